@@ -1,0 +1,33 @@
+package app.bookmarks;
+
+import stdlib.Unit;
+
+/**
+ * Click callback bound to one item; both kinds do the same thing and pass the captured question to
+ * onClick.
+ */
+public final class ItemClickAction implements functions.Function0 {
+    public final int kind;
+    public final functions.Function1 onClick;
+    public final app.selvitec.database.QuestionWithCorrectOption item;
+
+    public ItemClickAction(final functions.Function1 onClick, final app.selvitec.database.QuestionWithCorrectOption item, final int i2) {
+        this.kind = i2;
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The item captured when the handler was created is passed, not one read at click
+                // time.
+                this.onClick.invoke(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.onClick.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.bookmarks;
+
+import app.language.AltLanguageListLoader;
+import viewmodel.AppViewModel;
+import app.language.FlowPairCollector;
+import app.language.LanguageListLoader;
+import app.language.SelectionUpdater;
+
+import stdlib.Unit;
+
+import androidx.lifecycle.M_2;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineLauncher;
+
+import jvm.Intrinsics;
+
+import scheduling.BackgroundDispatcher;
+
+import scopes.CloseableScope;
+
+public final class ViewModelAction implements functions.Function1 {
+    public final int kind;
+    public final AppViewModel viewModel;
+
+    public ViewModelAction(AppViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The kind value picks the action: 0 handles an index change, any other value handles a
+        // tapped question item.
+        switch (this.kind) {
+            case 0:
+                final int intValue = ((Number) obj).intValue();
+                AppViewModel this_ApplicationViewModel = this.viewModel;
+                // The index is stored before the loaders launch, so each coroutine reads the new
+                // value.
+                this_ApplicationViewModel.indexState.setIntValue(intValue);
+                CloseableScope scope = M_2.h(this_ApplicationViewModel);
+                BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
+                // The two list loaders run on the background dispatcher; each launch gets its own
+                // scope lookup and can finish in any order.
+                CoroutineLauncher.launch(scope, dispatcher, 0, new LanguageListLoader(this_ApplicationViewModel, null), 2);
+                CoroutineLauncher.launch(M_2.h(this_ApplicationViewModel), dispatcher, 0, new AltLanguageListLoader(this_ApplicationViewModel, null), 2);
+                // Passing null for the dispatcher with mask 3 leaves both the dispatcher and the
+                // start mode at their defaults, unlike the two loaders above.
+                CoroutineLauncher.launch(M_2.h(this_ApplicationViewModel), null, 0, new FlowPairCollector(this_ApplicationViewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                final app.selvitec.database.QuestionWithCorrectOption it = (app.selvitec.database.QuestionWithCorrectOption) obj;
+                // A null item fails here, before any coroutine is launched.
+                Intrinsics.e(it, "item");
+                AppViewModel this_ApplicationViewModel2 = this.viewModel;
+                CoroutineLauncher.launch(M_2.h(this_ApplicationViewModel2), CoroutineDispatchers.background, 0, new SelectionUpdater(it, this_ApplicationViewModel2, null), 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

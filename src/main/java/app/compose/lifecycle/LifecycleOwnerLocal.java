@@ -1,0 +1,31 @@
+package app.compose.lifecycle;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.a0_2;
+
+public abstract class LifecycleOwnerLocal {
+
+    /**
+     * The default factory returns null, which currentLifecycleOwner then treats as not provided.
+     */
+    public static final L.A_2 LocalLifecycleOwner = new L.A_2(L.U_2.z, new LocalProviderFactory(0));
+
+    public static a0_2 currentLifecycleOwner(L.o_2 composer) {
+        a0_2 lifecycleOwner = (a0_2) composer.k(LocalLifecycleOwner);
+        // With no provided owner, the lifecycle owner is taken from the current View.
+        if (lifecycleOwner == null) {
+            // Each branch opens its own group key, and both are closed by the single p(false) that
+            // follows.
+            composer.S(1260197609);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            lifecycleOwner = M_2.f(view);
+        } else {
+            composer.S(1260196493);
+        }
+        composer.p(false);
+        return lifecycleOwner;
+    }
+}

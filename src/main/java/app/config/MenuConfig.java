@@ -1,0 +1,42 @@
+package app.config;
+
+import T4.n_2;
+
+import java.util.List;
+
+/**
+ * Fixed lists for menus and screens; list order is the order they are given in.
+ */
+public abstract class MenuConfig {
+
+    public static final List<Integer> choiceIds = n_2.M(new Integer[]{
+            2131558457,
+            2131558458
+    });
+
+    // Starts with the same two ids as choiceIds
+    public static final List<Integer> optionIds = n_2.M(new Integer[]{
+            2131558457,
+            2131558458,
+            2131558614,
+            2131558615
+    });
+
+    public static final List<MenuItem> menuItems =
+            n_2.M(new MenuItem[]{
+                    MenuItem.TellAFriend,
+                    MenuItem.RateThisApp,
+                    MenuItem.MoreApps,
+                    MenuItem.Privacy
+            });
+
+    /**
+     * Only these four screens appear in this list; Home, Setting and ScoreCard are left out.
+     */
+    public static final List<ScreenId> screens = n_2.M(new ScreenId[]{
+            ScreenId.QuestionBank,
+            ScreenId.Practice,
+            ScreenId.Exam,
+            ScreenId.Information
+    });
+}

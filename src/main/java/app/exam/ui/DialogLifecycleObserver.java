@@ -1,0 +1,35 @@
+package app.exam.ui;
+
+// Keeps the entry in backStack while its lifecycle is started.
+public final class DialogLifecycleObserver implements androidx.lifecycle.s_2 {
+    public final D1.f_2 entry;
+    public final V.r_2 backStack;
+    public final boolean retainOnStart;
+
+    public DialogLifecycleObserver(final D1.f_2 entry, final V.r_2 backStack, final boolean retainOnStart) {
+        this.retainOnStart = retainOnStart;
+        this.backStack = backStack;
+        this.entry = entry;
+    }
+
+    @Override
+    public final void c(final androidx.lifecycle.u_2 owner, final androidx.lifecycle.o_2 event) {
+        // Every event re-adds the entry when retainOnStart is true, so ON_STOP removes it only
+        // until the next event comes in.
+        final D1.f_2 entry = this.entry;
+        final boolean b = this.retainOnStart;
+        final V.r_2 set = this.backStack;
+        // The contains check stops the same entry being added twice.
+        if (b && !set.contains(entry)) {
+            set.add(entry);
+        }
+        if (event == androidx.lifecycle.o_2.ON_START && !set.contains(entry)) {
+            set.add(entry);
+        }
+        // ON_STOP is checked last, so it wins over the retain branch for the event that is being
+        // handled right now.
+        if (event == androidx.lifecycle.o_2.ON_STOP) {
+            set.remove(entry);
+        }
+    }
+}

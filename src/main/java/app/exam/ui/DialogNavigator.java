@@ -1,0 +1,46 @@
+package app.exam.ui;
+
+import java.util.List;
+
+import u5.U_2;
+
+@D1.F_2("dialog")
+public final class DialogNavigator extends D1.G {
+    @Override
+    public final D1.u_2 a() {
+        final T.d_2 content = ComposableSingletons$DialogNavigatorKt.lambda1;
+        return new DialogDestination(this);
+    }
+
+    @Override
+    public final void d(final List list, final D1.D_2 navigatorExtras) {
+        for (final D1.f_2 backStackEntry : (List<D1.f_2>) list) {
+            // Each entry is pushed onto the navigator state in list order.
+            this.b().f(backStackEntry);
+        }
+    }
+
+    @Override
+    public final void e(final D1.f_2 backStackEntry, final boolean b) {
+        this.b().e(backStackEntry, b);
+        // Z returns the entry's position in the current list.
+        final int index = T4.m_2.Z((Iterable) ((U_2) this.b().f.u).getValue(), backStackEntry);
+        int n = 0;
+        // Also pops every entry above the given one.
+        for (final Object next : (Iterable) ((U_2) this.b().f.u).getValue()) {
+            final int index2 = n + 1;
+            // Only an overflowing counter can make n negative, and that path throws.
+            if (n < 0) {
+                T4.n_2.O();
+                throw null;
+            }
+            final D1.f_2 entry = (D1.f_2) next;
+            // Entries after the given index are removed. For example, with index 1 in a list of
+            // four, entries 2 and 3 are removed.
+            if (n > index) {
+                this.b().c(entry);
+            }
+            n = index2;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.language;
+
+import com.google.android.gms.internal.measurement.X1_2;
+
+import java.util.ArrayList;
+
+import core.Unit;
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import coroutines.CoroutineScope;
+import flow.MutableStateFlow;
+
+/**
+ * Coroutine body that publishes a prepared question list as a QuestionsState2 on the filter view
+ * model's flow.
+ */
+public final class PublishQuestionsJob extends SuspendLambda implements Function2 {
+    public final QuestionsFilterViewModel viewModel;
+    public final ArrayList questions;
+
+    public PublishQuestionsJob(QuestionsFilterViewModel questionsFilterViewModel,
+                               ArrayList arrayList,
+                               Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = questionsFilterViewModel;
+        this.questions = arrayList;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The list reference is passed to the new job as is; later changes to it show up in the
+        // published state.
+        ArrayList arrayList = this.questions;
+        return new PublishQuestionsJob(viewModel, arrayList, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        PublishQuestionsJob job = (PublishQuestionsJob) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        X1_2.D(obj);
+        QuestionsFilterViewModel viewModel = this.viewModel;
+        // Equal list contents make an equal state, so re-publishing the same list may not notify
+        // collectors.
+        QuestionsState2 state = new QuestionsState2(questions);
+        MutableStateFlow mutableStateFlow = viewModel.trafficSignsFlow;
+        mutableStateFlow.getClass();
+        // Replaces the current state, including any state LoadQuestionsJob set.
+        mutableStateFlow.setValue(null, state);
+        return Unit.INSTANCE;
+    }
+}

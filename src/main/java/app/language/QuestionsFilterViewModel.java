@@ -1,0 +1,42 @@
+package app.language;
+
+import state.MutableIntState;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.selvitec.database.QuestionRepository;
+import intrinsics.ValueComparator;
+import coroutines.BuildersKt;
+import coroutines.Dispatchers_jvm;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowKt;
+
+/**
+ * Owns the filter type and the traffic-signs flow, and starts an initial load when constructed.
+ */
+public final class QuestionsFilterViewModel extends ViewModel {
+    public final MutableStateFlow trafficSignsFlow;
+    public final ReadonlyStateFlow trafficSignsState;
+    public final MutableIntState filterType;
+    public final QuestionRepository rtoRepository;
+
+    public QuestionsFilterViewModel(QuestionRepository questionRepository) {
+        super();
+        ValueComparator.checkNotNullParameter(questionRepository, "rtoRepository");
+        this.rtoRepository = questionRepository;
+        this.trafficSignsFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.trafficSignsState = new ReadonlyStateFlow(trafficSignsFlow);
+        // Filter type starts at 0, the mode that shuffles and persists question order.
+        this.filterType= new MutableIntState(0);
+        // The initial job runs on the default dispatcher of the view-model scope and only
+        // delegates to loadQuestions.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitFilterJob(this, null), 3);
+    }
+
+    public final void loadQuestions() {
+        // Loading runs on the IO dispatcher because it performs blocking database reads.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers_jvm.IO, 0, new LoadQuestionsJob(this, null), 2);
+    }
+}

@@ -1,0 +1,42 @@
+package app.language;
+
+import java.util.ArrayList;
+
+/**
+ * State carrying the per-question view models; equality and hash depend only on the list contents.
+ */
+public final class QuestionsState2 extends QuestionsState
+{
+    public final ArrayList questions;
+
+    public QuestionsState2(ArrayList arrayList2) {
+        this.questions = arrayList2;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof QuestionsState2)) {
+            return false;
+        }
+        QuestionsState2 qst2 = (QuestionsState2) object;
+        // List equality compares elements in order, so the same questions in another order are not
+        // equal.
+        if (!questions.equals(qst2.questions)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return questions.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Questions(questionsState=" + this.questions + ")";
+    }
+}

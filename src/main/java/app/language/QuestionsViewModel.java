@@ -1,0 +1,31 @@
+package app.language;
+
+import androidx.lifecycle.ViewModel;
+
+import collection.Cache;
+import app.selvitec.database.QuestionRepository;
+import intrinsics.ValueComparator;
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowKt;
+
+/**
+ * Holds the question flow that the jobs in this package write to; it starts in LoadingState.
+ */
+public final class QuestionsViewModel extends ViewModel {
+    public final Cache cache;
+    public final QuestionRepository rtoRepository;
+    public final MutableStateFlow questionsFlow;
+    public final ReadonlyStateFlow questionsState;
+
+    public QuestionsViewModel(QuestionRepository questionRepository) {
+        super();
+        ValueComparator.checkNotNullParameter(questionRepository, "rtoRepository");
+        this.rtoRepository = questionRepository;
+        this.questionsFlow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        // The read-only wrapper is what callers should observe, so only jobs holding the view
+        // model can write.
+        this.questionsState = new ReadonlyStateFlow(questionsFlow);
+        this.cache = new Cache(0, 0);
+    }
+}

@@ -1,0 +1,55 @@
+package app.practice;
+
+import L.Z_2;
+
+import L.e0_2;
+
+import r5.x_2;
+
+import r5.y_2;
+
+import app.bookmarks.ScrollToIndexTask;
+
+public final class ClearFlagAction implements g5.a_2 {
+    public final int mode;
+    public final Object target;
+    public final int value;
+    public final Object flag;
+
+    /**
+     * This constructor always sets mode 0, whatever value it is given as the first argument.
+     */
+    public ClearFlagAction(int i, Z_2 flagState, e0_2 counterState) {
+        this.mode = 0;
+        this.target = counterState;
+        this.value = i;
+        this.flag = flagState;
+    }
+
+    @Override
+    public final Object b() {
+        // Mode 0 sets the counter and clears the flag; mode 1 launches a coroutine that scrolls
+        // the list to the stored index.
+        switch (this.mode) {
+            case 0:
+                ((e0_2) this.target).j(this.value);
+                Boolean value = Boolean.FALSE;
+                ((Z_2) this.flag).setValue(value);
+                return S4.o_2.a;
+            default:
+                ScrollToIndexTask action = new ScrollToIndexTask((x.d_2) this.flag, this.value, null);
+                y_2.x((x_2) this.target, null, 0, action, 3);
+                return S4.o_2.a;
+        }
+    }
+
+    /**
+     * The same int field serves as the counter value in mode 0 and as the scroll target in mode 1.
+     */
+    public ClearFlagAction(int i, x_2 coroutineScope, x.d_2 flags) {
+        this.mode = 1;
+        this.target = coroutineScope;
+        this.flag = flags;
+        this.value = i;
+    }
+}

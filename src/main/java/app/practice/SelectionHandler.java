@@ -1,0 +1,42 @@
+package app.practice;
+
+import app.language.ExamViewModel;
+
+import app.selvitec.database.QuestionOption;
+
+public final class SelectionHandler implements g5.c_2 {
+    public final int mode;
+    public final g5.c_2 callback;
+    public final ExamViewModel state;
+
+    public SelectionHandler(int i, ExamViewModel viewModel, g5.c_2 function1) {
+        this.mode = i;
+        this.callback = function1;
+        this.state = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.mode;
+        QuestionOption option = (QuestionOption) obj;
+        switch (i) {
+            case 0:
+                h5.j_2.e(option, "it");
+                // An option counts as correct only when its flag equals exactly 1; every other
+                // value is treated as wrong.
+                Boolean isCorrect = option.isCorrect == 1;
+                // The callback hears the result before the selection is stored, so it still sees
+                // the previous selection.
+                this.callback.i(isCorrect);
+                this.state.selectedOption = option;
+                return S4.o_2.a;
+            // Every mode other than 0 behaves the same as mode 0.
+            default:
+                h5.j_2.e(option, "it");
+                Boolean isCorrect2 = option.isCorrect == 1;
+                this.callback.i(isCorrect2);
+                this.state.selectedOption = option;
+                return S4.o_2.a;
+        }
+    }
+}

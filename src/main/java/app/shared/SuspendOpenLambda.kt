@@ -1,0 +1,44 @@
+package app.shared
+
+import com.google.android.gms.internal.measurement.X1_2
+import x0.F0_2
+
+class SuspendOpenLambda(
+    @JvmField val variable: LaunchTarget,
+    @JvmField val close: LaunchAction,
+    continuation: W4.c_2?
+) : Y4.i_2(2, continuation), g5.e {
+    @JvmField
+    var label: Int = 0
+
+    override fun a(continuation: W4.c_2, value: Any?): W4.c_2 {
+        return SuspendOpenLambda(variable, close, continuation)
+    }
+
+    /**
+     * Each call builds a fresh copy, so every invocation gets its own label starting at 0.
+     */
+    override fun g(o1: Any?, o2: Any?): Any? {
+        val scope = o1 as r5.x_2
+        (a(o2 as W4.c_2, scope) as SuspendOpenLambda).n(S4.o_2.a)
+        return X4.a_2.COROUTINE_SUSPENDED
+    }
+
+    override fun n(variable: Any?): Any? {
+        val invoke = X4.a_2.COROUTINE_SUSPENDED
+        // Label 0 is the first run: it sets label 1 and starts the call below. Resuming at label 1
+        // always throws C0.e.
+        when (label) {
+            0 -> {}
+            1 -> {
+                X1_2.D(variable)
+                throw C0.e()
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        X1_2.D(variable)
+        label = 1
+        F0_2.a(this.variable, close, this)
+        return invoke
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.components;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+public final class ScreenContent implements Function2 {
+
+    public final Modifier modifier;
+    public final int second;
+    public final int first;
+
+    /**
+     * i is stored as second and i2 as first. second is used as the changed flags and first as the
+     * last LoadingIndicator argument.
+     */
+    public ScreenContent(Modifier modifier, int i, int i2) {
+        this.modifier = modifier;
+        this.second = i;
+        this.first = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The stored flags are passed on with their lowest bit set.
+        ScreenComponents.LoadingIndicator(modifier, (Composer) obj, ComposerKt.updateChangedFlags(this.second | 1), this.first);
+        return Unit.INSTANCE;
+    }
+}

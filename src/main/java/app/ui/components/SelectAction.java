@@ -1,0 +1,40 @@
+package app.ui.components;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import runtime.StateRef;
+
+/**
+ * Click handler for one dropdown entry. It records the chosen text, reports the entry's index, and
+ * then closes the menu.
+ */
+public final class SelectAction implements Function0 {
+
+    public final StateRef selectedText;
+    public final Function1 onSelect;
+    public final String text;
+    public final StateRef expanded;
+    public final int index;
+
+    public SelectAction(String str, Function1 function1, int index, StateRef stateRef, StateRef stateRef2) {
+        this.text = str;
+        this.onSelect = function1;
+        this.index = index;
+        this.selectedText = stateRef;
+        this.expanded = stateRef2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object state = ScreenComponents.sharedState;
+        // The selection is stored before onSelect runs, so the callback sees the new selectedText.
+        selectedText.setValue(text);
+        onSelect.invoke(index);
+        // Setting expanded to false closes the menu after every selection.
+        expanded.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.panels;
+
+import animation.AnimatedScope;
+
+import callbacks.OptionLambda;
+
+import database.ExamOption;
+
+import app.language.ExamViewModel;
+
+import app.exam.ui2.ExamUiHelpers;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+
+/**
+ * Renders a single question inside animated content, using the target view model as the key for
+ * its state.
+ */
+public final class AnimatedTransitionContent implements functions.Function4 {
+    public final int kind;
+    public final functions.Function1 transitionSpec;
+    public final ExamViewModel targetState;
+
+    public AnimatedTransitionContent(int i, ExamViewModel examViewModel, functions.Function1 function1) {
+        this.kind = i;
+        this.transitionSpec = function1;
+        this.targetState = examViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope AnimatedContent = (AnimatedScope) obj;
+        ExamViewModel targetState = (ExamViewModel) obj2;
+        Composer p2 = (Composer) obj3;
+        int intValue = ((Number) obj4).intValue();
+        checks.ValueComparator.checkParameter(AnimatedContent, "$this$AnimatedContent");
+        checks.ValueComparator.checkParameter(targetState, "targetState");
+        ExamOption currentOption = targetState.currentOption;
+        p2.startReplaceableGroup(5004770);
+        // The callback is recreated only when the target state changed.
+        boolean z = ((intValue & 112) ^ 48) > 32 && p2.changed(targetState) || (intValue & 48) == 32;
+        Object it = p2.rememberedValue();
+        if (z || it == ComposerMarkers.empty) {
+            it = new OptionLambda(4, targetState);
+            p2.updateRememberedValue(it);
+        }
+        functions.Function1 onAnswered = (functions.Function1) it;
+        p2.endReplaceableGroup(false);
+        // The index is zero-based, so the number displayed is one higher: index 0 shows as 1.
+        int r3 = targetState.index + 1;
+        // Review mode comes from the captured view model rather than the animation target.
+        boolean r1 = this.targetState.isReviewMode();
+        ExamUiHelpers.QuestionScreen(this.kind, targetState.examId, this.transitionSpec, currentOption, onAnswered, r3, r1, p2, 0);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.panels;
+
+import java.util.List;
+
+/**
+ * Restart lambda for two screens. Kind 0, set by the first constructor, reruns QuestionScreen;
+ * kind 1, set by the second, reruns OptionList. The data and modifier fields are Object because
+ * their types differ by kind.
+ */
+public final class ContentInvoker implements g5.Function2 {
+    public final int kind;
+    public final int key;
+    public final Object data;
+    public final g5.Function1 content;
+    public final app.selvitec.database.QuestionOption config;
+    public final Object modifier;
+    public final int rowIndex;
+    public final boolean selected;
+    public final int changedFlags;
+
+    public ContentInvoker(int key, app.selvitec.database.QuestionWithOptions data, g5.Function1 content, app.selvitec.database.QuestionOption config, g5.Function1 modifier, int rowIndex, boolean selected, int changedFlags) {
+        this.kind = 0;
+        this.key = key;
+        this.data = data;
+        this.content = content;
+        this.config = config;
+        this.modifier = modifier;
+        this.rowIndex = rowIndex;
+        this.selected = selected;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // g5.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                L.o_2 composer = (L.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // OR-ing 1 sets the force bit so the rerun recomposes rather than skipping; the
+                // incoming changed argument is ignored.
+                int updatedFlags = L.b_2.y(this.changedFlags | 1);
+                app.exam.ui2.ExamUiHelpers.QuestionScreen(this.key, (app.selvitec.database.QuestionWithOptions) this.data, this.content, this.config, (g5.Function1) this.modifier, this.rowIndex, this.selected, composer, updatedFlags);
+                return S4.Unit.INSTANCE;
+            }
+            default: {
+                L.o_2 composer = (L.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int updatedFlags = L.b_2.y(this.changedFlags | 1);
+                g5.Function1 function1 = this.content;
+                X.r_2 itemModifier = (X.r_2) this.modifier;
+                // The casts rely on the second constructor having stored a List in data and a
+                // modifier in modifier; mixing constructors and kind would fail here.
+                app.exam.ui2.ExamUiHelpers.OptionList(this.key, (List) this.data, this.config, this.rowIndex, this.selected, function1, itemModifier, composer, updatedFlags);
+                return S4.Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ContentInvoker(int key, List list, app.selvitec.database.QuestionOption config, int rowIndex, boolean selected, g5.Function1 content, X.r_2 modifier, int changedFlags) {
+        this.kind = 1;
+        this.key = key;
+        this.data = list;
+        this.config = config;
+        this.rowIndex = rowIndex;
+        this.selected = selected;
+        this.content = content;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+}

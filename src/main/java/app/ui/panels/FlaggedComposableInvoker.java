@@ -1,0 +1,24 @@
+package app.ui.panels;
+
+/**
+ * Re-invokes a composable with the flag and value, setting bit 0 of the changed flags.
+ */
+public final class FlaggedComposableInvoker implements g5.e {
+    public final boolean enabled;
+    public final int value;
+    public final int changed;
+
+    public FlaggedComposableInvoker(int value, int changed, boolean enabled) {
+        this.enabled = enabled;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        L.o_2 composer = (L.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        o0.c_2.d(this.enabled, this.value, composer, L.b_2.y(this.changed | 1));
+        return S4.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.panels;
+
+/**
+ * Wraps a one-argument callback as a no-argument one bound to a fixed question; both kinds behave
+ * the same way.
+ */
+public final class LambdaInvoker implements g5.Function0 {
+    public final int kind;
+    public final g5.Function1 content;
+    public final app.selvitec.database.QuestionWithOptions state;
+
+    public LambdaInvoker(g5.Function1 content, app.selvitec.database.QuestionWithOptions state, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override // g5.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.content.invoke(this.state);
+                return S4.Unit.INSTANCE;
+            default:
+                this.content.invoke(this.state);
+                return S4.Unit.INSTANCE;
+        }
+    }
+}

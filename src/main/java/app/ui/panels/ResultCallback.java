@@ -1,0 +1,45 @@
+package app.ui.panels;
+
+import app.selvitec.database.QuestionWithOptions;
+
+import app.language.ItemStateUpdater;
+import app.language.QuestionsViewModel;
+
+import runtime.StateRef;
+
+/**
+ * Handles an answered question: the item update runs off the main thread while the dialog is shown
+ * at once.
+ */
+public final class ResultCallback implements functions.Function1 {
+    public final int kind;
+    public final QuestionsViewModel viewModel;
+    public final StateRef dialogVisible;
+
+    public ResultCallback(QuestionsViewModel questionsViewModel, StateRef stateRef, int i) {
+        kind = i;
+        viewModel = questionsViewModel;
+        dialogVisible = stateRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        QuestionWithOptions it = (QuestionWithOptions) obj;
+        // Both kinds do the same thing, so the kind value does not change behaviour here.
+        switch (this.kind) {
+            case 0:
+                checks.ValueComparator.checkParameter(it, "it");
+                QuestionsViewModel questionsViewModel = viewModel;
+                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel), coroutines.Dispatchers.defaultDispatcher, 0, new ItemStateUpdater(it, questionsViewModel, null), 2);
+                // The dialog becomes visible before the launched update has necessarily finished.
+                this.dialogVisible.setValue(Boolean.TRUE);
+                return core.Unit.INSTANCE;
+            default:
+                checks.ValueComparator.checkParameter(it, "it");
+                QuestionsViewModel questionsViewModel2 = viewModel;
+                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), coroutines.Dispatchers.defaultDispatcher, 0, new ItemStateUpdater(it, questionsViewModel2, null), 2);
+                this.dialogVisible.setValue(Boolean.TRUE);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

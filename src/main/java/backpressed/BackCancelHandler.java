@@ -1,0 +1,41 @@
+package backpressed;
+
+import kotlinbase.Unit;
+
+import coroutines.SuspendBlock;
+
+import resumption.Resumable;
+
+import functions.ThreeArgFunction;
+
+import com.google.android.gms.internal.measurement.X1_2;
+
+import jvmsupport.BooleanHolder;
+
+/**
+ * Completion step that sets the shared holder to true. The cause is ignored, so normal completion
+ * and cancellation both set it.
+ */
+public final class BackCancelHandler extends SuspendBlock implements ThreeArgFunction {
+   public final BooleanHolder owner;
+
+   public BackCancelHandler(BooleanHolder owner, Resumable continuation) {
+      super(3, continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object cause, Object continuation) {
+      BackCancelHandler handler = new BackCancelHandler(this.owner, (Resumable)continuation);
+      Unit unit = Unit.INSTANCE;
+      handler.runBody(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object runBody(Object result) {
+      X1_2.D(result);
+      this.owner.value = true;
+      return Unit.INSTANCE;
+   }
+}

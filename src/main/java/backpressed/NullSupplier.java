@@ -1,0 +1,21 @@
+package backpressed;
+
+import jvmsupport.Lambda;
+
+import functions.NoArgFunction;
+
+/**
+ * Default value of the owner composition local. A null result means no owner was provided.
+ */
+public final class NullSupplier extends Lambda implements NoArgFunction {
+   public static final NullSupplier INSTANCE = new NullSupplier(0);
+
+   public NullSupplier(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return null;
+   }
+}
