@@ -1,0 +1,10 @@
+// Stand-in for play-services sign-in options (GoogleSignInOptions) as a set of option flags.
+package app.auth.signin;
+
+public final class SignInOptionSet {
+   public final int flags;
+
+   public SignInOptionSet(int flags) {
+      this.flags = flags;
+   }
+}
