@@ -1,0 +1,5 @@
+// Stand-in for the ads client OnAdUnitLoadedListener interface.
+package app.ads.client;
+
+public interface OnAdUnitLoadedListener {
+}
