@@ -1,6 +1,6 @@
 package backpressed;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 

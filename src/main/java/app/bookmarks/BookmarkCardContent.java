@@ -11,7 +11,7 @@ import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 import runtime.LocalValuesMap;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.Modifier;

@@ -10,7 +10,7 @@ import spec.LayoutSpec;
 
 import state.ScreenState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes E1_2.f with the exact arguments captured at the first

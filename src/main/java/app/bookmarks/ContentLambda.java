@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements functions.Function2 {
     public static final ContentLambda instance = new ContentLambda();

@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback bound to one item; both kinds do the same thing and pass the captured question to

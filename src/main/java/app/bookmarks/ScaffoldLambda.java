@@ -3,7 +3,7 @@ package app.bookmarks;
 import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

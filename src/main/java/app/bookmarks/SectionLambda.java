@@ -3,7 +3,7 @@ package app.bookmarks;
 import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.y1_2;

@@ -6,7 +6,7 @@ import material.Typography;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class TextLambda implements functions.Function2 {
     public final int titleRes;

@@ -6,7 +6,7 @@ import app.language.FlowPairCollector;
 import app.language.LanguageListLoader;
 import app.language.SelectionUpdater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.M_2;
 

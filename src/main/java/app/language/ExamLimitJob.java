@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 import java.util.ArrayList;
 
 import app.config.Prefs;
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;

@@ -18,7 +18,7 @@ import app.selvitec.database.QuestionRepository;
 import app.selvitec.database.QuestionWithOptions;
 import app.selvitec.database.Question;
 import crypto.Decryptor;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.IterablesKt;

@@ -2,7 +2,7 @@ package app.language;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;

@@ -27,7 +27,7 @@ public final class ResetFlagContinuation extends Y4.i_2 implements g5.e {
     public final Object g(Object obj, Object obj2) {
         // Each call builds a new continuation bound to the completion, so runs never share state.
         ResetFlagContinuation continuation = (ResetFlagContinuation) a((W4.c_2) obj2, (x_2) obj);
-        S4.o_2 unit = S4.o_2.a;
+        kotlin.Unit unit = S4.o_2.a;
         continuation.n(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class SimpleButtonLambda implements g5.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        S4.o_2 unit = S4.o_2.a;
+        kotlin.Unit unit = S4.o_2.a;
         switch (this.index) {
             case 0:
                 L.o_2 composer = (L.o_2) obj;

@@ -33,7 +33,7 @@ public final class ScreenContent implements g5.e {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final S4.o_2 instance = S4.o_2.a;
+        final kotlin.Unit instance = S4.o_2.a;
         // Every body receives the composer and a changed mask in o2.
         switch (this.switching_field) {
             case 0: {

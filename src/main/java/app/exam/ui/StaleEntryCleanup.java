@@ -32,7 +32,7 @@ public final class StaleEntryCleanup extends Y4.i_2 implements g5.e {
     public final Object g(final Object o, final Object o2) {
         final r5.x_2 scope = (r5.x_2) o;
         final StaleEntryCleanup cleanup = (StaleEntryCleanup) this.a((W4.c_2) o2, scope);
-        final S4.o_2 unit = S4.o_2.a;
+        final kotlin.Unit unit = S4.o_2.a;
         cleanup.n(unit);
         return unit;
     }

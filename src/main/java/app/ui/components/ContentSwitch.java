@@ -3,7 +3,7 @@ package app.ui.components;
 import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

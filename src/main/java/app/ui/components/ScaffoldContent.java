@@ -11,7 +11,7 @@ import composable.ComposableLambdas;
 
 import content.ScreenBody;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -35,7 +35,7 @@ public final class SwitchableContent implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         functions.Function0 function0 = this.content;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer p0 = (Composer) obj;

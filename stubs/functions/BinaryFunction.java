@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.BinaryFunction (apply = invoke).
+package functions;
+
+public interface BinaryFunction extends g5.Function2 {
+    Object apply(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return apply(a, b);
+    }
+}
