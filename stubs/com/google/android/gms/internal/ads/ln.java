@@ -21,4 +21,10 @@ public final class ln {
       sb.append(end);
       return sb;
    }
+
+   /** Compose outline of Updater.set for the composite key hash: updateRememberedValue(hash); apply(hash, setter). */
+   public static void q(int hash, L.o_2 composer, int value, Object setter) {
+      composer.c0(hash);
+      composer.apply(value, setter);
+   }
 }

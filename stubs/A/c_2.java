@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.GenericShape under the R8 name A.c_2 (nothing is drawn here).
+package A;
+
+public final class c_2 {
+    public final Object builder;
+
+    public c_2(Object builder) {
+        this.builder = builder;
+    }
+}

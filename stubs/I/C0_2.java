@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3 (Button, IconButton, Card, CardDefaults, MaterialTheme.colorScheme),
+// R8-merged under the name I.C0_2. $default masks are read by the original parameter positions.
+package I;
+
+import composeui.Node;
+
+public final class C0_2 {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, L.o_2 composer, int changed, int mask) {
+        button("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, t.W_2.INSTANCE, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, L.o_2 composer, int changed, int mask) {
+        button("IconButton", onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
+    }
+
+    /** A clickable node holding its content; a receiver is passed to content of arity 3. */
+    public static Node button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object receiver, L.o_2 composer) {
+        Node node = composer.emit(kind, null);
+        node.onClick = onClick;
+        node.modifier = modifier;
+        node.enabled = enabled;
+        composer.within(node, () -> composeui.ContentComposeView.invoke(content, receiver, composer));
+        return node;
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static M_2 k(Object composer) {
+        return (M_2) ((L.o_2) composer).k(O_2.a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf(policy, default)) under the R8 name L.A_2.
+package L;
+
+public class A_2 extends V0_2 {
+    public A_2(Object policy, kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
