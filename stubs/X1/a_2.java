@@ -1,0 +1,114 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryImpl under the R8 name X1.a_2: c lock, d providers,
+// f restored state, g restored, h saving allowed (app.shared.CompositeHandler reads these fields).
+package X1;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import V1.d_2;
+
+public class a_2 {
+    public static final String KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
+    public final Object c = new Object();
+    public final Map<String, d_2> d = new LinkedHashMap<>();
+    public Bundle f;
+    public boolean g;
+    public boolean h = true;
+    public boolean attached;
+    public final SavedStateRegistryOwner owner;
+
+    public a_2(SavedStateRegistryOwner owner) {
+        this.owner = owner;
+    }
+
+    public final void performAttach() {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+        }
+        if (attached) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
+        }
+        // Saving is allowed between start and stop.
+        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                h = true;
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                h = false;
+            }
+        });
+        attached = true;
+    }
+
+    public final void performRestore(Bundle savedState) {
+        if (!attached) {
+            performAttach();
+        }
+        if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            throw new IllegalStateException("performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState());
+        }
+        if (g) {
+            throw new IllegalStateException("SavedStateRegistry was already restored.");
+        }
+        f = savedState != null ? savedState.getBundle(KEY) : null;
+        g = true;
+    }
+
+    public final void performSave(Bundle outBundle) {
+        Bundle state = new Bundle();
+        if (f != null) {
+            state.putAll(f);
+        }
+        synchronized (c) {
+            for (Map.Entry<String, d_2> entry : d.entrySet()) {
+                state.putBundle(entry.getKey(), entry.getValue().a());
+            }
+        }
+        if (!state.isEmpty()) {
+            outBundle.putBundle(KEY, state);
+        }
+    }
+
+    public final Bundle consumeRestoredStateForKey(String key) {
+        if (!g) {
+            throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
+        }
+        if (f == null) {
+            return null;
+        }
+        Bundle result = f.getBundle(key);
+        f.remove(key);
+        if (f.isEmpty()) {
+            f = null;
+        }
+        return result;
+    }
+
+    public final void registerSavedStateProvider(String key, d_2 provider) {
+        synchronized (c) {
+            if (d.containsKey(key)) {
+                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            }
+            d.put(key, provider);
+        }
+    }
+
+    public final void unregisterSavedStateProvider(String key) {
+        synchronized (c) {
+            d.remove(key);
+        }
+    }
+
+    public final d_2 getSavedStateProvider(String key) {
+        synchronized (c) {
+            return d.get(key);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.activity.OnBackPressedCallback: the dispatcher calls the enabled ones.
+package componentbase;
+
+public abstract class BackCallback {
+    public boolean enabled;
+
+    public BackCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void onBackPressed();
+
+    public void onBackStarted(BackEvent event) {
+    }
+
+    public void onBackProgressed(BackEvent event) {
+    }
+
+    public void onBackCancelled() {
+    }
+}
