@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
 import functions.ThreeArgFunction;
 
@@ -19,14 +19,14 @@ import jvmsupport.BooleanHolder;
 public final class BackCancelHandler extends SuspendBlock implements ThreeArgFunction {
    public final BooleanHolder owner;
 
-   public BackCancelHandler(BooleanHolder owner, Resumable continuation) {
+   public BackCancelHandler(BooleanHolder owner, Continuation continuation) {
       super(3, continuation);
       this.owner = owner;
    }
 
    @Override
    public final Object invoke(Object collector, Object cause, Object continuation) {
-      BackCancelHandler handler = new BackCancelHandler(this.owner, (Resumable)continuation);
+      BackCancelHandler handler = new BackCancelHandler(this.owner, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       handler.runBody(unit);
       return unit;

@@ -5,9 +5,9 @@ import componentbase.BackEvent;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import channels.MessageChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import functions.TwoArgFunction;
 
@@ -16,7 +16,7 @@ import functions.TwoArgFunction;
  * until the gesture ends.
  */
 public final class PredictiveBackCallback extends BackCallback {
-   public TaskScope scope;
+   public CoroutineScope scope;
    public TwoArgFunction onBack;
    public D1_2 job;
    public boolean pendingCancel;
@@ -57,7 +57,7 @@ public final class PredictiveBackCallback extends BackCallback {
       current = this.job;
       // Closing the channel ends the event stream, which lets onBack finish.
       if (current != null) {
-         ((MessageChannel)current.w).close(null);
+         ((SendChannel)current.w).close(null);
       }
 
       current = this.job;
@@ -74,7 +74,7 @@ public final class PredictiveBackCallback extends BackCallback {
       D1_2 current = this.job;
       // Progress events reach onBack only while a job exists. Without a job they are dropped.
       if (current != null) {
-         ((MessageChannel)current.w).offer(event);
+         ((SendChannel)current.w).offer(event);
       }
    }
 

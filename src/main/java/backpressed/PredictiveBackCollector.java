@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import resumption.Resumable;
+import kotlin.coroutines.Continuation;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -21,20 +21,20 @@ public final class PredictiveBackCollector extends SuspendBlock implements TwoAr
    public final PredictiveBackCallback callback;
    public final boolean enabled;
 
-   public PredictiveBackCollector(PredictiveBackCallback callback, boolean enabled, Resumable continuation) {
+   public PredictiveBackCollector(PredictiveBackCallback callback, boolean enabled, Continuation continuation) {
       super(2, continuation);
       this.callback = callback;
       this.enabled = enabled;
    }
 
    @Override
-   public final Resumable create(Resumable continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       return new PredictiveBackCollector(this.callback, this.enabled, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      PredictiveBackCollector collector = (PredictiveBackCollector)this.create((Resumable)continuation, scope);
+      PredictiveBackCollector collector = (PredictiveBackCollector)this.create((Continuation)continuation, scope);
       Unit unit = Unit.INSTANCE;
       collector.runBody(unit);
       return unit;

@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher;
 
 import jvm.Intrinsics;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CloseableScope;
 
@@ -40,7 +40,7 @@ public final class ViewModelAction implements functions.Function1 {
                 // value.
                 this_ApplicationViewModel.indexState.setIntValue(intValue);
                 CloseableScope scope = M_2.h(this_ApplicationViewModel);
-                BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
+                CoroutineDispatcher dispatcher = CoroutineDispatchers.background;
                 // The two list loaders run on the background dispatcher; each launch gets its own
                 // scope lookup and can finish in any order.
                 CoroutineLauncher.launch(scope, dispatcher, 0, new LanguageListLoader(this_ApplicationViewModel, null), 2);

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 
 import o0.c_2;
 
-import u5.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import g5.a_2;
 
@@ -187,10 +187,10 @@ public final class NavHostBuilder implements Function1 {
                     (QuestionsFilterViewModel) this.fourth;
             viewModel.filterType.j(intArgument);
             final LoadingState update = LoadingState.INSTANCE;
-            final U_2 value = viewModel.trafficSignsFlow;
+            final MutableStateFlow value = viewModel.trafficSignsFlow;
             // The loading state is shown before loading starts, so the old list is not seen
             // meanwhile.
-            value.j(null, update);
+            value.setValue(update);
             viewModel.loadQuestions();
             return Unit.INSTANCE;
         }

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 
 import app.config.Prefs;
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import intrinsics.ValueComparator;
-import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that publishes a ResultState for the questions, marking whether the reached index
@@ -69,7 +69,7 @@ public final class ExamLimitJob extends SuspendLambda implements Function2 {
             mutableStateFlow = viewModel.questionsFlow;
             
             mutableStateFlow.getClass();
-            mutableStateFlow.setValue(null, resultState);
+            mutableStateFlow.setValue(resultState);
             return Unit.INSTANCE;
         }
         // Prefs must be initialised before this job runs; otherwise this throws and the flow is

@@ -3,10 +3,10 @@ package app.language;
 import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched from the filter view model's constructor to trigger the first load.

@@ -23,7 +23,7 @@ import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import collections.ListBuilder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import database.CoroutinesRoom;
 import functions.Function2;
@@ -36,8 +36,8 @@ import text.DelimiterList;
 import text.RangesIterator;
 import text.RangesSequence;
 import text.StringsKt;
-import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads questions for the current filter type, applies a persisted order for type 0, and publishes
@@ -277,7 +277,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
         mutableStateFlow.getClass();
         // The result goes to the traffic-signs flow of the filter view model, not to
         // QuestionsViewModel.
-        mutableStateFlow.setValue(null, state);
+        mutableStateFlow.setValue(state);
 
         return Unit.INSTANCE;
     }

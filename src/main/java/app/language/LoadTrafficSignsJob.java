@@ -3,11 +3,11 @@ package app.language;
 import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that resets the view model's flow to the shared LoadingState instance, which is
@@ -46,7 +46,7 @@ public final class LoadTrafficSignsJob extends SuspendLambda implements Function
         mutableStateFlow.getClass();
         // LoadingState is a singleton, so an equal value may not be re-emitted to collectors that
         // already saw it.
-        mutableStateFlow.setValue(null, state);
+        mutableStateFlow.setValue(state);
         return Unit.INSTANCE;
     }
 }

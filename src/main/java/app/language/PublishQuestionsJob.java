@@ -5,11 +5,11 @@ import com.google.android.gms.internal.measurement.X1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that publishes a prepared question list as a QuestionsState2 on the filter view
@@ -54,7 +54,7 @@ public final class PublishQuestionsJob extends SuspendLambda implements Function
         MutableStateFlow mutableStateFlow = viewModel.trafficSignsFlow;
         mutableStateFlow.getClass();
         // Replaces the current state, including any state LoadQuestionsJob set.
-        mutableStateFlow.setValue(null, state);
+        mutableStateFlow.setValue(state);
         return Unit.INSTANCE;
     }
 }

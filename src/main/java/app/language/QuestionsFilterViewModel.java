@@ -9,9 +9,9 @@ import app.selvitec.database.QuestionRepository;
 import intrinsics.ValueComparator;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers_jvm;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the filter type and the traffic-signs flow, and starts an initial load when constructed.

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import collection.Cache;
 import app.selvitec.database.QuestionRepository;
 import intrinsics.ValueComparator;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the question flow that the jobs in this package write to; it starts in LoadingState.

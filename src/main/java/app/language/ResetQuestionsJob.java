@@ -5,11 +5,11 @@ import com.google.android.gms.internal.measurement.X1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that publishes a ScoreCardState for the given questions, the same state
@@ -53,7 +53,7 @@ public final class ResetQuestionsJob extends SuspendLambda implements Function2 
         
         mutableStateFlow.getClass();
         // This overwrites any result state the flow held before.
-        mutableStateFlow.setValue(null, state);
+        mutableStateFlow.setValue(state);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.measurement.X1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that publishes the given questions to the view model's flow as a
@@ -49,7 +49,7 @@ public final class SaveQuestionsJob extends SuspendLambda implements Function2 {
         SavedQuestionsState state = new SavedQuestionsState(questions);
         mutableStateFlow.getClass();
         // Setting a state flow replaces the current value; collectors see only the latest state.
-        mutableStateFlow.setValue(null, state);
+        mutableStateFlow.setValue(state);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import com.google.android.gms.internal.measurement.X1_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import coroutines.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that moves the view model's flow to a ScoreCardState built from the given
@@ -51,7 +51,7 @@ public final class ShowQuestionsJob extends SuspendLambda implements Function2 {
         ScoreCardState state = new ScoreCardState(questions);
         mutableStateFlow.getClass();
         // This replaces whatever state was current, including a loading or result state.
-        mutableStateFlow.setValue(null, state);
+        mutableStateFlow.setValue(state);
         return Unit.INSTANCE;
     }
 }

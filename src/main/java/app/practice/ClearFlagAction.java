@@ -4,7 +4,7 @@ import L.Z_2;
 
 import L.e0_2;
 
-import r5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r5.y_2;
 
@@ -38,7 +38,7 @@ public final class ClearFlagAction implements g5.a_2 {
                 return S4.o_2.a;
             default:
                 ScrollToIndexTask action = new ScrollToIndexTask((x.d_2) this.flag, this.value, null);
-                y_2.x((x_2) this.target, null, 0, action, 3);
+                y_2.x((CoroutineScope) this.target, null, 0, action, 3);
                 return S4.o_2.a;
         }
     }
@@ -46,7 +46,7 @@ public final class ClearFlagAction implements g5.a_2 {
     /**
      * The same int field serves as the counter value in mode 0 and as the scroll target in mode 1.
      */
-    public ClearFlagAction(int i, x_2 coroutineScope, x.d_2 flags) {
+    public ClearFlagAction(int i, CoroutineScope coroutineScope, x.d_2 flags) {
         this.mode = 1;
         this.target = coroutineScope;
         this.flag = flags;

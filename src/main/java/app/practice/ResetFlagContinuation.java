@@ -4,7 +4,7 @@ import L.Z_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import r5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetFlagContinuation extends Y4.i_2 implements g5.e {
     public final Z_2 flag;
@@ -13,20 +13,20 @@ public final class ResetFlagContinuation extends Y4.i_2 implements g5.e {
      * The arity of 2 matches the two-argument invoke; the flag is carried over into each fresh
      * continuation.
      */
-    public ResetFlagContinuation(Z_2 flag, W4.c_2 completion) {
+    public ResetFlagContinuation(Z_2 flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flag = flag;
     }
 
     @Override
-    public final W4.c_2 a(W4.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object obj) {
         return new ResetFlagContinuation(this.flag, completion);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a new continuation bound to the completion, so runs never share state.
-        ResetFlagContinuation continuation = (ResetFlagContinuation) a((W4.c_2) obj2, (x_2) obj);
+        ResetFlagContinuation continuation = (ResetFlagContinuation) a((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = S4.o_2.a;
         continuation.n(unit);
         return unit;

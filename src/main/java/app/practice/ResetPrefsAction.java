@@ -10,7 +10,7 @@ import L.e0_2;
 
 import android.content.SharedPreferences;
 
-import u5.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetPrefsAction implements g5.a_2 {
     public final QuestionsFilterViewModel state;
@@ -44,11 +44,11 @@ public final class ResetPrefsAction implements g5.a_2 {
             }
         }
         InitialState initial = InitialState.INSTANCE;
-        U_2 uStateFlow = this.state.trafficSignsFlow;
+        MutableStateFlow uStateFlow = this.state.trafficSignsFlow;
         uStateFlow.getClass();
         // The flow goes back to its initial state before questions reload, so observers do not
         // keep showing the old list.
-        uStateFlow.j(null, initial);
+        uStateFlow.setValue(initial);
         this.state.loadQuestions();
         // All three counters are reset to 0 before control passes on to the next action.
         this.counterA.j(0);

@@ -2,7 +2,7 @@ package app.exam.ui;
 
 import java.util.List;
 
-import u5.U_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 @D1.F_2("dialog")
 public final class DialogNavigator extends D1.G {
@@ -24,10 +24,10 @@ public final class DialogNavigator extends D1.G {
     public final void e(final D1.f_2 backStackEntry, final boolean b) {
         this.b().e(backStackEntry, b);
         // Z returns the entry's position in the current list.
-        final int index = T4.m_2.Z((Iterable) ((U_2) this.b().f.u).getValue(), backStackEntry);
+        final int index = T4.m_2.Z((Iterable) ((StateFlow) this.b().f.u).getValue(), backStackEntry);
         int n = 0;
         // Also pops every entry above the given one.
-        for (final Object next : (Iterable) ((U_2) this.b().f.u).getValue()) {
+        for (final Object next : (Iterable) ((StateFlow) this.b().f.u).getValue()) {
             final int index2 = n + 1;
             // Only an overflowing counter can make n negative, and that path throws.
             if (n < 0) {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 import java.util.List;
 import java.util.Set;
 
-import u5.U_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Pops entries that are neither in the navigator's back stack nor retained.
 public final class StaleEntryCleanup extends Y4.i_2 implements g5.e {
@@ -15,7 +15,7 @@ public final class StaleEntryCleanup extends Y4.i_2 implements g5.e {
     public final DialogNavigator navigator;
     public final V.r_2 retained;
 
-    public StaleEntryCleanup(final Z_2 entriesState, final DialogNavigator navigator, final V.r_2 retained, final W4.c_2 continuation) {
+    public StaleEntryCleanup(final Z_2 entriesState, final DialogNavigator navigator, final V.r_2 retained, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.entriesState = entriesState;
         this.navigator = navigator;
@@ -23,15 +23,15 @@ public final class StaleEntryCleanup extends Y4.i_2 implements g5.e {
     }
 
     @Override
-    public final W4.c_2 a(final W4.c_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation a(final kotlin.coroutines.Continuation continuation, final Object o) {
         final DialogNavigator navigator = this.navigator;
         return new StaleEntryCleanup(this.entriesState, navigator, this.retained, continuation);
     }
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final r5.x_2 scope = (r5.x_2) o;
-        final StaleEntryCleanup cleanup = (StaleEntryCleanup) this.a((W4.c_2) o2, scope);
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        final StaleEntryCleanup cleanup = (StaleEntryCleanup) this.a((kotlin.coroutines.Continuation) o2, scope);
         final kotlin.Unit unit = S4.o_2.a;
         cleanup.n(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class StaleEntryCleanup extends Y4.i_2 implements g5.e {
             final D1.G navigator = this.navigator;
             // An entry is popped only when it is both missing from the navigator's back stack and
             // not in retained.
-            if (!((List) ((U_2) navigator.b().e.u).getValue()).contains(backStackEntry) && !this.retained.contains(backStackEntry)) {
+            if (!((List) ((StateFlow) navigator.b().e.u).getValue()).contains(backStackEntry) && !this.retained.contains(backStackEntry)) {
                 navigator.b().c(backStackEntry);
             }
         }

@@ -157,17 +157,10 @@ import screens.ScreenContent;
 
 import interstitial.InterstitialAd;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import startup.ContextContinuation;
-import startup.RestrictedContinuation;
 
-import continuations.BaseContinuation;
-import continuations.ContinuationImpl;
 
 import lazy.ViewModelKt;
 
@@ -193,7 +186,6 @@ import interaction.MutableInteractionSource;
 
 import image.ImageKt;
 
-import dispatchers.CoroutineDispatcher;
 
 import preconditions.Preconditions;
 
@@ -201,7 +193,6 @@ import lazylist.LazyListState;
 
 import versions.LibraryVersion;
 
-import dispatch.DispatchedContinuation;
 
 import lifecycle.LocalLifecycleOwner;
 
@@ -1493,17 +1484,7 @@ public abstract class ExamUiHelpers {
 
     public static Continuation wrapContinuation(Continuation receiver, Continuation completion, Function2 block) {
         ValueComparator.e(block, "<this>");
-        Continuation continuation;
-        if (block instanceof BaseContinuation) {
-            // A suspend lambda creates its own continuation; other functions get wrapped, with a
-            // lighter wrapper when the context is empty.
-            continuation = ((BaseContinuation) block).a(completion, receiver);
-        } else {
-            CoroutineContext context = completion.getContext();
-            continuation = context == EmptyCoroutineContext.u ? new RestrictedContinuation(completion, receiver, block)
-                    : new ContextContinuation(completion, context, block, receiver);
-        }
-        return continuation;
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     public static String navigationUri(String route) {
@@ -1656,30 +1637,7 @@ public abstract class ExamUiHelpers {
 
     public static Continuation intercepted(Continuation continuation) {
         ValueComparator.e(continuation, "<this>");
-        ContinuationImpl impl;
-        if (continuation instanceof ContinuationImpl) {
-            impl = (ContinuationImpl) continuation;
-        } else {
-            impl = null;
-        }
-        if (impl != null) {
-            // The intercepted continuation is cached on the impl, so the interceptor runs only
-            // once per continuation.
-            continuation = impl.w;
-            if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().K(InterceptorKey.u);
-                Continuation interceptedContinuation;
-                if (interceptor != null) {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
-                    interceptedContinuation = new DispatchedContinuation(dispatcher, impl);
-                } else {
-                    interceptedContinuation = impl;
-                }
-                impl.w = interceptedContinuation;
-                continuation = interceptedContinuation;
-            }
-        }
-        return continuation;
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     public static final boolean hasUniformCorners(RoundRect rect) {

@@ -6,7 +6,7 @@ import core.VoidResult;
 
 import coroutines.SuspendMarker;
 
-import continuation.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.config.Prefs;
 
@@ -37,7 +37,7 @@ public final class QuestionRepository {
      * Returns the suspension marker while the update is still pending; once it has run, returns
      * the shared void result.
      */
-    public final Object updateLanguageIndex(int newIndex, int stateLanguageId, SuspendContinuation $completion) {
+    public final Object updateLanguageIndex(int newIndex, int stateLanguageId, Continuation $completion) {
         OptionLoader optionLoader = this.rtoDao;
         UpdateQuery updateQuery = new UpdateQuery(stateLanguageId, newIndex, 1);
         Object result = QueryRunner.runSuspending(optionLoader.db, true, updateQuery, $completion);

@@ -60,7 +60,7 @@ import t.u_2;
 import u0.H_2;
 
 import u5.D_2;
-import u5.I_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import w0.A_2;
 
@@ -325,7 +325,7 @@ public abstract class ScreenComponents {
             D1.A_2 navController = (D1.A_2) D5.b_2.D(inputs, saver, (g5.a_2) initValue, composer, 0, 4);
             Context currentContext = (Context) composer.k(contextLocal);
             DisplayMetrics displayMetrics = currentContext.getResources().getDisplayMetrics();
-            I_2 backStackFlow = navController.b.z;
+            StateFlow backStackFlow = navController.b.z;
             D1.f_2 entry = (D1.f_2) L.b_2.l(new D_2(backStackFlow), null, null, composer, 48, 2).getValue();
             // Route name without its arguments, "Home" when there is none
             String route;

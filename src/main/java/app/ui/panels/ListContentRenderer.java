@@ -180,7 +180,7 @@ public final class ListContentRenderer implements g5.e {
                         // position, not the item value.
                         boolean isSelected = pagerState.j() == index;
                         composer3.S(-1746271574);
-                        r5.x_2 scope = (r5.x_2) this.callback;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                         // The click action re-keys on scope, pager state and index, so each tab
                         // keeps its own remembered action.
                         boolean changed5 = composer3.i(scope) | composer3.g(pagerState) | composer3.e(index);
@@ -215,7 +215,7 @@ public final class ListContentRenderer implements g5.e {
      * Mode 2: source is a list of Numbers, selection is the pager state and callback is the
      * coroutine scope for page changes.
      */
-    public ListContentRenderer(List source, x.d_2 selection, r5.x_2 callback) {
+    public ListContentRenderer(List source, x.d_2 selection, kotlinx.coroutines.CoroutineScope callback) {
         this.mode = 2;
         this.source = source;
         this.selection = selection;

@@ -56,7 +56,7 @@ import consentui.TopBarContent;
 
 import constraints.Constraints;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinecontext.EmptyContext;
 
