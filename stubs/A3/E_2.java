@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class of small measurement and datatransport objects chosen by kind
+// (kind 26: the handle that AnalyticsConnector hands back for a registered listener).
+package A3;
+
+public final class E_2 {
+   public final int kind;
+
+   public E_2(int kind) {
+      this.kind = kind;
+   }
+}
