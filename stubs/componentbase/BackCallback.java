@@ -3,6 +3,8 @@ package componentbase;
 
 public abstract class BackCallback {
     public boolean enabled;
+    /** Called after enabled changes, when set. */
+    public jvmsupport.FunctionRef enabledListener;
 
     public BackCallback(boolean enabled) {
         this.enabled = enabled;

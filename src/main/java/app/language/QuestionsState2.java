@@ -14,6 +14,11 @@ public final class QuestionsState2 extends QuestionsState
     }
 
     @Override
+    public final ArrayList getQuestions() {
+        return questions;
+    }
+
+    @Override
     public final boolean equals(Object object) {
         if (this == object) {
             return true;
