@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.config.Prefs;
-import data.QuestionDao;
+import app.selvitec.database.OptionLoader;
 import app.selvitec.database.QuestionOption;
 import app.selvitec.database.QuestionQuery;
 import app.selvitec.database.QuestionRepository;
@@ -91,10 +91,10 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
             String languageIndex = languagePreferences.getString("LanguageIndex", "0");
             ValueComparator.checkNotNull(languageIndex);
             int parseInt = Integer.parseInt(languageIndex);
-            QuestionDao queryDao = questionRepository.queryDao;
+            OptionLoader queryDao = questionRepository.rtoDao;
             queryDao.getClass();
             QuestionQuery query = new QuestionQuery(parseInt, 2, queryDao);
-            questions = QuestionRepository.toQuestionList((List) CoroutinesRoom.execute(queryDao.db, true, query));
+            questions = QuestionRepository.convertToModels((List) CoroutinesRoom.execute(queryDao.db, true, query));
         } else if (selectedConfiguration == 3) {
             QuestionRepository questionRepository2 = this.viewModel.rtoRepository;
             questionRepository2.getClass();
@@ -106,10 +106,10 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
             String languageIndex2 = languagePreferences2.getString("LanguageIndex", "0");
             ValueComparator.checkNotNull(languageIndex2);
             int parseInt2 = Integer.parseInt(languageIndex2);
-            QuestionDao queryDao2 = questionRepository2.queryDao;
+            OptionLoader queryDao2 = questionRepository2.rtoDao;
             queryDao2.getClass();
             QuestionQuery query2 = new QuestionQuery(parseInt2, 1, queryDao2);
-            questions = QuestionRepository.toQuestionList((List) CoroutinesRoom.execute(queryDao2.db, true, query2));
+            questions = QuestionRepository.convertToModels((List) CoroutinesRoom.execute(queryDao2.db, true, query2));
         } else {
             throw new IllegalArgumentException("Invalid filter type");
         }
@@ -220,7 +220,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                 QuestionRepository repository = this.viewModel.rtoRepository;
                 repository.getClass();
                 Object encryptString = Decryptor.INSTANCE;
-                QuestionDao questionDao = repository.queryDao;
+                OptionLoader questionDao = repository.rtoDao;
                 questionDao.getClass();
                 // Each stored id is looked up one by one in the database, so this costs one query
                 // per question.
@@ -230,7 +230,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                     Question decryptedQuestion = question.question;
                     // The question text is decrypted into a copy; 1021 is the copy mask keeping
                     // every other field of the original.
-                    decryptedQuestion = Question.copy(
+                    decryptedQuestion = Question.copy$default(
                             decryptedQuestion,
                             Decryptor.decrypt(decryptedQuestion.questionText), 0,
                             1021);

@@ -19,11 +19,11 @@ import java.util.List;
  * ids.
  */
 public final class OptionLoader {
-    public final A_2 __db;
+    public final A_2 db;
 
     public OptionLoader(A_2 __db) {
         j_2.e(__db, "__db");
-        this.__db = __db;
+        this.db = __db;
     }
 
     public final void loadOptions(a_2 connection, q_2 optionsByQuestion) throws Exception {

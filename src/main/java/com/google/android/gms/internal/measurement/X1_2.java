@@ -6,4 +6,9 @@ public class X1_2 {
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Room's StringUtil.appendPlaceholders: count bind placeholders, comma-separated. */
+    public static void o(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 }

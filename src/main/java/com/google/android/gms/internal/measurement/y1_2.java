@@ -25,4 +25,14 @@ public class y1_2 {
     public static int q(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Room's getColumnIndexOrThrow on a statement. */
+    public static int A(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** Room's getColumnIndex on a statement: -1 when there is no such column. */
+    public static int t(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
 }
