@@ -1,0 +1,10 @@
+// Stand-in for the measurement rule engine's boolean value under the R8 name e (null: false).
+package com.google.android.gms.internal.measurement;
+
+public final class e implements n_2 {
+   public final boolean value;
+
+   public e(Boolean value) {
+      this.value = value != null && value;
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Firebase component factory that hands back one given instance (an R8-merged
+// factory class chosen by kind).
+package registrars;
+
+public final class InstanceFactory {
+   public final int kind;
+   public final Object instance;
+
+   public InstanceFactory(int kind, Object instance) {
+      this.kind = kind;
+      this.instance = instance;
+   }
+
+   public Object create() {
+      return this.instance;
+   }
+}
