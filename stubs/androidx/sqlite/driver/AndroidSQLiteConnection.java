@@ -22,6 +22,11 @@ public final class AndroidSQLiteConnection implements sqlite.SqlConnection, sqli
         return prepare(sql);
     }
 
+    /** SupportSQLiteDatabase.compileStatement. */
+    public AndroidSQLiteStatement compile(String sql) {
+        return prepare(sql);
+    }
+
     @Override
     public void close() {
         db.close();

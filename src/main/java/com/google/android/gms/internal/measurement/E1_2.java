@@ -16,4 +16,14 @@ public class E1_2 {
     public static Lazy r(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** Room's readForeignKeyFieldMappings: the key columns of PRAGMA foreign_key_list, in order. */
+    public static java.util.List v(androidx.sqlite.SQLiteStatement statement) {
+        return schema.TableInfo.readForeignKeyColumns(statement);
+    }
+
+    /** Room's readIndex: one index's columns and orders, or null. */
+    public static schema.IndexInfo w(Y1.a_2 connection, String name, boolean unique) {
+        return schema.TableInfo.readIndex(connection, name, unique);
+    }
 }

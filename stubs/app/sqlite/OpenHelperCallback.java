@@ -1,0 +1,17 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteOpenHelper.Callback under the hand-given name
+// app.sqlite.OpenHelperCallback.
+package app.sqlite;
+
+import androidx.sqlite.driver.AndroidSQLiteConnection;
+
+public abstract class OpenHelperCallback {
+    public final int version;
+
+    public OpenHelperCallback(int version) {
+        this.version = version;
+    }
+
+    public abstract void onCreate(AndroidSQLiteConnection db);
+
+    public abstract void onUpgrade(AndroidSQLiteConnection db, int oldVersion, int newVersion);
+}
