@@ -1,0 +1,12 @@
+// Stand-in for an ads JSON payload (its JSON object in d) under the R8 name Wq.
+package com.google.android.gms.internal.ads;
+
+import org.json.JSONObject;
+
+public final class Wq {
+   public final JSONObject d;
+
+   public Wq(JSONObject d) {
+      this.d = d;
+   }
+}
