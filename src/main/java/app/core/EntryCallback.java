@@ -14,9 +14,9 @@ public final class EntryCallback implements Function1 {
     public final Ref.BooleanRef secondFlag;
     public final NavigationState owner;
     public final boolean flag;
-    public final T4.k_2 callback;
+    public final kotlin.collections.ArrayDeque callback;
 
-    public EntryCallback(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, NavigationState owner, boolean flag, T4.k_2 callback) {
+    public EntryCallback(Ref.BooleanRef firstFlag, Ref.BooleanRef secondFlag, NavigationState owner, boolean flag, kotlin.collections.ArrayDeque callback) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.owner = owner;

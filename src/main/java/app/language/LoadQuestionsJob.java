@@ -19,7 +19,7 @@ import app.selvitec.database.QuestionWithOptions;
 import app.selvitec.database.Question;
 import crypto.Decryptor;
 import kotlin.Unit;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import collections.ListBuilder;

@@ -268,7 +268,7 @@ public final class LambdaProvider implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("container");
                     throw null;
                 }
-                Object value = ((S4.m_2) appContainer.repository).getValue();
+                Object value = ((kotlin.Lazy) appContainer.repository).getValue();
                 QuestionRepository questionRepository = (QuestionRepository) value;
                 return new LanguageViewModel(questionRepository);
             case 27:
@@ -279,7 +279,7 @@ public final class LambdaProvider implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("container");
                     throw null;
                 }
-                Object value2 = ((S4.m_2) appContainer2.repository).getValue();
+                Object value2 = ((kotlin.Lazy) appContainer2.repository).getValue();
                 QuestionRepository questionRepository2 = (QuestionRepository) value2;
                 return new LanguageSelectionViewModel(questionRepository2);
             default:
@@ -290,7 +290,7 @@ public final class LambdaProvider implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("container");
                     throw null;
                 }
-                Object value3 = ((S4.m_2) appContainer3.repository).getValue();
+                Object value3 = ((kotlin.Lazy) appContainer3.repository).getValue();
                 QuestionRepository questionRepository3 = (QuestionRepository) value3;
                 return new QuestionsViewModel(questionRepository3);
         }

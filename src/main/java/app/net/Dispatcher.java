@@ -138,7 +138,7 @@ import graphics.EncoderConfig;
 
 import layers.Headers;
 
-import ranges.MatchRange;
+import kotlin.ranges.IntRange;
 
 import lang.Lambda;
 import lang.ValueComparator;
@@ -546,7 +546,7 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
     /**
      * The matcher must hold a successful match, or start() and end() throw IllegalStateException.
      */
-    public final MatchRange getMatchRange() {
+    public final IntRange getMatchRange() {
         Matcher matchResult = (Matcher) this.primary;
         return y1_2.I(matchResult.start(), matchResult.end());
     }

@@ -60,7 +60,7 @@ public final class LocalProviderFactory implements Function0 {
                 try {
                     // Depends on a lazily computed Method; if it or its return type is null, or
                     // the lookup throws, the result is null.
-                    Method updateMethod = (Method) ((S4.e) a2.c_2.w).getValue();
+                    Method updateMethod = (Method) ((kotlin.Lazy) a2.c_2.w).getValue();
                     Method beginTransaction = null;
                     if (updateMethod != null) {
                         Class returnType = updateMethod.getReturnType();

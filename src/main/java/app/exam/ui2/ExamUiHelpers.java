@@ -81,7 +81,7 @@ import graphics.Color;
 import graphics.Shadow;
 import graphics.SolidColor;
 
-import reflection.KClass;
+import kotlin.reflect.KClass;
 import reflection.ReflectionFactory;
 import reflection.ValueComparator;
 
@@ -177,7 +177,7 @@ import res.StringResources;
 
 import tracing.ViewTagHolder;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequencesKt;
 
 import sets.SetBuilders;
@@ -198,7 +198,7 @@ import lifecycle.LocalLifecycleOwner;
 
 import savedstate.LocalSavedStateRegistryOwner;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import registrars.InstanceFactory;
 

@@ -64,7 +64,7 @@ import treeowners.RegistryOwnerLookup;
 
 import jvmsupport.ValueComparator;
 
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -86,7 +86,7 @@ public final class MainActivity extends BaseComponentActivity {
     */
    public final AtomicBoolean initStarted = new AtomicBoolean(false);
    public ConsentInfo consentInformation;
-   public final LazyValue lazyState = E1_2.r(
+   public final Lazy lazyState = E1_2.r(
       new SupplierDispatch(
          1,
          this
@@ -163,7 +163,7 @@ public final class MainActivity extends BaseComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      MainViewModel viewModel = new MainViewModel((QuestionRepository)((LazyValue)new CompositeHandler(this).secondary).getValue());
+      MainViewModel viewModel = new MainViewModel((QuestionRepository)((Lazy)new CompositeHandler(this).secondary).getValue());
       SplashScreenHelper splash = new SplashScreenHelper(this);
       ((SplashImpl)splash.impl).install();
       View content = this.findViewById(android.R.id.content);

@@ -8,7 +8,7 @@ import app.selvitec.database.RtoDatabaseOpenDelegate;
 import room.OpenDelegate;
 import room.TableTracker;
 
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 
 import collections.EmptyCollections;
 
@@ -26,7 +26,7 @@ public final class RTODatabase_Impl extends RTODatabase {
    /**
     * The DAO is built on the first dao() call and reused after that.
     */
-   public final LazyValue daoLazy = E1_2.r(
+   public final Lazy daoLazy = E1_2.r(
       new SupplierDispatch(
          4,
          this
