@@ -1,12 +1,24 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendBlock
 // (runBody = invokeSuspend; create is written with the completion first).
+// Built as SuspendLambda is, but raw (see lambdas.SuspendLambda).
 package coroutines;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendBlock extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     protected SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object runBody(Object result);

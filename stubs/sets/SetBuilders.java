@@ -1,14 +1,13 @@
-// Stand-in for kotlin.collections.SetsKt.build(Set) under the name sets.SetBuilders.m.
+// Stand-in for kotlin.collections.SetsKt.build(Set) under the name sets.SetBuilders.m: the builder itself is the built set.
 package sets;
 
-import java.util.Collections;
-import java.util.Set;
+import builders.SetBuilder;
 
 public final class SetBuilders {
     private SetBuilders() {
     }
 
-    public static Set m(Set builder) {
-        return Collections.unmodifiableSet(builder);
+    public static SetBuilder m(SetBuilder builder) {
+        return builder;
     }
 }

@@ -703,8 +703,8 @@ public abstract class ExamUiHelpers {
         }
     }
 
-    public static final void QuestionScreen(int questionPosition, QuestionSet questions, Function1 onBookmarkClick, QuestionOption selectedOption,
-            Function1 onOptionSelect, int questionIndex, boolean revealAnswers, Composer composer, int changed) {
+    public static final void QuestionScreen(int questionPosition, QuestionSet questions, g5.Function1 onBookmarkClick, QuestionOption selectedOption,
+            g5.Function1 onOptionSelect, int questionIndex, boolean revealAnswers, Composer composer, int changed) {
         ValueComparator.e(questions, "questions");
         ValueComparator.e(onBookmarkClick, "onBookmarkClick");
         ValueComparator.e(onOptionSelect, "onOptionSelect");
@@ -791,7 +791,7 @@ public abstract class ExamUiHelpers {
         }
     }
 
-    public static final void QuestionHeader(int questionPosition, Question question, Function0 onBookmarkClick, Composer composer, int changed) {
+    public static final void QuestionHeader(int questionPosition, Question question, g5.Function0 onBookmarkClick, Composer composer, int changed) {
         composer.T(450491118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -993,7 +993,7 @@ public abstract class ExamUiHelpers {
     }
 
     public static final void OptionList(int questionPosition, List options, QuestionOption selectedOption, int questionIndex, boolean revealAnswers,
-            Function1 onOptionSelected, Modifier modifier, Composer composer, int changed) {
+            g5.Function1 onOptionSelected, Modifier modifier, Composer composer, int changed) {
         composer.T(-905018440);
         int dirty;
         if ((changed & 6) == 0) {
