@@ -6,4 +6,9 @@ public final class b_2 {
     public static k0.f_2 v() {
         return new k0.f_2("Close");
     }
+
+    /** androidx.sqlite execSQL: runs one statement on the connection. */
+    public static void q(Y1.a_2 connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 }
