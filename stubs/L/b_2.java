@@ -14,4 +14,24 @@ public final class b_2 {
     public static int y(int flags) {
         return flags;
     }
+
+    /** mutableStateOf(value) */
+    public static composeui.SnapshotState s(Object value) {
+        return new composeui.SnapshotState<>(value);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, Object effect, Object composer) {
+        composeui.Effects.disposable(composer, effect, key);
+    }
+
+    /** LaunchedEffect(key, block), composer first */
+    public static void f(Object composer, Object block, Object key) {
+        composeui.Effects.launched(composer, block, key);
+    }
+
+    /** collectAsState(flow, initial, context)$default */
+    public static composeui.SnapshotState l(Object flow, Object initial, Object context, Object composer, int changed, int mask) {
+        return composeui.Effects.collect(flow, initial, composer);
+    }
 }

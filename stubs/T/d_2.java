@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the R8 name T.d_2
-// (constructor arguments reordered: key, block, tracked). Invoking it invokes its block.
+// (constructor arguments reordered: key, block, tracked). Invoking it invokes its block. The other names
+// of the class (composable.ComposableContent, ..., lambdas.ComposableBlock) extend it in one chain.
 package T;
 
 public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {

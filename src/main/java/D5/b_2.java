@@ -1,14 +1,20 @@
 package D5;
 
-/** R8-merged holder: a material icon (v) beside app composables and library helpers. */
+/** R8-merged holder: rememberSaveable (D) and a material icon (v) beside app composables and library helpers. */
 public final class b_2 {
     /** The failed-result icon, Icons.Filled.Close. */
     public static k0.f_2 v() {
         return new k0.f_2("Close");
     }
 
-    /** androidx.sqlite execSQL: runs one statement on the connection. */
-    public static void q(Y1.a_2 connection, String sql) {
-        androidx.sqlite.SQLite.execSQL(connection, sql);
+    /** rememberSaveable(inputs, saver, init): remembered while the inputs stay the same. */
+    public static Object D(Object[] inputs, Object saver, Object init, L.o_2 composer, int changed, int mask) {
+        boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs));
+        Object value = composer.H();
+        if (inputsChanged || value == L.k_2.a) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.c0(value);
+        }
+        return value;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under the name composable.ComposableLambdas.
+package composable;
+
+public final class ComposableLambdas {
+    public static lambdas.ComposableBlock rememberLambda(int key, Object block, Object composer) {
+        return T.j_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under the name composables.ComposableLambdas.
+package composables;
+
+public final class ComposableLambdas {
+    public static lambdas.ComposableBlock d(int key, Object block, Object composer) {
+        return T.j_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the name runtime.IntState.
+package runtime;
+
+public interface IntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

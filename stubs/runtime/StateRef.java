@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.StateRef (b = component1, a = component2).
+package runtime;
+
+public interface StateRef<T> extends L.Z_2<T> {
+    default T b() {
+        return getValue();
+    }
+
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> a() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
