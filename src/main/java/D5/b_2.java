@@ -17,4 +17,18 @@ public final class b_2 {
         }
         return value;
     }
+
+    /** androidx.sqlite execSQL: runs one statement on the connection. */
+    public static void q(Y1.a_2 connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** savedstate's getSavedState(key): the bundle stored under the key, which must be there. */
+    public static android.os.Bundle x(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
+    }
 }

@@ -23,7 +23,6 @@ import app.compose.bridge.spec.DefaultSpec;
 import app.compose.bridge.spec.TweenAnimation;
 import app.compose.motion.KeyframeTarget;
 import app.core.InitializerScope;
-import app.di.AppContainer;
 import app.exam.ui.ExamViewModel;
 import app.language.LanguageSelectionViewModel;
 import app.language.LanguageViewModel;
@@ -227,9 +226,9 @@ public final class LambdaProvider implements Function1 {
             case 21:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 22:
-                CompositeHandler compositeHandler = (CompositeHandler) obj;
+                v.g_2 compositeHandler = (v.g_2) obj;
                 Intrinsics.checkNotNullParameter(compositeHandler, "$this$LazyColumn");
-                CompositeHandler.addItem(compositeHandler, ScreenContent.LIST_ITEM);
+                v.g_2.l(compositeHandler, ScreenContent.LIST_ITEM);
                 return unit;
             case 23:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
@@ -263,34 +262,34 @@ public final class LambdaProvider implements Function1 {
             case 26:
                 InitializerScope initializerScope2 = (InitializerScope) obj;
                 Intrinsics.checkNotNullParameter(initializerScope2, "$this$initializer");
-                AppContainer appContainer = v1_2.A(initializerScope2).container;
+                CompositeHandler appContainer = v1_2.A(initializerScope2).componentHolder;
                 if (appContainer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("container");
                     throw null;
                 }
-                Object value = ((kotlin.Lazy) appContainer.repository).getValue();
+                Object value = ((kotlin.Lazy) appContainer.target).getValue();
                 QuestionRepository questionRepository = (QuestionRepository) value;
                 return new LanguageViewModel(questionRepository);
             case 27:
                 InitializerScope initializerScope3 = (InitializerScope) obj;
                 Intrinsics.checkNotNullParameter(initializerScope3, "$this$initializer");
-                AppContainer appContainer2 = v1_2.A(initializerScope3).container;
+                CompositeHandler appContainer2 = v1_2.A(initializerScope3).componentHolder;
                 if (appContainer2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("container");
                     throw null;
                 }
-                Object value2 = ((kotlin.Lazy) appContainer2.repository).getValue();
+                Object value2 = ((kotlin.Lazy) appContainer2.target).getValue();
                 QuestionRepository questionRepository2 = (QuestionRepository) value2;
                 return new LanguageSelectionViewModel(questionRepository2);
             default:
                 InitializerScope initializerScope4 = (InitializerScope) obj;
                 Intrinsics.checkNotNullParameter(initializerScope4, "$this$initializer");
-                AppContainer appContainer3 = v1_2.A(initializerScope4).container;
+                CompositeHandler appContainer3 = v1_2.A(initializerScope4).componentHolder;
                 if (appContainer3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("container");
                     throw null;
                 }
-                Object value3 = ((kotlin.Lazy) appContainer3.repository).getValue();
+                Object value3 = ((kotlin.Lazy) appContainer3.target).getValue();
                 QuestionRepository questionRepository3 = (QuestionRepository) value3;
                 return new QuestionsViewModel(questionRepository3);
         }

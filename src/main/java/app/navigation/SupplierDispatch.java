@@ -13,7 +13,7 @@ import androidx.lifecycle.a0_2;
 import app.common.DatabaseCompanion;
 import app.coroutines.DispatcherPool;
 import app.coroutines.Launcher;
-import app.di.AppContainer;
+import app.shared.CompositeHandler;
 import app.language.QuestionsLoader;
 import app.language.QuestionsViewModel;
 import app.navigation.common.NavBackStackEntryImpl;
@@ -90,7 +90,7 @@ public final class SupplierDispatch implements Function0 {
                 // Reuses the instance cached in RTODatabase.INSTANCE. The first build uses the
                 // application context, so the cached database does not hold the container's
                 // context. It is created from the bundled asset file.
-                AppContainer appContainer = (AppContainer) this.arg;
+                CompositeHandler appContainer = (CompositeHandler) this.arg;
                 DatabaseCompanion lock = RTODatabase.LOCK;
                 Context containerContext = (ContextWrapper) appContainer.context;
                 RTODatabase database = RTODatabase.INSTANCE;
@@ -133,7 +133,7 @@ public final class SupplierDispatch implements Function0 {
                 return queryDatabase.openHelper().writableDatabase().compile(sql);
             case 9:
                 // ":memory:" is SQLite's in-memory database, so nothing is written to a file.
-                return ((AppContainer) this.arg).open(":memory:");
+                return ((CompositeHandler) this.arg).d(":memory:");
             case 10:
                 Scheduler scheduler = (Scheduler) this.arg;
                 scheduler.queue().post(new ScheduledTask(scheduler));

@@ -35,4 +35,9 @@ public class y1_2 {
     public static int t(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    /** compose's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.collection.MutableScatterMap under the R8 name j.H_2 (g = get; the served
+// class is final): over a HashMap.
+package j;
+
+import java.util.HashMap;
+
+public final class H_2 {
+    public final HashMap<Object, Object> map = new HashMap<>();
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
+}
