@@ -13,10 +13,16 @@ public final class EntryLifecycle extends NavBackStackEntryImpl {
 
     public EntryLifecycle(NavBackStackEntry entry) {
         super(entry);
+        this.entry = entry;
     }
 
+    private final NavBackStackEntry entry;
+
     public void refresh() {
-        attached = true;
+        if (!attached) {
+            attached = true;
+            entry.getSavedStateRegistry().performRestore(entry.savedState);
+        }
         Lifecycle.State target = state.compareTo(maxState) < 0 ? state : maxState;
         if (target == lifecycle.currentState) {
             return;

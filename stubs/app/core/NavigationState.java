@@ -100,6 +100,7 @@ public final class NavigationState {
                 NavDestination node = graph.graph.findNode(state.destinationId);
                 if (node != null) {
                     f_2 entry = createEntry((u_2) node, state.args, state.id);
+                    entry.savedState = state.savedState;
                     navigatorFor(node).b().push(entry);
                 }
             }

@@ -14,9 +14,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class NavigatorState {
-    public final StateFlowHolder e = new StateFlowHolder(Collections.emptyList());
-    public final StateFlowHolder f = new StateFlowHolder(Collections.emptySet());
+    private final MutableStateFlow backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final MutableStateFlow transitions = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final ReadonlyStateFlow e = new ReadonlyStateFlow(backStack);
+    public final ReadonlyStateFlow f = new ReadonlyStateFlow(transitions);
     public final G navigator;
     private final NavigationState controller;
 
@@ -45,7 +51,7 @@ public final class NavigatorState {
             transitions.add(stack.get(stack.size() - 1));
         }
         transitions.add(entry);
-        f.u.setValue(transitions);
+        this.transitions.setValue(transitions);
         push(entry);
     }
 
@@ -62,14 +68,14 @@ public final class NavigatorState {
             transitions.add(stack.get(index - 1));
         }
         transitions.addAll(stack.subList(Math.max(index, 0), stack.size()));
-        f.u.setValue(transitions);
+        this.transitions.setValue(transitions);
         pop(popUpTo, saveState);
     }
 
     public void c(f_2 entry) {
         Set<f_2> transitions = new LinkedHashSet<>(transitionsInProgress());
         transitions.remove(entry);
-        f.u.setValue(transitions);
+        this.transitions.setValue(transitions);
         controller.markTransitionComplete(entry);
     }
 
@@ -82,6 +88,6 @@ public final class NavigatorState {
                 mine.add(entry);
             }
         }
-        e.u.setValue(mine);
+        backStack.setValue(mine);
     }
 }
