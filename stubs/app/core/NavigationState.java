@@ -53,6 +53,8 @@ public final class NavigationState {
     public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
     /** Runs after every change of the back stack (the owner's back-press update). */
     public Function0 onBackStackChanged;
+    /** Runs after every change of the back stack: the owner's back-callback update. */
+    public Runnable onBackPressedUpdate;
 
     private final Map<String, NavigatorState> navigatorStates = new LinkedHashMap<>();
     private final LifecycleEventObserver lifecycleObserver = (source, event) -> {
@@ -66,6 +68,7 @@ public final class NavigationState {
     };
     private LifecycleOwner lifecycleOwner;
     private BackStackViewModel viewModel;
+    private ViewModelStore viewModelStore;
     private ArrayList<Bundle> restoredBackStack;
 
     public NavigationState(Context context) {
@@ -248,6 +251,9 @@ public final class NavigationState {
 
     private void changed() {
         z.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        if (onBackPressedUpdate != null) {
+            onBackPressedUpdate.run();
+        }
         if (onBackStackChanged != null) {
             onBackStackChanged.invoke();
         }
@@ -264,7 +270,15 @@ public final class NavigationState {
         owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
+    public LifecycleOwner lifecycleOwner() {
+        return lifecycleOwner;
+    }
+
     public void setViewModelStore(ViewModelStore store) {
+        if (store == viewModelStore) {
+            return;
+        }
+        viewModelStore = store;
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {

@@ -4,7 +4,10 @@ package app.navigation;
 
 import android.content.Context;
 
+import app.activity.BackPressedCallback;
 import app.core.NavigationState;
+
+import componentbase.BackDispatcher;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +15,41 @@ public class NavigationOwner {
     public final Context context;
     public final NavigationState controllerState;
     public boolean enableOnBackPressed = true;
+    /** Pops the back stack on system back while more than one destination is on it. */
+    public final BackPressedCallback onBackPressedCallback = new BackPressedCallback(false) {
+        @Override
+        public void onBackPressed() {
+            navigateBack();
+        }
+    };
+    private BackDispatcher dispatcher;
 
     public NavigationOwner(Context context) {
         this.context = context;
         this.controllerState = new NavigationState(context);
+        this.controllerState.onBackPressedUpdate = this::updateOnBackPressedCallback;
+    }
+
+    /** The callback takes part in the dispatcher while the host lifecycle is started. */
+    public void setOnBackPressedDispatcher(BackDispatcher dispatcher) {
+        if (dispatcher == this.dispatcher) {
+            return;
+        }
+        if (this.dispatcher != null) {
+            this.dispatcher.removeCallback(onBackPressedCallback);
+        }
+        this.dispatcher = dispatcher;
+        if (controllerState.lifecycleOwner() != null) {
+            dispatcher.addCallback(controllerState.lifecycleOwner(), onBackPressedCallback);
+        } else {
+            dispatcher.addCallback(onBackPressedCallback);
+        }
+        updateOnBackPressedCallback();
+    }
+
+    /** As NavigationTask kind 0: enabled while enableOnBackPressed and more than one destination. */
+    void updateOnBackPressedCallback() {
+        onBackPressedCallback.enabled = enableOnBackPressed && destinationCount() > 1;
     }
 
     /** Entries on the back stack that are not graphs. */
