@@ -37,13 +37,7 @@ public class a_2 {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         // Saving is allowed between start and stop.
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_START) {
-                h = true;
-            } else if (event == Lifecycle.Event.ON_STOP) {
-                h = false;
-            }
-        });
+        lifecycle.addObserver(new app.core.LifecycleEventHandler(1, this));
         attached = true;
     }
 

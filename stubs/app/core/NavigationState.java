@@ -37,6 +37,7 @@ import java.util.UUID;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -57,15 +58,7 @@ public final class NavigationState {
     public Runnable onBackPressedUpdate;
 
     private final Map<String, NavigatorState> navigatorStates = new LinkedHashMap<>();
-    private final LifecycleEventObserver lifecycleObserver = (source, event) -> {
-        lifecycleState = event.getTargetState();
-        if (host != null) {
-            for (f_2 entry : new ArrayList<>(backStack)) {
-                entry.B.state = event.getTargetState();
-                entry.B.refresh();
-            }
-        }
-    };
+    private final LifecycleEventObserver lifecycleObserver = new LifecycleEventHandler(0, this);
     private LifecycleOwner lifecycleOwner;
     private BackStackViewModel viewModel;
     private ViewModelStore viewModelStore;
@@ -184,8 +177,10 @@ public final class NavigationState {
 
     /** Called by a navigator's state: pops popUpTo and every entry above it. */
     public void pop(G navigator, f_2 popUpTo, boolean saveState) {
+        EntryCallback onPop = new EntryCallback(new Ref.BooleanRef(), new Ref.BooleanRef(), this, saveState,
+                new kotlin.collections.ArrayDeque());
         while (backStack.contains(popUpTo)) {
-            handleEntry(backStack.get(backStack.size() - 1), saveState, null);
+            onPop.invoke(backStack.get(backStack.size() - 1));
         }
     }
 
