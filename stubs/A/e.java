@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the R8 name A.e.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the R8 name A.e (also the
+// shape names shapes.CornerShape, shapes.Shape, graphics.Shape). Nothing is drawn here.
 package A;
 
-public final class e {
-    public final int percentOrDp;
+public class e implements shapes.CornerShape, shapes.Shape, graphics.Shape {
+    public final float corner;
 
-    public e(int percentOrDp) {
-        this.percentOrDp = percentOrDp;
+    public e(float corner) {
+        this.corner = corner;
     }
 }

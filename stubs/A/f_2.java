@@ -4,7 +4,7 @@ package A;
 public final class f_2 {
     public static final e a = new e(50);
 
-    public static e a(int dp) {
+    public static e a(float dp) {
         return new e(dp);
     }
 }

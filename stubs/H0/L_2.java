@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the R8 name H0.L_2.
+// Stand-in for androidx.compose.ui.text.TextStyle under the R8 name H0.L_2 (also text.TextStyle, text.LayoutOptions).
 package H0;
 
-public final class L_2 {
+public class L_2 implements text.TextStyle, text.LayoutOptions {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -4,10 +4,10 @@ package I;
 
 import composeui.Node;
 
-public final class C0_2 {
+public class C0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, L.o_2 composer, int changed, int mask) {
-        button("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, t.W_2.INSTANCE, composer);
+        button("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, composeui.Ui.SCOPE, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
@@ -17,12 +17,25 @@ public final class C0_2 {
 
     /** A clickable node holding its content; a receiver is passed to content of arity 3. */
     public static Node button(String kind, Object onClick, Object modifier, boolean enabled, Object content, Object receiver, L.o_2 composer) {
-        Node node = composer.emit(kind, null);
+        Node node = composeui.Ui.node(composer, kind, null, modifier);
         node.onClick = onClick;
-        node.modifier = modifier;
         node.enabled = enabled;
-        composer.within(node, () -> composeui.ContentComposeView.invoke(content, receiver, composer));
-        return node;
+        return composeui.Ui.inside(composer, node, receiver, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, L.o_2 composer, int changed) {
+        composeui.Ui.inside(composer, composeui.Ui.node(composer, "Card", null, modifier), composeui.Ui.SCOPE, content);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static I_2 g(long containerColor, Object composer) {
+        return new I_2(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation)$default */
+    public static J_2 h(float defaultElevation, int mask) {
+        return new J_2(defaultElevation);
     }
 
     /** MaterialTheme.colorScheme */

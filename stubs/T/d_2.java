@@ -3,7 +3,7 @@
 // of the class (composable.ComposableContent, ..., lambdas.ComposableBlock) extend it in one chain.
 package T;
 
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class d_2 implements lambdas.ContentLambda, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 

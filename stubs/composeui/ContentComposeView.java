@@ -143,6 +143,9 @@ public class ContentComposeView extends FrameLayout {
         if (node.onValueChange != null) {
             out.append(" [editable]");
         }
+        if (node.error) {
+            out.append(" [error]");
+        }
         out.append('\n');
         for (Node child : node.children) {
             dump(child, indent + "  ", out);

@@ -14,6 +14,7 @@ public final class Node implements w0.j_2 {
     public Boolean selected;
     public Boolean checked;
     public boolean enabled = true;
+    public boolean error;
     public final ArrayList<Node> children = new ArrayList<>();
 
     public Node(String kind) {

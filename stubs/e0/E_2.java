@@ -3,7 +3,7 @@
 package e0;
 
 public final class E_2 {
-    public static final Object a = "RectangleShape";
+    public static final A.e a = new A.e(0);
 
     public static long d(long argb) {
         return argb;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under the R8 name t.W_2.
+// Stand-in for androidx.compose.foundation.layout.RowScope under the R8 name t.W_2 (composeui.Scope).
 package t;
 
-public class W_2 {
-    public static final W_2 INSTANCE = new W_2();
+public interface W_2 {
 }

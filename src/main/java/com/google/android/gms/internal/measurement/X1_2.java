@@ -11,4 +11,14 @@ public class X1_2 {
     public static void o(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** Compose's painterResource(id). */
+    public static j0.b_2 B(int id, L.o_2 composer) {
+        return painters.Painters.painterResource(id, composer, 0);
+    }
+
+    /** Compose's BorderStroke(width, color). */
+    public static n.u_2 b(float width, long color) {
+        return new n.u_2(width, color);
+    }
 }

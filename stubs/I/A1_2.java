@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TopAppBarColors under the R8 name I.A1_2.
+package I;
+
+public final class A1_2 {
+    public final long containerColor;
+
+    public A1_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.CardColors under the R8 name I.I_2.
+package I;
+
+public final class I_2 {
+    public final long containerColor;
+
+    public I_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

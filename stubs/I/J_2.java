@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.CardElevation under the R8 name I.J_2 (material.CardElevation).
+package I;
+
+public class J_2 implements material.CardElevation {
+    public final float elevation;
+
+    public J_2(float elevation) {
+        this.elevation = elevation;
+    }
+}

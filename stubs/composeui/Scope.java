@@ -1,0 +1,6 @@
+// Stand-in for the content receivers of foundation and material (RowScope, ColumnScope, BoxScope,
+// LazyItemScope, AnimatedVisibilityScope, ...): one object under every name.
+package composeui;
+
+public final class Scope implements t.W_2, t.v_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the R8 name j0.b_2: here, the drawable it paints.
+package j0;
+
+public class b_2 implements painting.Painter {
+    public final int id;
+
+    public b_2(int id) {
+        this.id = id;
+    }
+}
