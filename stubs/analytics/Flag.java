@@ -1,0 +1,16 @@
+// Stand-in for a measurement flag with its default value.
+package analytics;
+
+public final class Flag {
+   public final String name;
+   public final Object defaultValue;
+
+   public Flag(String name, Object defaultValue) {
+      this.name = name;
+      this.defaultValue = defaultValue;
+   }
+
+   public Object get(Object override) {
+      return override != null ? override : this.defaultValue;
+   }
+}

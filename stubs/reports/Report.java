@@ -1,0 +1,5 @@
+// Stand-in for the datatransport metrics report that the encoder writes.
+package reports;
+
+public final class Report {
+}

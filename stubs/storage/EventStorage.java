@@ -1,0 +1,5 @@
+// Stand-in for datatransport's event store interface.
+package storage;
+
+public interface EventStorage {
+}
