@@ -655,12 +655,12 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
                 StringBuilder stringBuilder = new StringBuilder(32);
                 stringBuilder.append((String) this.primary);
                 stringBuilder.append('{');
-                CompositeHandler compositeHandler = (CompositeHandler) ((CompositeHandler) this.secondary).next;
+                CompositeHandler compositeHandler = (CompositeHandler) ((CompositeHandler) this.secondary).target;
                 String str = "";
                 // Walks from the node after the head, so the head's own value is never printed.
                 // Values are separated by ", " and a null value prints as "null".
                 while (compositeHandler != null) {
-                    Object obj = compositeHandler.value;
+                    Object obj = compositeHandler.context;
                     stringBuilder.append(str);
                     if (obj == null || !obj.getClass().isArray()) {
                         stringBuilder.append(obj);
@@ -671,7 +671,7 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
                         String deepToString = Arrays.deepToString(new Object[]{obj});
                         stringBuilder.append(deepToString, 1, deepToString.length() - 1);
                     }
-                    compositeHandler = (CompositeHandler) compositeHandler.next;
+                    compositeHandler = (CompositeHandler) compositeHandler.target;
                     str = ", ";
                 }
                 stringBuilder.append('}');

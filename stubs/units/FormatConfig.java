@@ -1,0 +1,5 @@
+// Stand-in for an unidentified setting kept in a Dispatcher kind 23 settings bag (the type only).
+package units;
+
+public final class FormatConfig {
+}
