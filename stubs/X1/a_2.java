@@ -5,7 +5,6 @@ package X1;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
@@ -36,14 +35,8 @@ public class a_2 {
         if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        // Saving is allowed between start and stop.
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_START) {
-                h = true;
-            } else if (event == Lifecycle.Event.ON_STOP) {
-                h = false;
-            }
-        });
+        // Saving is allowed between start and stop (app.core.LifecycleEventHandler kind 1 keeps h).
+        lifecycle.addObserver(new app.core.LifecycleEventHandler(1, this));
         attached = true;
     }
 

@@ -5,6 +5,7 @@ import state.MutableIntState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.selvitec.database.QuestionOption;
 import app.selvitec.database.QuestionRepository;
 import intrinsics.ValueComparator;
 import coroutines.BuildersKt;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Owns the filter type and the traffic-signs flow, and starts an initial load when constructed.
  */
-public final class QuestionsFilterViewModel extends ViewModel {
+public class QuestionsFilterViewModel extends ViewModel {
     public final MutableStateFlow trafficSignsFlow;
     public final ReadonlyStateFlow trafficSignsState;
     public final MutableIntState filterType;
@@ -38,5 +39,19 @@ public final class QuestionsFilterViewModel extends ViewModel {
     public final void loadQuestions() {
         // Loading runs on the IO dispatcher because it performs blocking database reads.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers_jvm.IO, 0, new LoadQuestionsJob(this, null), 2);
+    }
+
+    /** Stores the chosen option on the loaded question it belongs to. */
+    public final void selectAnswer(Object answer) {
+        QuestionOption option = (QuestionOption) answer;
+        Object state = trafficSignsFlow.getValue();
+        if (state instanceof QuestionsState2) {
+            for (Object item : ((QuestionsState2) state).questions) {
+                ExamViewModel question = (ExamViewModel) item;
+                if (question.examId.question.questionId == option.questionId) {
+                    question.selectedOption = option;
+                }
+            }
+        }
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that moves the view model's flow to a ScoreCardState built from the given
  * questions.
  */
-public final class ShowQuestionsJob extends SuspendLambda implements Function2 {
+public class ShowQuestionsJob extends SuspendLambda implements Function2 {
     public final QuestionsViewModel viewModel;
     public final ArrayList questions;
 

@@ -57,7 +57,7 @@ class ClickActionHandler(
                 // The state must currently be ExamState.Result, otherwise the cast throws.
                 val data = (payload as Z_2<*>).value as ExamState?
                 val quiz = (data as ExamState.Result).questions
-                val state = target as ExamViewModel
+                val state = target as app.language.QuestionsViewModel
                 r5.y_2.x(
                     androidx.lifecycle.M_2.h(state),
                     r5.H_2.b,

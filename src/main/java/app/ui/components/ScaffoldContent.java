@@ -27,7 +27,7 @@ import intrinsics.ValueComparator;
 import java.util.ArrayList;
 
 import app.language.QuestionsFilterViewModel;
-import language.QuestionsViewModel;
+import app.language.QuestionsViewModel;
 
 import layout.AppBarScope;
 import layout.MenuScope;
@@ -188,7 +188,7 @@ public final class ScaffoldContent implements Function3 {
                     QuestionsFilterViewModel viewModel = (QuestionsFilterViewModel) this.first;
                     // The selected index is read from the view model on every composition, so the
                     // dropdown follows it.
-                    int selected = viewModel.selectedIndex.getIntValue();
+                    int selected = viewModel.filterType.getIntValue();
                     composer.startGroup(-1224400529);
                     // Only the view model instance is checked. The ObservedStates are captured
                     // only when the update is rebuilt.
