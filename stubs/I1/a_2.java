@@ -12,4 +12,9 @@ public final class a_2 {
       sb.append(end);
       return sb.toString();
    }
+
+   /** Compose outline: end(isNode); startReplaceGroup(key); rememberedValue(). */
+   public static Object g(Object composer, boolean isNode, int key) {
+      return composeglue.Helpers.endGroupAndStartReplace(composer, isNode, key);
+   }
 }

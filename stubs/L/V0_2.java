@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the R8 name L.V0_2.
 package L;
 
-public class V0_2 {
+public class V0_2 extends runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public V0_2(kotlin.jvm.functions.Function0 defaultFactory) {

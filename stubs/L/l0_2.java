@@ -4,7 +4,7 @@ package L;
 
 import java.util.HashMap;
 
-public final class l0_2 {
+public final class l0_2 implements runtime.CompositionLocalMap, runtime.LocalValuesMap {
     private final HashMap<Object, Object> values;
 
     public l0_2(HashMap<Object, Object> values) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under the R8 name X.c_2.
 package X;
 
-public final class c_2 {
+public class c_2 {
     public static final j_2 u = new j_2("TopStart");
     public static final j_2 y = new j_2("Center");
     public static final i_2 D = new i_2("Top");

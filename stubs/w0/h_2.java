@@ -3,7 +3,7 @@ package w0;
 
 import composeui.Node;
 
-public final class h_2 implements kotlin.jvm.functions.Function2 {
+public final class h_2 implements kotlin.jvm.functions.Function2, node.NodeSetter, node.NodeUpdater {
     private final int kind;
 
     h_2(int kind) {

@@ -33,4 +33,14 @@ public final class a_2 {
     public static X.r_2 c(Object modifier) {
         return (X.r_2) modifier;
     }
+
+    /** PaddingValues(...)$default */
+    public static t.P_2 b(float start, float top, float end, int mask) {
+        return new t.P_2(start, top, end, 0);
+    }
+
+    /** padding(paddingValues) */
+    public static X.r_2 h(Object modifier, Object padding) {
+        return Mod.with(modifier, "padding", padding);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose type under the name layout.ColumnMeasurePolicy; the stand-in object of that type implements it.
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose type under the name layouts.ColumnLayoutPolicy; the stand-in object of that type implements it.
+package layouts;
+
+public interface ColumnLayoutPolicy {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn (13 arguments) under the name lazy.ViewModelKt.a:
+// every item is composed, in order, inside one LazyColumn node.
+package lazy;
+
+public final class ViewModelKt {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, overscrollEffect, content)$default */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) {
+        composeui.Node node = composeui.Ui.node(composer, "LazyColumn", null, (mask & 1) != 0 ? null : modifier);
+        v.g_2 scope = new v.g_2((kotlin.jvm.functions.Function1) content);
+        ((runtime.ComposeContext) composer).within(node, () -> scope.compose(composer));
+    }
+}

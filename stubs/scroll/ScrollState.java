@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.ScrollState under the name scroll.ScrollState; everything shows, so it scrolls nothing.
+package scroll;
+
+public class ScrollState {
+    public final int initial;
+
+    public ScrollState(int initial) {
+        this.initial = initial;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name text.StyledText (see text.Geometry).
+package text;
+
+public class StyledText extends H0.g_2 {
+    public StyledText(String text, java.util.List spanStyles) {
+        super(text, spanStyles);
+    }
+}

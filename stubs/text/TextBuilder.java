@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the name text.TextBuilder.
+package text;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TextBuilder {
+    private final StringBuilder text = new StringBuilder();
+    private final List<Object[]> styles = new ArrayList<>();
+
+    public void append(String s) {
+        text.append(s);
+    }
+
+    /** Starts a style at the current end; returns its index for pop. */
+    public int pushStyle(SpanStyle style) {
+        styles.add(new Object[] {style, text.length(), -1});
+        return styles.size() - 1;
+    }
+
+    public void pop(int index) {
+        styles.get(index)[2] = text.length();
+    }
+
+    public StyledText build() {
+        return new StyledText(text.toString(), styles);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.materializeModifier under the name ui.ComposedModifiers.materialize.
+package ui;
+
+public final class ComposedModifiers {
+    public static X.r_2 materialize(Object composer, Object modifier) {
+        return X.a_2.d(composer, modifier);
+    }
+}
