@@ -35,7 +35,7 @@ public class a_2 {
         if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        // Saving is allowed between start and stop (app.core.LifecycleEventHandler kind 1 keeps h).
+        // Saving is allowed between start and stop.
         lifecycle.addObserver(new app.core.LifecycleEventHandler(1, this));
         attached = true;
     }
