@@ -99,12 +99,13 @@ public final class NavHostKt {
         }
         composer.p(false);
 
+        l.j_2 scope = new l.j_2();
         for (f_2 entry : visibleEntries(state.backStack)) {
             composer.S(entry.id.hashCode());
             composer.provide(new Object[]{lifecycle.LocalLifecycleOwner.a.a(entry),
                     savedstate.LocalSavedStateRegistryOwner.a.a(entry)}, () -> {
                 if (entry.v instanceof h_2) {
-                    ((Function4) ((h_2) entry.v).z).invoke(null, entry, composer, 0);
+                    ((Function4) ((h_2) entry.v).z).invoke(scope, entry, composer, 0);
                 }
             });
             composer.p(false);
