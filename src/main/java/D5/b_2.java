@@ -1,6 +1,6 @@
 package D5;
 
-/** R8-merged holder: rememberSaveable (D) and a material icon (v) beside app composables and library helpers. */
+/** R8-merged holder: rememberSaveable (D), a material icon (v) and SQLite's execSQL (q) beside app composables and library helpers. */
 public final class b_2 {
     /** The failed-result icon, Icons.Filled.Close. */
     public static k0.f_2 v() {
@@ -16,5 +16,10 @@ public final class b_2 {
             composer.c0(value);
         }
         return value;
+    }
+
+    /** androidx.sqlite execSQL: runs one statement on the connection. */
+    public static void q(Y1.a_2 connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 }
