@@ -1,15 +1,13 @@
-// Stand-in for measurement's trigger URI parcel under the R8 name A3.P1_2: u the URI, v its
-// timestamp, w its source.
+// Stand-in for a measurement trigger URI registration under the R8 name A3.P1_2: its source (w) and
+// timestamp (v).
 package A3;
 
 public final class P1_2 {
-    public final String u;
-    public final long v;
-    public final int w;
+   public final long v;
+   public final int w;
 
-    public P1_2(String u, long v, int w) {
-        this.u = u;
-        this.v = v;
-        this.w = w;
-    }
+   public P1_2(long v, int w) {
+      this.v = v;
+      this.w = w;
+   }
 }

@@ -1,34 +1,31 @@
-// Stand-in for measurement's trigger-URI service under the R8 name A3.i1_2: u the scion, M() the
-// queue of triggers to register, C while a registration runs, D the backoff in seconds, E the
-// delayed retry, H set after a background error; C() registers the next queued trigger.
+// Stand-in for the measurement trigger registration service under the R8 name A3.i1_2: its scion
+// (u), the pending triggers (M), retry state (C, H, D, E).
 package A3;
 
-import java.util.ArrayDeque;
+import java.util.ArrayList;
 
 public final class i1_2 {
-    public final Object u;
-    public boolean C;
-    public boolean H;
-    public int D = 1;
-    public a1_2 E;
-    private final ArrayDeque<P1_2> queue = new ArrayDeque<>();
+   public final Object u;
+   public final ArrayList pending = new ArrayList();
+   public boolean C;
+   public boolean H;
+   public int D = 1;
+   public a1_2 E;
 
-    public i1_2(x0_2 scion) {
-        this.u = scion;
-    }
+   public i1_2(Object u) {
+      this.u = u;
+   }
 
-    /** Checks the service runs on a thread it may: here, any. */
-    public void p() {
-    }
+   /** Checks that the service runs on its worker. */
+   public void p() {
+   }
 
-    public ArrayDeque<P1_2> M() {
-        return queue;
-    }
+   /** Moves on to the next pending trigger. */
+   public void C() {
+      this.C = false;
+   }
 
-    /** Takes the next trigger off the queue; no registration leaves the device here. */
-    public void C() {
-        if (!C && queue.poll() != null) {
-            D = 1;
-        }
-    }
+   public ArrayList M() {
+      return this.pending;
+   }
 }

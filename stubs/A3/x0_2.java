@@ -1,5 +1,5 @@
-// Stand-in for the measurement scion under the R8 name A3.x0_2: A config, B storage, C logger,
-// n() the app identity; k and i check that a component is set up.
+// Stand-in for the measurement "scion" (its config A, storage B, logger C and app identity n()) under
+// the R8 name A3.x0_2.
 package A3;
 
 import android.os.Bundle;
@@ -7,86 +7,90 @@ import android.util.Log;
 import android.util.SparseArray;
 
 public final class x0_2 {
-    public final Config A = new Config();
-    public final Storage B = new Storage();
-    public final Logger C = new Logger();
-    private final Identity identity;
+   /** Flag values for an app. */
+   public static final class Config {
+      public boolean C(String appId, I_2 flag) {
+         return Boolean.TRUE.equals(flag.a(null));
+      }
+   }
 
-    public x0_2(String appId) {
-        this.identity = new Identity(appId);
-    }
+   /** Saved state: trigger timestamps by source, and where the saved bundle goes. */
+   public static final class Storage {
+      public final SparseArray timestamps = new SparseArray();
+      public final Saver I = new Saver();
 
-    public Identity n() {
-        return identity;
-    }
+      public SparseArray v() {
+         return this.timestamps;
+      }
+   }
 
-    public static void k(Object component) {
-        if (component == null) {
-            throw new IllegalStateException("Component not created");
-        }
-    }
+   /** Keeps the last saved bundle. */
+   public static final class Saver {
+      public Bundle saved;
 
-    public static void i(Object component) {
-        k(component);
-    }
+      public void v(Bundle bundle) {
+         this.saved = bundle;
+      }
+   }
 
-    /** Flag values (C = is a flag on for an app). */
-    public static final class Config {
-        public boolean C(String appId, I_2 flag) {
-            return Boolean.TRUE.equals(flag.a(appId));
-        }
-    }
+   /** One log level. */
+   public static final class Level {
+      public final int priority;
 
-    /** z error, C warning. */
-    public static final class Logger {
-        public final Level z = new Level(Log.ERROR);
-        public final Level C = new Level(Log.WARN);
-    }
+      public Level(int priority) {
+         this.priority = priority;
+      }
 
-    public static final class Level {
-        private final int priority;
+      public void g(String message, Object first, Object second) {
+         Log.println(this.priority, "FA", message + ": " + first + ", " + second);
+      }
 
-        Level(int priority) {
-            this.priority = priority;
-        }
+      public void h(String message, Object first, Object second, Object third) {
+         Log.println(this.priority, "FA", message + ": " + first + ", " + second + ", " + third);
+      }
+   }
 
-        public void g(String message, Object first, Object second) {
-            Log.println(priority, "FA", message + ": " + first + ", " + second);
-        }
+   /** The log: z for errors, C for warnings. */
+   public static final class Logger {
+      public final Level z = new Level(Log.ERROR);
+      public final Level C = new Level(Log.WARN);
+   }
 
-        public void h(String message, Object first, Object second, Object third) {
-            Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
-        }
-    }
+   /** The app's identity. */
+   public static final class Identity {
+      public final String appId;
 
-    /** v() the trigger timestamps by source, I the persisted form. */
-    public static final class Storage {
-        private final SparseArray<Long> timestamps = new SparseArray<>();
-        public final Persisted I = new Persisted();
+      public Identity(String appId) {
+         this.appId = appId;
+      }
 
-        public SparseArray<Long> v() {
-            return timestamps;
-        }
-    }
+      public String u() {
+         return this.appId;
+      }
+   }
 
-    public static final class Persisted {
-        public Bundle value;
+   public final Config A = new Config();
+   public final Storage B = new Storage();
+   public final Logger C = new Logger();
+   public final Identity identity;
 
-        public void v(Bundle value) {
-            this.value = value;
-        }
-    }
+   public x0_2(String appId) {
+      this.identity = new Identity(appId);
+   }
 
-    /** u() the app id. */
-    public static final class Identity {
-        private final String appId;
+   public static void k(Object logger) {
+      if (logger == null) {
+         throw new IllegalStateException("Component not created");
+      }
+   }
 
-        Identity(String appId) {
-            this.appId = appId;
-        }
+   public static void i(Object storage) {
+      if (storage == null) {
+         throw new IllegalStateException("Component not created");
+      }
+   }
 
-        public String u() {
-            return appId;
-        }
-    }
+   public Identity n() {
+      return this.identity;
+   }
 }

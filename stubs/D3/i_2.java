@@ -1,4 +1,4 @@
-// Stand-in for a Tasks completion-listener entry under the R8 name D3.i_2 (the type only).
+// Stand-in for a play-services task listener registration under the R8 name D3.i_2.
 package D3;
 
 public interface i_2 {

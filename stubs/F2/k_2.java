@@ -1,5 +1,5 @@
-// Stand-in for datatransport's SchemaManager under the R8 name F2.k_2: no event store is kept here.
+// Stand-in for datatransport's uploader under the R8 name F2.k_2; nothing is uploaded here.
 package F2;
 
-public class k_2 {
+public final class k_2 {
 }

@@ -1,5 +1,4 @@
-// Stand-in for an unidentified holder that CompositeHandler code 14 keeps beside a j.s_2 under the
-// R8 name O3.a_2 (the type only).
+// Stand-in for a measurement holder that CompositeHandler's kind 14 keeps in its context slot.
 package O3;
 
 public final class a_2 {

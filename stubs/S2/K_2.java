@@ -1,9 +1,6 @@
-// Stand-in for a Mobile Ads holder that the URL ping reads first under the R8 name S2.K_2 (l).
+// Stand-in for an ads client singleton holder under the R8 name S2.K_2.
 package S2;
 
 public final class K_2 {
-    public static final Object l = new Object();
-
-    private K_2() {
-    }
+   public static final K_2 l = new K_2();
 }

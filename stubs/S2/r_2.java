@@ -1,12 +1,10 @@
-// Stand-in for a Mobile Ads settable result under the R8 name S2.r_2 (b = set).
+// Stand-in for an ads request callback (its result) under the R8 name S2.r_2.
 package S2;
 
-public final class r_2 {
-    public Object value;
-    public boolean done;
+public class r_2 {
+   public Object result;
 
-    public void b(Object value) {
-        this.value = value;
-        this.done = true;
-    }
+   public void b(Object result) {
+      this.result = result;
+   }
 }

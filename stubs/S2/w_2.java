@@ -1,20 +1,22 @@
-// Stand-in for the Mobile Ads HTTP URL pinger under the R8 name S2.w_2: ads are not rebuilt here,
-// so o() sends nothing.
+// Stand-in for the ads URL ping task under the R8 name S2.w_2. Stand-ins do no network: the ping is
+// only logged, never sent.
 package S2;
 
 import android.content.Context;
+import android.util.Log;
 
 public final class w_2 {
-    public final Context context;
-    public final String userAgent;
-    public final String url;
+   public final Context context;
+   public final String appId;
+   public final String url;
 
-    public w_2(Context context, String userAgent, String url, Object headers) {
-        this.context = context;
-        this.userAgent = userAgent;
-        this.url = url;
-    }
+   public w_2(Context context, String appId, String url, Object headers) {
+      this.context = context;
+      this.appId = appId;
+      this.url = url;
+   }
 
-    public void o() {
-    }
+   public void o() {
+      Log.i("Ads", "URL ping not sent (no network here): " + this.url);
+   }
 }

@@ -1,6 +1,6 @@
 package D5;
 
-/** R8-merged holder: rememberSaveable (D) and a material icon (v) beside app composables and library helpers. */
+/** R8-merged holder: rememberSaveable (D), a material icon (v), SQLite's execSQL (q) and savedstate's getSavedState (x) beside app composables and library helpers. */
 public final class b_2 {
     /** The failed-result icon, Icons.Filled.Close. */
     public static k0.f_2 v() {
