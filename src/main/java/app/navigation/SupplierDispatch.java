@@ -76,7 +76,7 @@ public final class SupplierDispatch implements Function0 {
                 }
                 throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
             case 1:
-                int i = MainActivity.$stable;
+                int i = MainActivity.INIT_MARKER;
                 Context applicationContext = ((MainActivity) this.arg).getApplicationContext();
                 // Falls back to the activity itself when it has no application context.
                 if (applicationContext == null) {
