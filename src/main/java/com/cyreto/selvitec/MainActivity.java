@@ -163,7 +163,7 @@ public final class MainActivity extends BaseComponentActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      MainViewModel viewModel = new MainViewModel((QuestionRepository)((Lazy)new CompositeHandler(this).secondary).getValue());
+      MainViewModel viewModel = new MainViewModel((QuestionRepository)((Lazy)new CompositeHandler(this).target).getValue());
       SplashScreenHelper splash = new SplashScreenHelper(this);
       ((SplashImpl)splash.impl).install();
       View content = this.findViewById(android.R.id.content);
