@@ -37,6 +37,7 @@ import java.util.UUID;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -53,19 +54,14 @@ public final class NavigationState {
     public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
     /** Runs after every change of the back stack (the owner's back-press update). */
     public Function0 onBackStackChanged;
+    /** Runs after every change of the back stack: the owner's back-callback update. */
+    public Runnable onBackPressedUpdate;
 
     private final Map<String, NavigatorState> navigatorStates = new LinkedHashMap<>();
-    private final LifecycleEventObserver lifecycleObserver = (source, event) -> {
-        lifecycleState = event.getTargetState();
-        if (host != null) {
-            for (f_2 entry : new ArrayList<>(backStack)) {
-                entry.B.state = event.getTargetState();
-                entry.B.refresh();
-            }
-        }
-    };
+    private final LifecycleEventObserver lifecycleObserver = new LifecycleEventHandler(0, this);
     private LifecycleOwner lifecycleOwner;
     private BackStackViewModel viewModel;
+    private ViewModelStore viewModelStore;
     private ArrayList<Bundle> restoredBackStack;
 
     public NavigationState(Context context) {
@@ -100,6 +96,7 @@ public final class NavigationState {
                 NavDestination node = graph.graph.findNode(state.destinationId);
                 if (node != null) {
                     f_2 entry = createEntry((u_2) node, state.args, state.id);
+                    entry.savedState = state.savedState;
                     navigatorFor(node).b().push(entry);
                 }
             }
@@ -180,8 +177,10 @@ public final class NavigationState {
 
     /** Called by a navigator's state: pops popUpTo and every entry above it. */
     public void pop(G navigator, f_2 popUpTo, boolean saveState) {
+        EntryCallback onPop = new EntryCallback(new Ref.BooleanRef(), new Ref.BooleanRef(), this, saveState,
+                new kotlin.collections.ArrayDeque());
         while (backStack.contains(popUpTo)) {
-            handleEntry(backStack.get(backStack.size() - 1), saveState, null);
+            onPop.invoke(backStack.get(backStack.size() - 1));
         }
     }
 
@@ -247,6 +246,9 @@ public final class NavigationState {
 
     private void changed() {
         z.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+        if (onBackPressedUpdate != null) {
+            onBackPressedUpdate.run();
+        }
         if (onBackStackChanged != null) {
             onBackStackChanged.invoke();
         }
@@ -263,7 +265,15 @@ public final class NavigationState {
         owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
+    public LifecycleOwner lifecycleOwner() {
+        return lifecycleOwner;
+    }
+
     public void setViewModelStore(ViewModelStore store) {
+        if (store == viewModelStore) {
+            return;
+        }
+        viewModelStore = store;
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
