@@ -5,7 +5,6 @@ package X1;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.LinkedHashMap;
