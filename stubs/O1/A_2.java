@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase under the R8 name O1.A_2 (Room is not served). On first use
-// it copies the prepackaged asset to the database path, opens it over android.database.sqlite, checks
-// it the way the open delegate asks (version, identity hash, schema), and then runs every query on
+// it copies the prepackaged asset to the database path, opens it over android.database.sqlite, has
+// its connection manager (B5.e) check it the way the open delegate asks, and then runs every query on
 // its one connection.
 package O1;
 
@@ -8,7 +8,6 @@ import android.content.Context;
 
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
-import androidx.sqlite.driver.AndroidSQLiteStatement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,10 +17,8 @@ import java.io.InputStream;
 import java.nio.file.Files;
 
 public abstract class A_2 {
-    private Context context;
-    private String name;
-    private String assetPath;
     private room.TableTracker tracker;
+    private B5.e manager;
     private AndroidSQLiteConnection connection;
 
     public abstract room.TableTracker createTracker();
@@ -30,10 +27,8 @@ public abstract class A_2 {
 
     /** Called by the builder once the generated class is made. */
     public final void init(Context context, String name, String assetPath) {
-        this.context = context;
-        this.name = name;
-        this.assetPath = assetPath;
         this.tracker = createTracker();
+        this.manager = new B5.e(new a_2(context, name, assetPath, y_2.TRUNCATE), (C_2) createOpenHelperDelegate());
     }
 
     /** internalInitInvalidationTracker: the tracker has no observer to set up. */
@@ -58,14 +53,15 @@ public abstract class A_2 {
 
     private AndroidSQLiteConnection connection() {
         if (connection == null) {
-            File file = context.getDatabasePath(name);
-            boolean copied = assetPath != null && !file.exists();
-            if (copied) {
-                copyAsset(file);
+            a_2 configuration = (a_2) manager.d;
+            File file = configuration.a.getDatabasePath(configuration.name);
+            manager.copied = configuration.copyFromAssetPath != null && !file.exists();
+            if (manager.copied) {
+                copyAsset(configuration, file);
             }
             AndroidSQLiteConnection c = new AndroidSQLiteDriver().d(file.getPath());
             try {
-                open(c, copied);
+                B5.e.a(manager, c);
             } catch (RuntimeException e) {
                 c.close();
                 throw e;
@@ -75,11 +71,12 @@ public abstract class A_2 {
         return connection;
     }
 
-    private void copyAsset(File file) {
+    private static void copyAsset(a_2 configuration, File file) {
+        String assetPath = configuration.copyFromAssetPath;
         File parent = file.getParentFile();
         parent.mkdirs();
         File temp = new File(parent, file.getName() + ".tmp");
-        try (InputStream in = context.getAssets().open(assetPath)) {
+        try (InputStream in = configuration.a.getAssets().open(assetPath)) {
             Files.deleteIfExists(temp.toPath());
             Files.copy(in, temp.toPath());
         } catch (IOException e) {
@@ -87,53 +84,6 @@ public abstract class A_2 {
         }
         if (!temp.renameTo(file)) {
             throw new IllegalStateException("Unable to move the copied database to " + file);
-        }
-    }
-
-    private void open(AndroidSQLiteConnection c, boolean copied) {
-        C_2 delegate = (C_2) createOpenHelperDelegate();
-        int version = c.db.getVersion();
-        if (version == 0) {
-            delegate.a(c);
-            delegate.c(c);
-            c.db.setVersion(delegate.version);
-        } else if (version != delegate.version) {
-            throw new IllegalStateException("A migration from " + version + " to " + delegate.version + " was required but not found.");
-        }
-        String hash = identityHash(c);
-        if (hash == null || copied) {
-            delegate.e(c);
-            B_2 result = delegate.g(c);
-            if (!result.a) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
-            }
-            delegate.f(c);
-            if (hash == null) {
-                androidx.sqlite.SQLite.execSQL(c, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                try (AndroidSQLiteStatement insert = c.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)")) {
-                    insert.bindLong(1, 42);
-                    insert.bindText(2, delegate.identityHash);
-                    insert.step();
-                }
-            }
-        } else if (!hash.equals(delegate.identityHash) && !hash.equals(delegate.legacyIdentityHash)) {
-            throw new IllegalStateException("Room cannot verify the data integrity: the schema changed without a new version number. Expected identity hash: " + delegate.identityHash + ", found: " + hash);
-        }
-        delegate.d(c);
-    }
-
-    /** The hash stored in room_master_table, or null when the table is missing. */
-    private static String identityHash(AndroidSQLiteConnection c) {
-        try (AndroidSQLiteStatement table = c.prepare("SELECT name FROM sqlite_master WHERE type = ? AND name = ?")) {
-            table.bindText(1, "table");
-            table.bindText(2, "room_master_table");
-            if (!table.step()) {
-                return null;
-            }
-        }
-        try (AndroidSQLiteStatement row = c.prepare("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1")) {
-            row.bindLong(1, 42);
-            return row.step() ? row.getText(0) : "";
         }
     }
 }
