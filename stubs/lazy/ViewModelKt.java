@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyColumn (13 arguments) under the name lazy.ViewModelKt.a:
-// every item is composed, in order, inside one LazyColumn node.
+// every item is composed, in order, inside one LazyColumn node; and lifecycle-viewmodel-compose's
+// viewModel(modelClass, owner, factory, extras) under the same name.
 package lazy;
 
 public final class ViewModelKt {
@@ -9,5 +10,11 @@ public final class ViewModelKt {
         composeui.Node node = composeui.Ui.node(composer, "LazyColumn", null, (mask & 1) != 0 ? null : modifier);
         v.g_2 scope = new v.g_2((kotlin.jvm.functions.Function1) content);
         ((runtime.ComposeContext) composer).within(node, () -> scope.compose(composer));
+    }
+
+    /** The owner's view model of that class, created by the factory on first use. */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }
