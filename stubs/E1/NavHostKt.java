@@ -26,8 +26,6 @@ import app.navigation.NavGraph;
 import app.navigation.Navigator;
 
 import componentbase.BackDispatcherOwner;
-import composeui.ContentComposeView;
-import runtime.ComposeContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,16 +86,8 @@ public final class NavHostKt {
         composer.p(false);
         state.setGraph((NavGraph) graph);
 
-        // Any change of the back stack composes again.
-        composer.S(-1209331458);
-        if (composer.H() == L.k_2.a) {
-            state.onBackStackChanged = () -> {
-                ContentComposeView.stateChanged();
-                return kotlin.Unit.INSTANCE;
-            };
-            composer.c0((ComposeContext.Effect) () -> state.onBackStackChanged = null);
-        }
-        composer.p(false);
+        // Any change of the current entry composes again.
+        L.b_2.l(state.z, null, null, composer, 0, 0);
 
         l.j_2 scope = new l.j_2();
         for (f_2 entry : visibleEntries(state.backStack)) {

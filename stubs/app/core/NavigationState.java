@@ -35,7 +35,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -52,8 +51,6 @@ public final class NavigationState {
     public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
     /** The current back-stack entry (currentBackStackEntryFlow); null while the stack is empty. */
     public final MutableStateFlow z = StateFlowKt.MutableStateFlow(null);
-    /** Runs after every change of the back stack (the owner's back-press update). */
-    public Function0 onBackStackChanged;
     /** Runs after every change of the back stack: the owner's back-callback update. */
     public Runnable onBackPressedUpdate;
 
@@ -248,9 +245,6 @@ public final class NavigationState {
         z.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         if (onBackPressedUpdate != null) {
             onBackPressedUpdate.run();
-        }
-        if (onBackStackChanged != null) {
-            onBackStackChanged.invoke();
         }
     }
 
