@@ -2,7 +2,7 @@
 package T;
 
 public final class j_2 {
-    public static lambdas.ComposableBlock d(int key, Object block, Object composer) {
-        return new lambdas.ComposableBlock(key, block, true);
+    public static d_2 d(int key, Object block, Object composer) {
+        return new d_2(key, block, true);
     }
 }

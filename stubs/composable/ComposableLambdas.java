@@ -2,7 +2,7 @@
 package composable;
 
 public final class ComposableLambdas {
-    public static lambdas.ComposableBlock rememberLambda(int key, Object block, Object composer) {
+    public static T.d_2 rememberLambda(int key, Object block, Object composer) {
         return T.j_2.d(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableLambda; see composable.ComposableContent.
 package composables;
 
 public class ComposableLambda extends composable.ComposableLambda {

@@ -2,7 +2,7 @@
 package composables;
 
 public final class ComposableLambdas {
-    public static lambdas.ComposableBlock d(int key, Object block, Object composer) {
+    public static T.d_2 d(int key, Object block, Object composer) {
         return T.j_2.d(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composelambda.ComposableBlock.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composelambda.ComposableBlock; see composable.ComposableContent.
 package composelambda;
 
 public class ComposableBlock extends composables.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableBlock.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableBlock; see composable.ComposableContent.
 package lambdas;
 
 public class ComposableBlock extends composelambda.ComposableBlock {

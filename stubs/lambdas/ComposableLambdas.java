@@ -2,11 +2,11 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static lambdas.ComposableBlock rememberComposableLambda(int key, Object block, Object composer) {
+    public static T.d_2 rememberComposableLambda(int key, Object block, Object composer) {
         return T.j_2.d(key, block, composer);
     }
 
-    public static lambdas.ComposableBlock rememberLambda(int key, Object block, Object composer) {
+    public static T.d_2 rememberLambda(int key, Object block, Object composer) {
         return T.j_2.d(key, block, composer);
     }
 }
