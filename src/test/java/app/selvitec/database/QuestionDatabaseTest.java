@@ -10,6 +10,8 @@ import app.config.Prefs;
 import app.navigation.SupplierDispatch;
 import app.shared.CompositeHandler;
 
+import com.cyreto.selvitec.database.RTODatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +30,8 @@ public class QuestionDatabaseTest {
     @Test
     public void readsTheQuestionsOfALanguageIndexAndSeesABookmarkChange() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // The shared instance outlives a test: start from the shipped file.
+        RTODatabase.INSTANCE = null;
         Prefs.sharedPreferences = application.getSharedPreferences("MySharedPref", 0);
         Prefs.sharedPreferences.edit().putString("LanguageIndex", "1").commit();
         QuestionRepository repository = (QuestionRepository) new SupplierDispatch(3, new CompositeHandler(application)).invoke();
