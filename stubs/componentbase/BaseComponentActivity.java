@@ -32,6 +32,8 @@ public class BaseComponentActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.performRestore(savedInstanceState);
+        // The retained store is only handed over until the activity resumes.
+        getViewModelStore();
         registerActivityLifecycleCallbacks(new LifecycleDispatch());
         super.onCreate(savedInstanceState);
     }

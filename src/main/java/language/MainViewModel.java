@@ -2,13 +2,13 @@ package language;
 
 import androidx.lifecycle.ViewModel;
 
-import app.language.QuestionsScreen;
+import app.language.Language;
 import app.selvitec.database.QuestionRepository;
 
 /**
  * The activity's view model: the state and language choice over the question repository.
  */
-public final class MainViewModel extends ViewModel implements QuestionsScreen {
+public final class MainViewModel extends ViewModel implements Language {
     public final QuestionRepository rtoRepository;
 
     public MainViewModel(QuestionRepository questionRepository) {
