@@ -1,10 +1,8 @@
-// Stand-in for an unidentified holder that a Dispatcher kind 23 builds around itself (the type only).
+// Stand-in for an unidentified library class that app.net.Dispatcher's settings-bag constructor creates
+// over itself and never calls.
 package transforms;
 
 public final class LifecycleRegistry {
-    public final Object owner;
-
     public LifecycleRegistry(Object owner) {
-        this.owner = owner;
     }
 }

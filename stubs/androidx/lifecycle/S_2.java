@@ -1,5 +1,5 @@
-// Stand-in for lifecycle's ServiceLifecycleDispatcher.DispatchRunnable under the R8 name
-// androidx.lifecycle.S_2: hands one event to the registry, once.
+// Stand-in for androidx.lifecycle.ServiceLifecycleDispatcher.DispatchRunnable under the R8 name S_2:
+// delivers one event to the registry, once.
 package androidx.lifecycle;
 
 public final class S_2 implements Runnable {
