@@ -8,7 +8,7 @@ import splash.SplashScreenHelper;
 
 /**
  * Posted from MainActivity.onCreate (kind 1): keeps the splash screen on until the main view model
- * has finished loading.
+ * is ready, that is, holds its repository.
  */
 public final class StartupTask implements Runnable {
    public final int kind;
@@ -23,6 +23,6 @@ public final class StartupTask implements Runnable {
 
    @Override
    public final void run() {
-      ((SplashImpl) this.splash.impl).setKeepOnScreenCondition(() -> this.viewModel.isLoading());
+      ((SplashImpl) this.splash.impl).setKeepOnScreenCondition(() -> this.viewModel.rtoRepository == null);
    }
 }
