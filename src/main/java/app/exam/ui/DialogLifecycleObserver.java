@@ -1,7 +1,7 @@
 package app.exam.ui;
 
 // Keeps the entry in backStack while its lifecycle is started.
-public final class DialogLifecycleObserver implements androidx.lifecycle.s_2 {
+public final class DialogLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final D1.f_2 entry;
     public final V.r_2 backStack;
     public final boolean retainOnStart;
@@ -13,7 +13,7 @@ public final class DialogLifecycleObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void c(final androidx.lifecycle.u_2 owner, final androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(final androidx.lifecycle.LifecycleOwner owner, final androidx.lifecycle.Lifecycle.Event event) {
         // Every event re-adds the entry when retainOnStart is true, so ON_STOP removes it only
         // until the next event comes in.
         final D1.f_2 entry = this.entry;
@@ -23,12 +23,12 @@ public final class DialogLifecycleObserver implements androidx.lifecycle.s_2 {
         if (b && !set.contains(entry)) {
             set.add(entry);
         }
-        if (event == androidx.lifecycle.o_2.ON_START && !set.contains(entry)) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_START && !set.contains(entry)) {
             set.add(entry);
         }
         // ON_STOP is checked last, so it wins over the retain branch for the event that is being
         // handled right now.
-        if (event == androidx.lifecycle.o_2.ON_STOP) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             set.remove(entry);
         }
     }
