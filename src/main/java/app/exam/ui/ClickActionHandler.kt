@@ -8,6 +8,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.R
 import app.exam.dialogs.DialogState
 import app.exam.model.DrawerItem
 import app.exam.viewmodels.ExamResultJob

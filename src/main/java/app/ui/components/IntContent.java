@@ -44,7 +44,7 @@ public final class IntContent implements Function2 {
                 break;
             default:
                 ((Number) obj2).intValue();
-                ParcelJsonComposeUtils.ResourceIcon(value, (Composer) obj, ComposerKt.updateChangedFlags(changed | 1));
+                ParcelJsonComposeUtils.LabelText(value, (Composer) obj, ComposerKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

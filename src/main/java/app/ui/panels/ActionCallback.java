@@ -1,8 +1,18 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * An action run after the chosen state and language are saved (Prefs.saveState).
+ * A callback that Prefs.saveState runs once every key is written.
  */
-public interface ActionCallback {
-    void run();
+public final class ActionCallback {
+    public final Function0 action;
+
+    public ActionCallback(Function0 action) {
+        this.action = action;
+    }
+
+    public final void run() {
+        action.invoke();
+    }
 }

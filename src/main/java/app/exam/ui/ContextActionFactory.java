@@ -1,0 +1,27 @@
+package app.exam.ui;
+
+import L.Z_2;
+
+import app.config.PrefKey;
+import app.config.Prefs;
+
+/**
+ * Actions over a remembered state. Kind 3 is the disclaimer's agree: it stores the agreement that
+ * DisclaimerCheckCoroutine reads and hides the dialog.
+ */
+public final class ContextActionFactory implements g5.a_2 {
+    public final Z_2 state;
+    public final int kind;
+
+    public ContextActionFactory(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Prefs.setPreference(PrefKey.IsAgreeWithDisclaimer, "1");
+        this.state.setValue(Boolean.FALSE);
+        return S4.o_2.a;
+    }
+}

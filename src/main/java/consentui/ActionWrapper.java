@@ -1,0 +1,21 @@
+package consentui;
+
+/**
+ * A remembered click that runs the wrapped action: kind 7 the disclaimer's agree, kind 8 a
+ * dropdown field's click.
+ */
+public final class ActionWrapper implements functions.Action0 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public ActionWrapper(int kind, kotlin.jvm.functions.Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
