@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the R8 name S0.k_2.
 package S0;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged lambda of foundation under the R8 name B.g_2: the contentType of a list's items
+// (kind 3: no content type).
+package B;
+
+public final class g_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object items;
+
+    public g_2(int kind, Object items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

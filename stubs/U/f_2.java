@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under the R8 name U.f_2:
+// saved states (a) and live registries (b), each by key.
+package U;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class f_2 {
+    public final Map<Object, Map<String, Object>> a = new HashMap<>();
+    public final Map<Object, i_2> b = new HashMap<>();
+}
