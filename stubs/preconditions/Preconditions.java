@@ -1,0 +1,11 @@
+// Stand-in for compose's internal precondition helper (throwError: an IllegalStateException).
+package preconditions;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwError(String message) {
+        throw new IllegalStateException(message);
+    }
+}
