@@ -23,7 +23,7 @@ class ClickActionHandler(
     private val kind: Int,
     private val target: Any,
     private val payload: Any,
-) : Function0<Unit> {
+) : functions.Function0 {
     override fun invoke() {
         when (kind) {
             // Kind 0 forwards the payload to target's e with false.

@@ -82,7 +82,7 @@ public final class ScreenContent implements g5.e {
                             composer5.S(1180839549);
                             final float defaultFloat = B1_2.a;
                             final A1_2 colors = B1_2.a(((I.M_2) composer5.k(O_2.a)).n, composer5);
-                            I.z_2.b(J4.e.b, null, T.j_2.d(-60243698, new J4.B_2(0, function), composer5),
+                            I.z_2.b(J4.e.b, null, T.j_2.d(-60243698, new app.ui.panels.SwitchableContent(0, function), composer5),
                                     T.j_2.d(677519493, new H4.a_2(1, firstState), composer5), 0.0F, null, colors, composer5, 3462, 178);
                             composer5.p(false);
                         } else {
@@ -95,9 +95,9 @@ public final class ScreenContent implements g5.e {
                         final A1_2 colors = B1_2.a(((I.M_2) composer5.k(O_2.a)).n, composer5);
                         final T.d_2 title = J4.e.a;
                         final Z_2 secondState = (Z_2) this.rowEncoder;
-                        final T.d_2 composableLambda = T.j_2.d(-584760731, new J4.z_2(state, secondState, function), composer5);
+                        final T.d_2 composableLambda = T.j_2.d(-584760731, new app.ui.panels.ListContentRenderer(state, secondState, function), composer5);
                         final e0_2 thirdState = (e0_2) this.negInfinity;
-                        I.z_2.b(title, null, composableLambda, T.j_2.d(537793436, new J4.A_2(state, thirdState, firstState), composer5), 0.0F, null, colors,
+                        I.z_2.b(title, null, composableLambda, T.j_2.d(537793436, new app.ui.panels.ScaffoldContent((runtime.StateRef) state, (runtime.IntState) thirdState, (runtime.IntState) firstState), composer5), 0.0F, null, colors,
                                 composer5, 3462, 178);
                         composer5.p(false);
                     }
@@ -113,7 +113,7 @@ public final class ScreenContent implements g5.e {
                     final A1_2 colors = B1_2.a(((I.M_2) composer4.k(O_2.a)).n, composer4);
                     final T.d_2 title = N4.c_2.a;
                     final g5.a_2 function = (g5.a_2) this.mapStore;
-                    final T.d_2 composableLambda = T.j_2.d(-1804900910, new J4.B_2(13, function), composer4);
+                    final T.d_2 composableLambda = T.j_2.d(-1804900910, new app.ui.panels.SwitchableContent(13, function), composer4);
                     final QuestionsFilterViewModel viewModel = (QuestionsFilterViewModel) this.indexDefinition;
                     final e0_2 firstState = (e0_2) this.digest;
                     final e0_2 secondState = (e0_2) this.rowEncoder;

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import callbacks.OptionLambda;
 
-import database.ExamOption;
+import app.selvitec.database.QuestionOption;
 
 import app.language.ExamViewModel;
 
@@ -36,7 +36,7 @@ public final class AnimatedTransitionContent implements functions.Function4 {
         int intValue = ((Number) obj4).intValue();
         checks.ValueComparator.checkParameter(AnimatedContent, "$this$AnimatedContent");
         checks.ValueComparator.checkParameter(targetState, "targetState");
-        ExamOption currentOption = targetState.currentOption;
+        QuestionOption currentOption = targetState.selectedOption;
         p2.startReplaceableGroup(5004770);
         // The callback is recreated only when the target state changed.
         boolean z = ((intValue & 112) ^ 48) > 32 && p2.changed(targetState) || (intValue & 48) == 32;

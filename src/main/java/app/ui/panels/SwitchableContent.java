@@ -25,16 +25,16 @@ import runtime.Composer;
  */
 public final class SwitchableContent implements functions.Function2 {
     public final int kind;
-    public final functions.Function0 content;
+    public final g5.a_2 content;
 
-    public SwitchableContent(int kind, functions.Function0 onRetry) {
+    public SwitchableContent(int kind, g5.a_2 onRetry) {
         this.kind = kind;
         this.content = onRetry;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        functions.Function0 function0 = this.content;
+        g5.a_2 function0 = this.content;
         kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,0 +1,27 @@
+package app.ui.components;
+
+import app.selvitec.database.QuestionOption;
+import app.selvitec.database.QuestionWithOptions;
+import app.ui.panels.ItemContent;
+
+/** Kind 1: a list item with one question and its options; once an option is chosen the answer shows. */
+public final class QuestionItemLambda implements g5.Function3 {
+    public final int kind;
+    public final QuestionWithOptions question;
+    public final kotlin.jvm.functions.Function1 onBookmarkClick;
+    public final QuestionOption selectedOption;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
+
+    public QuestionItemLambda(QuestionWithOptions question, kotlin.jvm.functions.Function1 onBookmarkClick, QuestionOption selectedOption, kotlin.jvm.functions.Function1 onOptionSelected, int kind) {
+        this.kind = kind;
+        this.question = question;
+        this.onBookmarkClick = onBookmarkClick;
+        this.selectedOption = selectedOption;
+        this.onOptionSelected = onOptionSelected;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composer, Object changed) {
+        return new ItemContent(kind, question, (g5.Function1) onBookmarkClick, selectedOption, kind, selectedOption != null, (g5.Function1) onOptionSelected).invoke(item, composer, changed);
+    }
+}

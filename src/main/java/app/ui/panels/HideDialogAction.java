@@ -1,0 +1,18 @@
+package app.ui.panels;
+
+import runtime.StateRef;
+
+/** Hides a dialog: its visibility flag goes false. */
+public final class HideDialogAction implements functions.Function0 {
+    public final StateRef visible;
+
+    public HideDialogAction(StateRef visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke() {
+        o0.c_2.g((L.Z_2) visible, false);
+        return core.Unit.INSTANCE;
+    }
+}
