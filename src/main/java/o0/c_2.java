@@ -1,5 +1,13 @@
 package o0;
 
+import app.R;
+import app.language.ExamViewModel;
+import app.ui.panels.ExamPreviews;
+import app.ui.panels.FlaggedComposableInvoker;
+import app.ui.panels.ResultButtonContent;
+
+import com.google.android.gms.internal.ads.ln;
+
 /** R8-merged holder: Compose's stringResource (D) beside app composables. */
 public final class c_2 {
     /** stringResource(id) over the app's Android resources. */
@@ -10,5 +18,55 @@ public final class c_2 {
     /** NavGraphBuilder.composable(route, content): registers a route shown by the NavHost. */
     public static void o(D1.x_2 builder, String route, T.d_2 content) {
         E1.NavHostKt.composable(builder, route, content);
+    }
+
+    /** The exam's hint line: the message, shown while show is set. */
+    public static void d(boolean show, int messageId, L.o_2 composer, int changed) {
+        composer.T(-1043250711);
+        if (show) {
+            I.y1_2.b(D(messageId, composer), androidx.compose.foundation.layout.a_2.i(X.o_2.a, 8), ((I.M_2) composer.k(I.O_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlaggedComposableInvoker(messageId, changed, show);
+        }
+    }
+
+    /** The exam's bottom bar while a question shows: the button that answers it and goes on. */
+    public static void e(ExamViewModel question, g5.a_2 onNext, L.o_2 composer, int changed) {
+        composer.T(1316207431);
+        I.C0_2.b(onNext, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8), false, null, null, null, null, null, null, new T.d_2(1316207432, new ResultButtonContent(R.string.exam_next), false), composer, 805306416, 508);
+        composer.r();
+    }
+
+    /** Sets a dialog's visibility flag. */
+    public static void g(L.Z_2 flag, boolean visible) {
+        flag.setValue(Boolean.valueOf(visible));
+    }
+
+    /** The score card's bottom bar: home and try again side by side. */
+    public static void i(g5.a_2 onHome, g5.a_2 onTryAgain, L.o_2 composer, int changed) {
+        composer.T(-1876319204);
+        X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8);
+        t.V_2 rowPolicy = t.U_2.a(t.k_2.f, X.c_2.E, composer, 54);
+        int keyHash = composer.P;
+        L.l0_2 localMap = composer.m();
+        X.r_2 materialized = X.a_2.d(composer, rowModifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(w0.i_2.b);
+        } else {
+            composer.f0();
+        }
+        L.b_2.w(composer, w0.i_2.e, rowPolicy);
+        L.b_2.w(composer, w0.i_2.d, localMap);
+        if (composer.O || !h5.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            ln.q(keyHash, composer, keyHash, w0.i_2.f);
+        }
+        L.b_2.w(composer, w0.i_2.c, materialized);
+        I.C0_2.b(onHome, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock1, composer, 805306368, 510);
+        I.C0_2.b(onTryAgain, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock2, composer, 805306368, 510);
+        composer.p(true);
+        composer.r();
     }
 }
