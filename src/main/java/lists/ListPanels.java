@@ -44,7 +44,7 @@ public final class ListPanels {
 
         StateListContent.startNode(composer, t.t_2.a(t.k_2.c, X.c_2.G, composer, 0), (X.r_2) androidx.compose.foundation.layout.a_2.i(modifier, 16));
         text(o0.c_2.D(2131558607, composer), composer);
-        StateListContent.rows(states, (runtime.MutableState) selectedState, (kotlin.jvm.functions.Function1) state -> {
+        StateListContent.rows(states, (runtime.MutableState) selectedState, (kotlin.jvm.functions.Function1) chosenState -> {
             selectedLanguage.setValue(null);
             ready.setValue(Boolean.FALSE);
             messageShown.setValue(Boolean.FALSE);
