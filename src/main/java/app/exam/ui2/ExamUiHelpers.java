@@ -5,10 +5,10 @@ import factories.RestartLambda;
 
 import app.compose.lifecycle.LifecycleOwnerLocal;
 
-import model.BookmarkItem;
+import app.selvitec.database.QuestionWithCorrectOption;
 import app.selvitec.database.Question;
 import app.selvitec.database.QuestionOption;
-import model.QuestionSet;
+import app.selvitec.database.QuestionWithOptions;
 
 import text.AnnotatedSpan;
 import text.Geometry;
@@ -32,7 +32,7 @@ import app.ui.panels.ConditionalInvoker;
 import app.ui.panels.ContentInvoker;
 import app.ui.panels.LazyColumnContent;
 import app.ui.panels.PairedInvoker;
-import examscreen.QuestionItemsLambda;
+import app.bookmarks.ScaffoldLambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -142,7 +142,6 @@ import draw.ClipKt;
 
 import app.bookmarks.BookmarkCardContent;
 import bookmarks.ContentRestart;
-import bookmarks.ItemRestart;
 
 import di.Component;
 import di.ComponentBuilder;
@@ -703,7 +702,7 @@ public abstract class ExamUiHelpers {
         }
     }
 
-    public static final void QuestionScreen(int questionPosition, QuestionSet questions, g5.Function1 onBookmarkClick, QuestionOption selectedOption,
+    public static final void QuestionScreen(int questionPosition, QuestionWithOptions questions, g5.Function1 onBookmarkClick, QuestionOption selectedOption,
             g5.Function1 onOptionSelect, int questionIndex, boolean revealAnswers, Composer composer, int changed) {
         ValueComparator.e(questions, "questions");
         ValueComparator.e(onBookmarkClick, "onBookmarkClick");
@@ -748,7 +747,7 @@ public abstract class ExamUiHelpers {
                     | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576 | (dirty & 0xe000) == 16384;
             Object cached = composer.H();
             if (invalid || cached == EmptyValue.a) {
-                QuestionItemsLambda itemsContent = new QuestionItemsLambda(questionPosition, questions, onBookmarkClick, selectedOption,
+                LazyColumnContent itemsContent = new LazyColumnContent(questionPosition, questions, onBookmarkClick, selectedOption,
                         questionIndex, revealAnswers, onOptionSelect);
                 composer.c0(itemsContent);
                 cached = itemsContent;
@@ -1320,7 +1319,7 @@ public abstract class ExamUiHelpers {
         }
     }
 
-    public static final void QuestionItem(int position, BookmarkItem item, Function0 onBookmarkClick, Modifier modifier, Composer composer, int changed) {
+    public static final void QuestionItem(int position, QuestionWithCorrectOption item, Function0 onBookmarkClick, Modifier modifier, Composer composer, int changed) {
         ValueComparator.e(item, "item");
         ValueComparator.e(onBookmarkClick, "onBookmarkClick");
         composer.T(992618188);
@@ -1372,7 +1371,7 @@ public abstract class ExamUiHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(position, item, onBookmarkClick, modifier, changed, 1);
+            scope.d = new ScaffoldLambda(position, item, onBookmarkClick, modifier, changed, 1);
         }
     }
 
