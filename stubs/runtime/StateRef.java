@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name runtime.StateRef (b = component1, a = component2).
 package runtime;
 
-public interface StateRef<T> extends L.Z_2<T> {
+public interface StateRef<T> extends L.Z_2<T>, StateHolder<T> {
     default T b() {
         return getValue();
     }
