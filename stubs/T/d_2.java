@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the R8 name T.d_2
-// (constructor arguments reordered: key, block, tracked). Invoking it invokes its block.
+// (constructor arguments reordered: key, block, tracked). Invoking it invokes its block. The other names
+// of the class (composable.ComposableContent, ..., lambdas.ComposableBlock) extend it in one chain.
 package T;
 
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class d_2 implements lambdas.ContentLambda, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
