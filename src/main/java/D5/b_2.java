@@ -1,6 +1,6 @@
 package D5;
 
-/** R8-merged holder: rememberSaveable (D), a material icon (v) and SQLite's execSQL (q) beside app composables and library helpers. */
+/** R8-merged holder: rememberSaveable (D), a material icon (v), SQLite's execSQL (q) and savedstate's getSavedState (x) beside app composables and library helpers. */
 public final class b_2 {
     /** The failed-result icon, Icons.Filled.Close. */
     public static k0.f_2 v() {
@@ -21,5 +21,14 @@ public final class b_2 {
     /** androidx.sqlite execSQL: runs one statement on the connection. */
     public static void q(Y1.a_2 connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** savedstate's getSavedState(key): the bundle stored under the key, which must be there. */
+    public static android.os.Bundle x(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        }
+        return value;
     }
 }
