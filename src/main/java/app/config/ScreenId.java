@@ -3,7 +3,7 @@ package app.config;
 /**
  * Each screen carries a title, colour and icon resource id, in that order.
  */
-public enum ScreenId {
+public enum ScreenId implements app.appbar.AppBarState {
     /**
      * Splash and language screens share one resource set for title and icon.
      */

@@ -65,6 +65,9 @@ import kotlinx.coroutines.flow.StateFlow;
 import w0.A_2;
 
 public abstract class ScreenComponents {
+    /** Read by SelectAction and never used. */
+    public static Object sharedState;
+
     /**
      * Maps image names used in content to drawable resource ids; names missing from this map, such
      * as img87, img91 and img93, fall back to the default in getImageResource rather than failing.
@@ -170,14 +173,14 @@ public abstract class ScreenComponents {
             // The menu's visibility follows the expanded state; dismissing it outside an item goes
             // through onDismiss, which writes that same state.
             I.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, ((M_2) composer.k(O_2.a)).n, 0.0F, 0.0F, null,
-                    T.j_2.d(-1985432255, new DropdownMenuItems(options, onOptionSelected, selectedOption, expanded, 0), composer),
+                    T.j_2.d(-1985432255, new ScaffoldContent(options, onOptionSelected, selectedOption, expanded, 0), composer),
                     composer, 48, 48);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
             // Re-registers this call with the same arguments so a state change can recompose just
             // this dropdown.
-            scope.d = new ComponentRecompose(selectedIndex, onOptionSelected, list, changed, 0);
+            scope.d = new MultiContent(selectedIndex, onOptionSelected, list, changed, 0);
         }
     }
 
@@ -248,7 +251,7 @@ public abstract class ScreenComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentRecompose(title, actualModifier, changed, defaults);
+            scope.d = new MultiContent(changed, title, actualModifier, defaults, 1);
         }
     }
 
@@ -289,7 +292,7 @@ public abstract class ScreenComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRecompose(modifier, changed, defaults);
+            scope.d = new ScreenContent(modifier, changed, defaults);
         }
     }
 
@@ -433,11 +436,11 @@ public abstract class ScreenComponents {
         } else {
             // 0x30000 marks the static content lambda as unchanged, so only a new backClick can
             // make the button recompose.
-            C0_2.e(backClick, null, false, null, null, ComponentSingletons.backButtonContent, composer, dirty & 0xe | 0x30000, 30);
+            C0_2.e(backClick, null, false, null, null, NavIconComposables.backIcon, composer, dirty & 0xe | 0x30000, 30);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRecompose(changed, 0, backClick);
+            scope.d = new ContentSwitch(changed, 0, backClick::invoke);
         }
     }
 
@@ -465,7 +468,7 @@ public abstract class ScreenComponents {
             }
             g5.a_2 onClick = (g5.a_2) clickValue;
             composer.p(false);
-            C0_2.e(onClick, sizeModifier, false, null, null, ComponentSingletons.menuButtonContent, composer, 196656, 28);
+            C0_2.e(onClick, sizeModifier, false, null, null, NavIconComposables.settingIcon, composer, 196656, 28);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -487,7 +490,7 @@ public abstract class ScreenComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResourceTextUpdate(resId, changed, 0);
+            scope.d = new IntContent(resId, changed, 0);
         }
     }
 
@@ -501,5 +504,26 @@ public abstract class ScreenComponents {
         int result = resId != null ? resId.intValue() : 2131099680;
         composer.p(false);
         return result;
+    }
+
+    /** The same composables and lookup under the names their other callers use. */
+    public static final void SectionTitle(String title, ui.Modifier modifier, L.o_2 composer, int changed, int defaults) {
+        TitleHeader(title, (r_2) modifier, composer, changed, defaults);
+    }
+
+    public static final void b(String title, r_2 modifier, L.o_2 composer, int changed, int defaults) {
+        TitleHeader(title, modifier, composer, changed, defaults);
+    }
+
+    public static final void c(r_2 modifier, L.o_2 composer, int changed, int defaults) {
+        LoadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    public static final int h(String name, L.o_2 composer) {
+        return getImageResource(name, composer);
+    }
+
+    public static final int getImageResId(String name, L.o_2 composer) {
+        return getImageResource(name, composer);
     }
 }

@@ -21,4 +21,13 @@ public class X1_2 {
     public static n.u_2 b(float width, long color) {
         return new n.u_2(width, color);
     }
+
+    /**
+     * The adaptive banner under the top-level screens. No ad is ever loaded here, so it shows
+     * nothing.
+     */
+    public static void a(android.util.DisplayMetrics displayMetrics, android.content.Context context, L.o_2 composer, int changed) {
+        composer.T(-1427418347);
+        composer.r();
+    }
 }

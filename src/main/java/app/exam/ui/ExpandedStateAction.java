@@ -1,0 +1,20 @@
+package app.exam.ui;
+
+import L.Z_2;
+
+/** The dropdown's expanded flag: kind 1 toggles it (a click on the field), kind 2 closes the menu. */
+public final class ExpandedStateAction implements g5.a_2 {
+    public final Z_2 expanded;
+    public final int kind;
+
+    public ExpandedStateAction(Z_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        expanded.setValue(kind == 1 ? !(Boolean) expanded.getValue() : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
