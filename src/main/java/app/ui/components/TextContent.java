@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.R;
 import kotlin.Unit;
 
 import functions.Function2;
