@@ -6,7 +6,7 @@ public class g_2 extends text.AnnotatedText {
         super(text);
     }
 
-    protected g_2(String text, java.util.List spanStyles) {
+    protected g_2(String text, java.util.ArrayList spanStyles) {
         super(text, spanStyles);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the R8 name L0.k_2 (y = Bold).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the R8 name L0.k_2 (y = Bold); see fonts.FontWeight.
 package L0;
 
-public final class k_2 {
+public final class k_2 extends fonts.FontWeight {
     public static final k_2 y = new k_2(700);
-    public final int weight;
 
     public k_2(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

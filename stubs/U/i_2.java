@@ -4,7 +4,7 @@ package U;
 import java.util.HashMap;
 import java.util.Map;
 
-public class i_2 {
+public class i_2 implements saveable.SaveableRegistry {
     public final Map<String, Object> values = new HashMap<>();
 
     public Map<String, Object> c() {

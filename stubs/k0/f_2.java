@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the R8 name k0.f_2.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the R8 name k0.f_2 (an icon is its name).
 package k0;
 
-public final class f_2 {
-    public final String name;
-
+public final class f_2 extends vector.VectorImage {
     public f_2(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -8,7 +8,7 @@ public class AnnotatedText extends Geometry {
         this(text, null);
     }
 
-    protected AnnotatedText(String text, java.util.List spanStyles) {
+    protected AnnotatedText(String text, java.util.ArrayList spanStyles) {
         super(text, spanStyles);
         this.text = text;
     }

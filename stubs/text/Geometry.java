@@ -4,9 +4,9 @@ package text;
 
 public class Geometry {
     public final String b;
-    public final java.util.List c;
+    public final java.util.ArrayList c;
 
-    public Geometry(String text, java.util.List spanStyles) {
+    public Geometry(String text, java.util.ArrayList spanStyles) {
         this.b = text;
         this.c = spanStyles;
     }

@@ -2,7 +2,7 @@
 package text;
 
 public class StyledText extends H0.g_2 {
-    public StyledText(String text, java.util.List spanStyles) {
+    public StyledText(String text, java.util.ArrayList spanStyles) {
         super(text, spanStyles);
     }
 }

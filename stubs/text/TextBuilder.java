@@ -7,6 +7,7 @@ import java.util.List;
 public class TextBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> styles = new ArrayList<>();
+    private final ArrayList<AnnotatedSpan> spans = new ArrayList<>();
 
     public void append(String s) {
         text.append(s);
@@ -14,15 +15,16 @@ public class TextBuilder {
 
     /** Starts a style at the current end; returns its index for pop. */
     public int pushStyle(SpanStyle style) {
-        styles.add(new Object[] {style, text.length(), -1});
+        styles.add(new Object[] {style, text.length()});
         return styles.size() - 1;
     }
 
     public void pop(int index) {
-        styles.get(index)[2] = text.length();
+        Object[] style = styles.get(index);
+        spans.add(new AnnotatedSpan(style[0], (Integer) style[1], text.length()));
     }
 
     public StyledText build() {
-        return new StyledText(text.toString(), styles);
+        return new StyledText(text.toString(), spans);
     }
 }

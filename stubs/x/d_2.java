@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the R8 name x.d_2 (j = currentPage).
+// Stand-in for androidx.compose.foundation.pager.PagerState under the R8 name x.d_2 (j = currentPage); see pager.PagerState.
 package x;
 
-public class d_2 {
-    public final composeui.SnapshotState<Integer> page;
-
+public class d_2 extends pager.PagerState {
     public d_2(int initialPage) {
-        page = new composeui.SnapshotState<>(initialPage);
+        super(initialPage);
     }
 
     public int j() {
-        return page.getValue();
+        return currentPage();
     }
 }

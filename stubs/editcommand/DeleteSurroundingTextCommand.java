@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under the name editcommand.DeleteSurroundingTextCommand.
+package editcommand;
+
+public final class DeleteSurroundingTextCommand implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+}

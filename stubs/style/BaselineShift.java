@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.BaselineShift under the name style.BaselineShift.
+package style;
+
+public final class BaselineShift {
+    public final float a;
+
+    public BaselineShift(float a) {
+        this.a = a;
+    }
+}

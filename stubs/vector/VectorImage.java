@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.VectorImage (k0.f_2 extends it).
+package vector;
+
+public class VectorImage {
+    public final String name;
+
+    public VectorImage(String name) {
+        this.name = name;
+    }
+}
