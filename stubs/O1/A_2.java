@@ -1,13 +1,15 @@
 // Stand-in for androidx.room.RoomDatabase under the R8 name O1.A_2 (Room is not served). On first use
-// it copies the prepackaged asset to the database path, opens it over android.database.sqlite, has
-// its connection manager (B5.e) check it the way the open delegate asks, and then runs every query on
-// its one connection.
+// it copies the prepackaged asset to the database path, opens it over android.database.sqlite through
+// Room's driver wrapper (CompositeHandler.d), whose connection manager (B5.e) checks it the way the
+// open delegate asks, and then runs every query on its one connection.
 package O1;
 
 import android.content.Context;
 
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 import androidx.sqlite.driver.AndroidSQLiteDriver;
+
+import app.shared.CompositeHandler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,14 +61,8 @@ public abstract class A_2 {
             if (manager.copied) {
                 copyAsset(configuration, file);
             }
-            AndroidSQLiteConnection c = new AndroidSQLiteDriver().d(file.getPath());
-            try {
-                B5.e.a(manager, c);
-            } catch (RuntimeException e) {
-                c.close();
-                throw e;
-            }
-            connection = c;
+            // Room's driver wrapper: the process and file locks, then the manager's first configuration.
+            connection = (AndroidSQLiteConnection) new CompositeHandler(manager, new AndroidSQLiteDriver()).d(configuration.name);
         }
         return connection;
     }
