@@ -30,4 +30,11 @@ public class X1_2 {
         composer.T(-1427418347);
         composer.r();
     }
+
+    /** One line of the score card. */
+    public static void f(String text, L.o_2 composer, int changed) {
+        composer.T(-1608216386);
+        I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C1_2) composer.k(I.D1_2.a)).k, composer, 0, 0, 65534);
+        composer.r();
+    }
 }
