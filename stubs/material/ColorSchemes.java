@@ -26,6 +26,7 @@ public final class ColorSchemes {
         s.secondary = s.f;
         s.onSurface = s.textColor = s.q;
         s.iconColor = s.s;
+        s.background = s.n;
         if ((mask & (1L << 15)) == 0) {
             s.surface = v[15];
         }

@@ -22,6 +22,7 @@ public class ThemeColors {
     public long secondary = f;
     public long onSurface = q;
     public long surface = 0xFFFFFBFEL;
+    public long background = n;
     public long accentColor = a;
     public long textColor = q;
     public long iconColor = s;

@@ -45,6 +45,9 @@ public class ComposeContext {
     private final ArrayDeque<L.r0_2> scopes = new ArrayDeque<>();
     private L.l0_2 locals = new L.l0_2(new HashMap<>());
 
+    /** The composer of the composition running now (for the Kotlin-facing calls, which take no composer). */
+    public static ComposeContext current;
+
     /** Composes content (a composable lambda of arity 2) into root, reusing the slots of the last run. */
     public final void compose(Node root, L.l0_2 rootLocals, Object content) {
         root.children.clear();
@@ -58,9 +61,12 @@ public class ComposeContext {
         visited.put("", top.group);
         frames.push(top);
         setState(top);
+        ComposeContext outer = current;
+        current = this;
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
         } finally {
+            current = outer;
             for (Map.Entry<String, Group> e : groups.entrySet()) {
                 if (visited.get(e.getKey()) != e.getValue()) {
                     for (Object v : e.getValue().slots) {
