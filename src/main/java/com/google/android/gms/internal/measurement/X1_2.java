@@ -21,4 +21,20 @@ public class X1_2 {
     public static n.u_2 b(float width, long color) {
         return new n.u_2(width, color);
     }
+
+    /**
+     * The adaptive banner under the top-level screens. No ad is ever loaded here, so it shows
+     * nothing.
+     */
+    public static void a(android.util.DisplayMetrics displayMetrics, android.content.Context context, L.o_2 composer, int changed) {
+        composer.T(-1427418347);
+        composer.r();
+    }
+
+    /** One line of the score card. */
+    public static void f(String text, L.o_2 composer, int changed) {
+        composer.T(-1608216386);
+        I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C1_2) composer.k(I.D1_2.a)).k, composer, 0, 0, 65534);
+        composer.r();
+    }
 }
