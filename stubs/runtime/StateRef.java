@@ -6,9 +6,10 @@ public interface StateRef<T> extends L.Z_2<T>, StateHolder<T> {
         return getValue();
     }
 
-    default kotlin.jvm.functions.Function1<T, kotlin.Unit> a() {
+    @SuppressWarnings("unchecked")
+    default functions.Function1 a() {
         return value -> {
-            setValue(value);
+            setValue((T) value);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -781,7 +781,7 @@ public abstract class ExamUiHelpers {
         } else {
             // The back stack entry is provided as lifecycle owner, view-model owner and
             // saved-state owner, so content below scopes its state to this destination.
-            ComposerKt.b(new ProvidedValue[]{LifecycleOwnerLocal.a.a(entry), LocalLifecycleOwner.a.a(entry), LocalSavedStateRegistryOwner.a.a(entry)},
+            ComposerKt.b(new ProvidedValue[]{LifecycleOwnerLocal.LocalLifecycleOwner.a(entry), LocalLifecycleOwner.a.a(entry), LocalSavedStateRegistryOwner.a.a(entry)},
                     ComposableLambdas.d(1808964477, new ContentLambda(1, listener, callbacks), composer), composer, 56);
         }
         RecomposeScope scope = composer.r();
@@ -856,7 +856,7 @@ public abstract class ExamUiHelpers {
                 ln.q(rowHash, composer, rowHash, setHash);
             }
             ComposerKt.w(composer, setModifier, rowModifier);
-            String title = StringResources.D(2131558404, composer) + "." + questionPosition + " " + question.b;
+            String title = StringResources.D(2131558404, composer) + "." + questionPosition + " " + question.questionText;
             TextStyle titleStyle = ((Typography) composer.k(LocalTypography.a)).h;
             long titleColor = Color.b(0.87F, ((ColorScheme) composer.k(colors)).q);
             // This check can never fail because the weight is the constant 1.
@@ -866,9 +866,9 @@ public abstract class ExamUiHelpers {
             Text.b(title, new LayoutWeightElement(y1_2.n(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null, null, null, 0L,
                     null, new TextAlign(5), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65016);
             Box.a(composer, androidx.compose.foundation.layout.c_2.k(companion, 6));
-            // question.e equal to 1 picks the other icon resource; any other value shows the
+            // question.isBookmark equal to 1 picks the other icon resource; any other value shows the
             // default one.
-            Painter bookmarkIcon = X1_2.B(question.e == 1 ? 2131099658 : 2131099657, composer);
+            Painter bookmarkIcon = X1_2.B(question.isBookmark == 1 ? 2131099658 : 2131099657, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 20);
             composer.S(1849434622);
             Object cachedSource = composer.H();
@@ -895,10 +895,10 @@ public abstract class ExamUiHelpers {
                     ((ColorScheme) composer.k(colors)).s, composer, 48);
             composer.p(true);
             composer.S(915748357);
-            String imageName = question.c;
-            // The image block is drawn only when an image name exists and question.d equals 2; any
+            String imageName = question.image;
+            // The image block is drawn only when an image name exists and question.type equals 2; any
             // other value shows text alone.
-            if (imageName != null && question.d == 2) {
+            if (imageName != null && question.type == 2) {
                 Box.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));
                 MeasurePolicy boxPolicy = BoxKt.d(Alignment.y, false);
                 int boxHash = composer.P;
@@ -1032,7 +1032,7 @@ public abstract class ExamUiHelpers {
             Function1 setSelected = selectionState.a();
             Iterator iterator = options.iterator();
             Object candidate;
-            // Finds the first option whose f equals 1 as the correct answer; it is null when none
+            // Finds the first option whose isCorrect equals 1 as the correct answer; it is null when none
             // is flagged.
             do {
                 if (!iterator.hasNext()) {
@@ -1040,7 +1040,7 @@ public abstract class ExamUiHelpers {
                     break;
                 }
                 candidate = iterator.next();
-            } while (((QuestionOption) candidate).f != 1);
+            } while (((QuestionOption) candidate).isCorrect != 1);
             QuestionOption correctOption = (QuestionOption) candidate;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.G, composer, 0);
             int columnHash = composer.P;
@@ -1109,7 +1109,7 @@ public abstract class ExamUiHelpers {
                         borderColor = Color.b(0.5F, ((ColorScheme) composer.k(LocalColors.a)).j);
                         composer.p(false);
                         composer.p(false);
-                    } else if (revealAnswers && ValueComparator.a(option, selected) && option.f == 0) {
+                    } else if (revealAnswers && ValueComparator.a(option, selected) && option.isCorrect == 0) {
                         composer.S(-1562660282);
                         composer.S(1688346815);
                         borderColor = Color.b(0.5F, ((ColorScheme) composer.k(LocalColors.a)).w);
@@ -1134,7 +1134,7 @@ public abstract class ExamUiHelpers {
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).l;
                         composer.p(false);
                         composer.p(false);
-                    } else if (revealAnswers && ValueComparator.a(option, selected) && option.f == 0) {
+                    } else if (revealAnswers && ValueComparator.a(option, selected) && option.isCorrect == 0) {
                         composer.S(-1562646208);
                         composer.S(-1223695489);
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).y;
@@ -1150,19 +1150,19 @@ public abstract class ExamUiHelpers {
                     composer.p(false);
                 } else {
                     composer.S(-1197248443);
-                    if (isSelected && option.f == 1) {
+                    if (isSelected && option.isCorrect == 1) {
                         composer.S(-1562638744);
                         composer.S(1442266719);
                         borderColor = Color.b(0.5F, ((ColorScheme) composer.k(LocalColors.a)).j);
                         composer.p(false);
                         composer.p(false);
-                    } else if (isSelected && option.f == 0) {
+                    } else if (isSelected && option.isCorrect == 0) {
                         composer.S(-1562635514);
                         composer.S(1688346815);
                         borderColor = Color.b(0.5F, ((ColorScheme) composer.k(LocalColors.a)).w);
                         composer.p(false);
                         composer.p(false);
-                    } else if (ValueComparator.a(option, correctOption) && selected != null && selected.f == 0) {
+                    } else if (ValueComparator.a(option, correctOption) && selected != null && selected.isCorrect == 0) {
                         composer.S(-1562630968);
                         composer.S(1442266719);
                         borderColor = Color.b(0.5F, ((ColorScheme) composer.k(LocalColors.a)).j);
@@ -1175,19 +1175,19 @@ public abstract class ExamUiHelpers {
                         composer.p(false);
                         composer.p(false);
                     }
-                    if (isSelected && option.f == 1) {
+                    if (isSelected && option.isCorrect == 1) {
                         composer.S(-1562621438);
                         composer.S(-1065194017);
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).l;
                         composer.p(false);
                         composer.p(false);
-                    } else if (isSelected && option.f == 0) {
+                    } else if (isSelected && option.isCorrect == 0) {
                         composer.S(-1562618400);
                         composer.S(-1223695489);
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).y;
                         composer.p(false);
                         composer.p(false);
-                    } else if (ValueComparator.a(option, correctOption) && selected != null && selected.f == 0) {
+                    } else if (ValueComparator.a(option, correctOption) && selected != null && selected.isCorrect == 0) {
                         composer.S(-1562614046);
                         composer.S(-1065194017);
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).l;
@@ -1263,7 +1263,7 @@ public abstract class ExamUiHelpers {
                         null, composer, 0, 44);
                 // An option with an image and e equal to 2 shows the image; otherwise its text is
                 // shown, and empty or null text shows nothing.
-                if (option.d != null && option.e == 2) {
+                if (option.image != null && option.type == 2) {
                     composer.S(-69755058);
                     Modifier imageBox = WeightModifiers.a();
                     MeasurePolicy imagePolicy = BoxKt.d(Alignment.y, false);
@@ -1282,16 +1282,16 @@ public abstract class ExamUiHelpers {
                         ln.q(imageHash, composer, imageHash, itemSetHash);
                     }
                     ComposerKt.w(composer, setModifier, imageModifier);
-                    ImageKt.Image(X1_2.B(ScreenComponents.h(option.d, composer), composer), null, androidx.compose.foundation.layout.c_2.g(companion, 75),
+                    ImageKt.Image(X1_2.B(ScreenComponents.h(option.image, composer), composer), null, androidx.compose.foundation.layout.c_2.g(companion, 75),
                             null, null, 0.0F, null, composer, 432);
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    String optionText = option.c;
+                    String optionText = option.optionText;
                     if (optionText != null && optionText.length() != 0) {
                         composer.S(-69155704);
                         Modifier textModifier = WeightModifiers.a();
-                        Text.b(option.c, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Text.b(option.optionText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131068);
                         composer.p(false);
                     } else {
@@ -1315,7 +1315,7 @@ public abstract class ExamUiHelpers {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentInvoker(questionPosition, options, selectedOption, questionIndex, revealAnswers, onOptionSelected, usedModifier, changed);
+            scope.d = new ContentInvoker(questionPosition, options, selectedOption, questionIndex, revealAnswers, onOptionSelected, (X.r_2) usedModifier, changed);
         }
     }
 
@@ -1607,7 +1607,7 @@ public abstract class ExamUiHelpers {
             name = String.valueOf(id);
         } else {
             try {
-                Context appContext = context.a;
+                Context appContext = context.context;
                 ValueComparator.b(appContext);
                 name = appContext.getResources().getResourceName(id);
                 ValueComparator.b(name);
