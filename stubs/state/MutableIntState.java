@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime's SnapshotMutableIntStateImpl (mutableIntStateOf) under the name state.MutableIntState.
 package state;
 
-public class MutableIntState extends composeui.SnapshotState<Integer> implements L.e0_2, runtime.IntState {
+public class MutableIntState extends composeui.SnapshotState<Integer> implements L.e0_2, runtime.IntState, app.ui.state.IndexState {
     public MutableIntState(int value) {
         super(value);
     }
