@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under the R8 name H0.I_2 (a_3 = its input).
+package H0;
+
+public class I_2 {
+    public final H_2 a_3;
+
+    public I_2(H_2 input) {
+        this.a_3 = input;
+    }
+}
