@@ -3,15 +3,13 @@ package app.language;
 import com.google.android.gms.internal.measurement.X1_2;
 
 import app.selvitec.database.Question;
-import app.selvitec.database.QuestionQuery2;
 import app.selvitec.database.QuestionWithOptions;
-
-import dbutil.QueryRunner;
 
 import functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
@@ -23,6 +21,7 @@ import lambdas.SuspendLambda;
 public final class ItemStateUpdater extends SuspendLambda implements Function2 {
     public final QuestionWithOptions item;
     public final QuestionsViewModel viewModel;
+    public int label;
 
     public ItemStateUpdater(QuestionWithOptions item, QuestionsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -45,8 +44,14 @@ public final class ItemStateUpdater extends SuspendLambda implements Function2 {
         X1_2.D(obj);
         Question question = item.question;
         int bookmark = question.isBookmark == 1 ? 0 : 1;
-        // Query type 1 sets isBookmark (first value) on the question (second value).
-        QueryRunner.runBlocking(viewModel.rtoRepository.rtoDao.db, true, new QuestionQuery2(bookmark, question.questionId, 1));
+        if (label == 0) {
+            label = 1;
+            // The repository's update sets isBookmark (its second value) on the question (its first).
+            Object result = viewModel.rtoRepository.updateLanguageIndex(question.questionId, bookmark, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         // Mask 2 keeps the text and replaces isBookmark.
         QuestionWithOptions updated = QuestionWithOptions.copy$default(item, Question.copy$default(question, null, bookmark, 2));
         Object state = viewModel.questionsFlow.getValue();

@@ -2,13 +2,10 @@ package app.language;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import app.selvitec.database.QuestionQuery2;
 import app.selvitec.database.QuestionWithCorrectOption;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers_jvm;
-
-import dbutil.QueryRunner;
 
 import functions.Function2;
 
@@ -16,6 +13,7 @@ import androidx.lifecycle.M_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SuspendLambda;
@@ -28,6 +26,7 @@ import viewmodel.AppViewModel;
 public final class SelectionUpdater extends SuspendLambda implements Function2 {
     public final QuestionWithCorrectOption item;
     public final AppViewModel viewModel;
+    public int label;
 
     public SelectionUpdater(QuestionWithCorrectOption item, AppViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -48,9 +47,14 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         X1_2.D(obj);
-        // Query type 1 sets isBookmark (first value) on the question (second value).
-        int bookmark = item.isBookmark == 1 ? 0 : 1;
-        QueryRunner.runBlocking(viewModel.rtoRepository.rtoDao.db, true, new QuestionQuery2(bookmark, item.questionId, 1));
+        if (label == 0) {
+            label = 1;
+            // The repository's update sets isBookmark (its second value) on the question (its first).
+            Object result = viewModel.rtoRepository.updateLanguageIndex(item.questionId, item.isBookmark == 1 ? 0 : 1, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         BuildersKt.launch(M_2.h(viewModel), Dispatchers_jvm.IO, 0, new LanguageListLoader(viewModel, null), 2);
         BuildersKt.launch(M_2.h(viewModel), Dispatchers_jvm.IO, 0, new AltLanguageListLoader(viewModel, null), 2);
         return Unit.INSTANCE;
