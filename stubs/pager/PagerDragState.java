@@ -18,5 +18,6 @@ public final class PagerDragState {
 
     public static final class LayoutInfo {
         public final foundationutil.Orientation orientation = foundationutil.Orientation.Horizontal;
+        public boolean reverseLayout;
     }
 }
