@@ -5,4 +5,11 @@ public final class Resources {
     public static String stringResource(int id, Object composer) {
         return o0.c_2.D(id, (L.o_2) composer);
     }
+
+    /** A string resource shown as a label. */
+    public static void ResourceLabel(int id, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1541409027);
+        I.y1_2.b(o0.c_2.D(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
 }
