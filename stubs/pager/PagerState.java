@@ -14,6 +14,12 @@ public class PagerState {
         return page.getValue();
     }
 
+    /** animateScrollToPage(page): the jump to that page; it never suspends. */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation completion) {
+        this.page.setValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public int pageSizeWithSpacing() {
         return 0;
     }
