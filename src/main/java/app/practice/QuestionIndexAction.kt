@@ -36,7 +36,7 @@ class QuestionIndexAction(
             else -> {
                 questionIndex.value = 0
                 // Stored as text, so the saved index reads "0" after a reset.
-                Prefs.putString("CurrentQuestionIndex", questionIndex.value.toString())
+                Prefs.setPreference(app.config.PrefKey.CurrentQuestionIndex, questionIndex.value.toString())
                 state.value = false
             }
         }

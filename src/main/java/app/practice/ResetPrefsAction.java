@@ -19,6 +19,11 @@ public final class ResetPrefsAction implements g5.a_2 {
     public final e0_2 counterC;
     public final g5.a_2 next;
 
+    /** The same action for a callback given as a plain Function0 (NavHostLambda). */
+    public ResetPrefsAction(QuestionsFilterViewModel viewModel, e0_2 counter1, e0_2 counter2, e0_2 counter3, kotlin.jvm.functions.Function0 function0) {
+        this(viewModel, counter1, counter2, counter3, (g5.a_2) function0::invoke);
+    }
+
     public ResetPrefsAction(QuestionsFilterViewModel viewModel, e0_2 counter1, e0_2 counter2, e0_2 counter3, g5.a_2 function0) {
         this.state = viewModel;
         this.counterA = counter1;
