@@ -12,6 +12,9 @@ public final class LazyColumnContent implements g5.Function1 {
     public final int items;
     public final boolean index;
     public final g5.Function1 enabled;
+    /** The Question Bank list (ExamUiHelpers.ExamContent): one QuestionItem per entry. */
+    public final java.util.List list;
+    public final functions.Function1 onItemClick;
 
     public LazyColumnContent(int kind, app.selvitec.database.QuestionWithOptions footer, g5.Function1 state, app.selvitec.database.QuestionOption content, int items, boolean index, g5.Function1 enabled) {
         this.kind = kind;
@@ -21,12 +24,30 @@ public final class LazyColumnContent implements g5.Function1 {
         this.items = items;
         this.index = index;
         this.enabled = enabled;
+        this.list = null;
+        this.onItemClick = null;
+    }
+
+    public LazyColumnContent(java.util.List list, functions.Function1 onItemClick, int kind) {
+        this.kind = kind;
+        this.footer = null;
+        this.state = null;
+        this.content = null;
+        this.items = 0;
+        this.index = false;
+        this.enabled = null;
+        this.list = list;
+        this.onItemClick = onItemClick;
     }
 
     @Override // g5.Function1
     public final Object invoke(Object receiver) {
         v.g_2 lazyColumn = (v.g_2) receiver;
         h5.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        if (this.list != null) {
+            lazyColumn.m(this.list.size(), null, null, new BookmarkItemContent(this.list, this.onItemClick));
+            return S4.Unit.INSTANCE;
+        }
         int kind = this.kind;
         boolean index = this.index;
         g5.Function1 enabled = this.enabled;
