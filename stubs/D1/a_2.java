@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged view-model initializer lambda D1.a_2 (kind 9 creates G1.b_2).
+package D1;
+
+public final class a_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object extras) {
+        return new G1.b_2();
+    }
+}
