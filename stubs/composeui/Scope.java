@@ -3,5 +3,5 @@
 package composeui;
 
 public final class Scope implements t.W_2, t.v_2, layout.MenuScope, layouts.CardScope, layout.AppBarScope, layouts.TopAppBarScope, v.c_2, lazylist.ItemScope,
-        animation.AnimatedContentScope, animation.AnimatedScope, app.compose.bridge.AnimatedScope, transitions.TransitionScope, l.t_2 {
+        animation.AnimatedContentScope, animation.AnimatedScope, transitions.TransitionScope, l.t_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for an animation scope (AnimatedContentScope, AnimatedVisibilityScope or the transition scope) under the name app.compose.bridge.AnimatedScope (composeui.Scope).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name app.compose.bridge.AnimatedScope (see l.o_2).
 package app.compose.bridge;
 
-public interface AnimatedScope {
+public class AnimatedScope extends l.o_2 {
+    public AnimatedScope(Object initialState, Object targetState) {
+        super(initialState, targetState);
+    }
 }
