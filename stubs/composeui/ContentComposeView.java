@@ -70,7 +70,7 @@ public class ContentComposeView extends FrameLayout {
         composer.compose(root, new L.l0_2(locals), content);
     }
 
-    /** A state changed: every composed view composes again on the main looper. */
+    /** A state changed: every composed view composes again on the main looper (or, off a window, when read). */
     public static void stateChanged() {
         for (ContentComposeView view : composed) {
             view.dirty = true;
@@ -80,7 +80,8 @@ public class ContentComposeView extends FrameLayout {
             main.post(() -> {
                 posted = false;
                 for (ContentComposeView view : new ArrayList<>(composed)) {
-                    if (view.dirty) {
+                    // A view that is not on a window composes when it is next read (root(), dump()).
+                    if (view.dirty && view.isAttachedToWindow()) {
                         view.recompose();
                     }
                 }
