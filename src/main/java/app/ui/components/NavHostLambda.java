@@ -152,7 +152,7 @@ public final class NavHostLambda implements Function2 {
                             boolean stateChanged = composer2.g(stateRef);
                             Object rememberedValue7 = composer2.H();
                             if (stateChanged || rememberedValue7 == empty2) {
-                                rememberedValue7 = new QuestionIndexAction(0, stateRef, mutableState);
+                                rememberedValue7 = new QuestionIndexAction(0, (app.compose.bridge.StateRef) stateRef, (app.compose.bridge.StateHolder) mutableState);
                                 composer2.c0(rememberedValue7);
                             }
                             Function0 indexAction = (Function0) rememberedValue7;

@@ -16,4 +16,46 @@ public final class v1_2 {
     public static com.cyreto.selvitec.RTOApplication A(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return (com.cyreto.selvitec.RTOApplication) extras.get(androidx.lifecycle.M_2.APPLICATION_KEY);
     }
+
+    /** The Information screen (route Information): its title and the back button. */
+    public static void c(kotlin.jvm.functions.Function0 back, L.o_2 composer, int changed) {
+        composer.T(-1581254931);
+        app.ui.components.TitledScreen.show(app.config.ScreenId.Information.titleRes, back, null, composer);
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.components.ContentSwitch(changed, 2, back::invoke);
+        }
+    }
+
+    /** A list of items, each shown as its text; clicking one hands it to onSelect. */
+    public static void g(java.util.List items, kotlin.jvm.functions.Function1 content, app.selvitec.database.QuestionOption option, kotlin.jvm.functions.Function1 onSelect, L.o_2 composer, int changed) {
+        composer.T(-1581254932);
+        if (items != null) {
+            for (Object item : items) {
+                composeui.Node node = composeui.Ui.node(composer, "Text", String.valueOf(item), null);
+                node.onClick = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item);
+            }
+        }
+        composer.r();
+    }
+
+    /** A header line: the header's text, clickable. */
+    public static void h(Object header, kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
+        composer.T(-1581254933);
+        composeui.Ui.node(composer, "Text", String.valueOf(header), null).onClick = onClick;
+        composer.r();
+    }
+
+    /** A body line: the body's text. */
+    public static void i(Object body, model.ItemStyle style, kotlin.jvm.functions.Function1 onAction, Object modifier, L.o_2 composer, int changed) {
+        composer.T(-1581254934);
+        composeui.Ui.node(composer, "Text", String.valueOf(body), modifier);
+        composer.r();
+    }
+
+    /** A permission request: nothing is asked here. */
+    public static void a(String key, String[] permissions, L.o_2 composer, int changed) {
+        composer.T(-1581254935);
+        composer.r();
+    }
 }
