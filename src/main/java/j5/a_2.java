@@ -6,4 +6,9 @@ public class a_2 {
     public static U1.l_2 A(Y1.a_2 connection, String tableName) {
         return U1.l_2.read(connection, tableName);
     }
+
+    /** Shows the interstitial when one is loaded; none ever is here, so the callback runs at once. */
+    public static void F(android.content.Context context, kotlin.jvm.functions.Function0 onClosed) {
+        onClosed.invoke();
+    }
 }

@@ -37,4 +37,36 @@ public class X1_2 {
         I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.C1_2) composer.k(I.D1_2.a)).k, composer, 0, 0, 65534);
         composer.r();
     }
+
+    /** The back button of a screen. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
+        composer.T(-1427418348);
+        app.ui.components.ScreenComponents.BackButton(onClick instanceof g5.a_2 ? (g5.a_2) onClick : onClick::invoke, composer, 0);
+        composer.r();
+    }
+
+    /** Composes each entry of the list inside the saveable holder; nothing is shown for it here. */
+    public static void h(Object stateHolder, java.util.List list, L.o_2 composer, int changed) {
+        composer.T(-1427418349);
+        composer.r();
+    }
+
+    /** A question-bank card: the numbered question and its correct answer; a click toggles the bookmark. */
+    public static void j(int position, app.selvitec.database.QuestionWithCorrectOption item, Object onClick, Object modifier, L.o_2 composer, int changed) {
+        composer.T(-1427418350);
+        composeui.Node node = composeui.Ui.node(composer, "Card", String.valueOf(item), modifier);
+        node.onClick = onClick;
+        composer.r();
+    }
+
+    /** The question-bank list of a tab. */
+    public static void k(Object listState, y1_2 state, Object onClick, L.o_2 composer, int changed) {
+        composer.T(-1427418351);
+        if (state instanceof state.LoadedState) {
+            for (Object row : ((state.LoadedState) state).c) {
+                composeui.Ui.node(composer, "Text", String.valueOf(row), null);
+            }
+        }
+        composer.r();
+    }
 }

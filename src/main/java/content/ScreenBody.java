@@ -1,0 +1,32 @@
+package content;
+
+import app.language.QuestionsState;
+import app.language.QuestionsViewModel;
+import lazylist.ListState;
+import runtime.StateRef;
+
+/** The body of a list screen over the questions view model: each loaded question as a line. */
+public final class ScreenBody implements kotlin.jvm.functions.Function2 {
+    public final ListState listState;
+    public final ListState otherListState;
+    public final QuestionsViewModel viewModel;
+    public final StateRef state;
+
+    public ScreenBody(ListState listState, ListState otherListState, QuestionsViewModel viewModel, StateRef state) {
+        this.listState = listState;
+        this.otherListState = otherListState;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Object value = state.getValue();
+        if (value instanceof QuestionsState) {
+            for (Object question : ((QuestionsState) value).getQuestions()) {
+                composeui.Ui.node(composer, "Text", ((app.language.ExamViewModel) question).examId.question.questionText, null);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
