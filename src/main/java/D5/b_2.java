@@ -31,4 +31,34 @@ public final class b_2 {
         }
         return value;
     }
+
+    /**
+     * The main scaffold: the navigation host for the current screen, starting on the state and
+     * language choice until a state is saved, then on Home. Its state is the Home disclaimer flag.
+     */
+    public static void c(app.language.Language language, app.appbar.AppBarState screen, D1.A_2 navController, L.o_2 composer, int changed) {
+        composer.T(-1263204419);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.S(1849434622);
+        Object disclaimer = composer.H();
+        if (disclaimer == L.k_2.a) {
+            disclaimer = L.b_2.s(Boolean.FALSE);
+            composer.c0(disclaimer);
+        }
+        composer.p(false);
+        composer.S(1849434623);
+        Object spec = composer.H();
+        if (spec == L.k_2.a) {
+            spec = m.d_2.o(300, 0, null, 6);
+            composer.c0(spec);
+        }
+        composer.p(false);
+        String startRoute = app.config.Prefs.getPreferenceInt(app.config.PrefKey.State) == 0 ? "StateLanguageScreen" : "Home";
+        new app.ui.components.NavHostLambda(navController, startRoute, (app.config.ScreenId) screen, (m.C0_2) spec, language, context, (L.Z_2) disclaimer)
+                .invoke(composer, Integer.valueOf(changed));
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.exam.ui.QuizComposable(language, screen, navController, changed, 1);
+        }
+    }
 }

@@ -526,4 +526,8 @@ public abstract class ScreenComponents {
     public static final int getImageResId(String name, L.o_2 composer) {
         return getImageResource(name, composer);
     }
+
+    public static final void LoadingIndicator(ui.Modifier modifier, L.o_2 composer, int changed, int defaults) {
+        LoadingIndicator((r_2) modifier, composer, changed, defaults);
+    }
 }

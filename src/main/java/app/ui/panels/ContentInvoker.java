@@ -39,7 +39,7 @@ public final class ContentInvoker implements g5.Function2 {
                 // OR-ing 1 sets the force bit so the rerun recomposes rather than skipping; the
                 // incoming changed argument is ignored.
                 int updatedFlags = L.b_2.y(this.changedFlags | 1);
-                app.exam.ui2.ExamUiHelpers.QuestionScreen(this.key, (app.selvitec.database.QuestionWithOptions) this.data, this.content, this.config, (g5.Function1) this.modifier, this.rowIndex, this.selected, composer, updatedFlags);
+                app.exam.ui2.ExamUiHelpers.QuestionScreen(this.key, (app.selvitec.database.QuestionWithOptions) this.data, this.content, this.config, (g5.Function1) this.modifier, this.rowIndex, this.selected, (runtime.Composer) composer, updatedFlags);
                 return S4.Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ContentInvoker implements g5.Function2 {
                 X.r_2 itemModifier = (X.r_2) this.modifier;
                 // The casts rely on the second constructor having stored a List in data and a
                 // modifier in modifier; mixing constructors and kind would fail here.
-                app.exam.ui2.ExamUiHelpers.OptionList(this.key, (List) this.data, this.config, this.rowIndex, this.selected, function1, itemModifier, composer, updatedFlags);
+                app.exam.ui2.ExamUiHelpers.OptionList(this.key, (List) this.data, this.config, this.rowIndex, this.selected, function1, itemModifier, (runtime.Composer) composer, updatedFlags);
                 return S4.Unit.INSTANCE;
             }
         }

@@ -50,11 +50,11 @@ public final class ItemContent implements g5.Function3 {
             }
             g5.Function0 onQuestionClick = (g5.Function0) remembered;
             composer.p(false);
-            app.exam.ui2.ExamUiHelpers.QuestionHeader(this.kind, question, onQuestionClick, composer, 0);
+            app.exam.ui2.ExamUiHelpers.QuestionHeader(this.kind, question, onQuestionClick, (runtime.Composer) composer, 0);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f1));
             g5.Function1 footer = this.footer;
             // A null modifier lets OptionList use its default.
-            app.exam.ui2.ExamUiHelpers.OptionList(this.kind, questionWithOptions.options, this.items, this.index, this.enabled, footer, null, composer, 0);
+            app.exam.ui2.ExamUiHelpers.OptionList(this.kind, questionWithOptions.options, this.items, this.index, this.enabled, footer, null, (runtime.Composer) composer, 0);
         }
         return S4.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class PairedInvoker implements g5.Function2 {
             case 0: {
                 // Setting bit 1 forces recomposition of the restarted call.
                 int updatedFlags = L.b_2.y(this.flags | 1);
-                app.exam.ui2.ExamUiHelpers.QuestionHeader(this.key, this.data, this.callback, composer, updatedFlags);
+                app.exam.ui2.ExamUiHelpers.QuestionHeader(this.key, this.data, this.callback, (runtime.Composer) composer, updatedFlags);
                 return S4.Unit.INSTANCE;
             }
             default: {

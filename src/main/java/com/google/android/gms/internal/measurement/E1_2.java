@@ -51,4 +51,12 @@ public class E1_2 {
                 new app.ui.panels.ListContentRenderer(tabs, pagerState, (kotlinx.coroutines.CoroutineScope) scope));
         composer.r();
     }
+
+    /** The question bank's two tabs' lists, text questions and sign questions. */
+    public static void f(Object screenState, Object layout, Object contentPadding, y1_2 questions, y1_2 signs, Object onAction, L.o_2 composer, int changed) {
+        composer.T(-1134067342);
+        X1_2.k(null, questions, onAction, composer, 0);
+        X1_2.k(null, signs, onAction, composer, 0);
+        composer.r();
+    }
 }
