@@ -11,17 +11,21 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import D1.A_2;
 import D1.G;
-import D1.d_2;
 import D1.f_2;
 import D1.x_2;
 
 import app.core.NavigationState;
+import app.exam.ui.DialogDestination;
+import app.exam.ui.DialogLifecycleObserver;
+import app.exam.ui.DialogNavigator;
+import app.exam.ui.StaleEntryCleanup;
 import app.navigation.NavGraph;
 import app.navigation.Navigator;
 
@@ -31,7 +35,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
+import com.google.android.gms.internal.measurement.X1_2;
 
 public final class NavHostKt {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -39,6 +46,7 @@ public final class NavHostKt {
     public static A_2 createNavController(Context context) {
         A_2 controller = new A_2(context);
         controller.b.addNavigator(new v_2());
+        controller.b.addNavigator(new DialogNavigator());
         return controller;
     }
 
@@ -89,28 +97,79 @@ public final class NavHostKt {
         // Any change of the current entry composes again.
         L.b_2.l(state.z, null, null, composer, 0, 0);
 
-        l.j_2 scope = new l.j_2();
-        for (f_2 entry : visibleEntries(state.backStack)) {
+        // The top composable entry, then the dialogs above it.
+        List<f_2> composables = ((G) state.navigatorProvider.getNavigator("composable")).b().backStack();
+        if (!composables.isEmpty()) {
+            f_2 entry = composables.get(composables.size() - 1);
+            l.j_2 scope = new l.j_2();
             composer.S(entry.id.hashCode());
-            composer.provide(new Object[]{lifecycle.LocalLifecycleOwner.a.a(entry),
-                    savedstate.LocalSavedStateRegistryOwner.a.a(entry)}, () -> {
-                if (entry.v instanceof h_2) {
-                    ((Function4) ((h_2) entry.v).z).invoke(scope, entry, composer, 0);
-                }
-            });
+            provideOwners(entry, composer, () -> ((Function4) ((h_2) entry.v).z).invoke(scope, entry, composer, 0));
             composer.p(false);
         }
+        DialogHost((DialogNavigator) state.navigatorProvider.getNavigator("dialog"), composer);
         composer.r();
         MAIN.post(() -> completeTransitions(state));
     }
 
-    /** The top non-dialog entry and the dialog entries above it. */
-    private static List<f_2> visibleEntries(List<f_2> backStack) {
-        int first = backStack.size() - 1;
-        while (first > 0 && backStack.get(first).v instanceof d_2) {
-            first--;
+    /** Provides the entry as the lifecycle and saved-state owner of content. */
+    static void provideOwners(f_2 entry, L.o_2 composer, Runnable content) {
+        composer.provide(new Object[]{lifecycle.LocalLifecycleOwner.a.a(entry),
+                savedstate.LocalSavedStateRegistryOwner.a.a(entry)}, content);
+    }
+
+    /** Shows the dialog entries that are started; each completes its transition when it leaves. */
+    public static void DialogHost(DialogNavigator dialogNavigator, L.o_2 composer) {
+        composer.S(294589392);
+        List<f_2> dialogBackStack = (List<f_2>) L.b_2.l(dialogNavigator.b().e, null, null, composer, 0, 0).getValue();
+        L.Z_2 transitionsInProgress = L.b_2.l(dialogNavigator.b().f, null, null, composer, 0, 0);
+        boolean backStackChanged = composer.g(dialogBackStack);
+        Object visible = composer.H();
+        if (backStackChanged || visible == L.k_2.a) {
+            V.r_2<f_2> started = new V.r_2<>();
+            for (f_2 entry : dialogBackStack) {
+                if (entry.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    started.add(entry);
+                }
+            }
+            visible = started;
+            composer.c0(visible);
         }
-        return new ArrayList<>(backStack.subList(Math.max(first, 0), backStack.size()));
+        V.r_2<f_2> visibleBackStack = (V.r_2<f_2>) visible;
+        X1_2.h(visibleBackStack, dialogBackStack, composer, 0);
+        Object toDispose = composer.H();
+        if (toDispose == L.k_2.a) {
+            toDispose = new V.r_2<f_2>();
+            composer.c0(toDispose);
+        }
+        V.r_2<f_2> dialogsToDispose = (V.r_2<f_2>) toDispose;
+        for (f_2 entry : new ArrayList<>(visibleBackStack)) {
+            composer.S(entry.id.hashCode());
+            L.b_2.c(entry, (Function1) scope -> {
+                dialogsToDispose.add(entry);
+                return (L.F_2) () -> {
+                    dialogNavigator.b().c(entry);
+                    dialogsToDispose.remove(entry);
+                };
+            }, composer);
+            provideOwners(entry, composer, () -> ((Function3) ((DialogDestination) entry.v).content).invoke(entry, composer, 0));
+            composer.p(false);
+        }
+        L.b_2.f(composer, new StaleEntryCleanup(transitionsInProgress, dialogNavigator, dialogsToDispose, null),
+                transitionsInProgress.getValue());
+        composer.p(false);
+    }
+
+    /** PopulateVisibleList: keeps each entry in list while it is started. */
+    public static void PopulateVisibleList(V.r_2 list, List<f_2> transitionsInProgress, L.o_2 composer) {
+        for (f_2 entry : transitionsInProgress) {
+            composer.S(entry.id.hashCode());
+            L.b_2.c(entry.getLifecycle(), (Function1) scope -> {
+                DialogLifecycleObserver observer = new DialogLifecycleObserver(entry, list, false);
+                entry.getLifecycle().addObserver(observer);
+                return (L.F_2) () -> entry.getLifecycle().removeObserver(observer);
+            }, composer);
+            composer.p(false);
+        }
     }
 
     private static void completeTransitions(NavigationState state) {

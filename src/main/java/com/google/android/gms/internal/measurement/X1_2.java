@@ -21,4 +21,9 @@ public class X1_2 {
     public static n.u_2 b(float width, long color) {
         return new n.u_2(width, color);
     }
+
+    /** navigation-compose's PopulateVisibleList(list, transitionsInProgress): see E1.NavHostKt. */
+    public static void h(V.r_2 list, java.util.List transitionsInProgress, L.o_2 composer, int changed) {
+        E1.NavHostKt.PopulateVisibleList(list, transitionsInProgress, composer);
+    }
 }
