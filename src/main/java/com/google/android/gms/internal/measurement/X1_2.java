@@ -26,4 +26,13 @@ public class X1_2 {
     public static void h(V.r_2 list, java.util.List transitionsInProgress, L.o_2 composer, int changed) {
         E1.NavHostKt.PopulateVisibleList(list, transitionsInProgress, composer);
     }
+
+    /**
+     * The adaptive banner under the top-level screens. No ad is ever loaded here, so it shows
+     * nothing.
+     */
+    public static void a(android.util.DisplayMetrics displayMetrics, android.content.Context context, L.o_2 composer, int changed) {
+        composer.T(-1427418347);
+        composer.r();
+    }
 }
