@@ -8,4 +8,8 @@ public final class Preconditions {
     public static void throwError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

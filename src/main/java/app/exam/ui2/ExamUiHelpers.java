@@ -1657,4 +1657,9 @@ public abstract class ExamUiHelpers {
         // Load results arrive only through the callback; this method does not wait for the ad.
         InterstitialAd.a(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder), new AdLoadCallback());
     }
+
+    /** ExamContent under the name SectionLambda restarts it by. */
+    public static final void QuestionList(Object scrollState, y1_2 uiState, Function1 onBookmarkClick, Composer composer, int changed) {
+        ExamContent((LazyListState) scrollState, uiState, onBookmarkClick, composer, changed);
+    }
 }

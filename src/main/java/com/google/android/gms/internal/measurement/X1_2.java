@@ -56,22 +56,13 @@ public class X1_2 {
         composer.r();
     }
 
-    /** A question-bank card: the numbered question and its correct answer; a click toggles the bookmark. */
+    /** A question-bank card: ExamUiHelpers.QuestionItem under its other name. */
     public static void j(int position, app.selvitec.database.QuestionWithCorrectOption item, Object onClick, Object modifier, L.o_2 composer, int changed) {
-        composer.T(-1427418350);
-        composeui.Node node = composeui.Ui.node(composer, "Card", String.valueOf(item), modifier);
-        node.onClick = onClick;
-        composer.r();
+        app.exam.ui2.ExamUiHelpers.QuestionItem(position, item, (functions.Function0) onClick, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
     }
 
-    /** The question-bank list of a tab. */
+    /** The question-bank list of a tab: ExamUiHelpers.ExamContent under its other name. */
     public static void k(Object listState, y1_2 state, Object onClick, L.o_2 composer, int changed) {
-        composer.T(-1427418351);
-        if (state instanceof state.LoadedState) {
-            for (Object row : ((state.LoadedState) state).c) {
-                composeui.Ui.node(composer, "Text", String.valueOf(row), null);
-            }
-        }
-        composer.r();
+        app.exam.ui2.ExamUiHelpers.QuestionList(listState, state, (functions.Function1) onClick, (runtime.Composer) composer, changed);
     }
 }
