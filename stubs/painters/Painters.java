@@ -8,4 +8,9 @@ public final class Painters {
         context.getResources().getResourceName(id);
         return new j0.b_2(id);
     }
+
+    /** App composable merged here: the numbered question; a click runs onClick. */
+    public static void ExamScreen(int index, app.language.ExamViewModel question, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        composeui.Ui.node(composer, "Text", (index + 1) + ". " + question.examId.question.questionText, null).onClick = onClick;
+    }
 }

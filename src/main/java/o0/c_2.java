@@ -69,4 +69,14 @@ public final class c_2 {
         composer.p(true);
         composer.r();
     }
+
+    /** The Exam screen: ActionScreens.show under its R8 name. */
+    public static void f(g5.a_2 back, g5.a_2 onAction, app.language.QuestionsViewModel viewModel, L.o_2 composer, int changed) {
+        app.ui.views.ActionScreens.show(back, onAction, viewModel, composer, changed);
+    }
+
+    /** Two actions as buttons: confirm, then dismiss. */
+    public static void l(g5.a_2 confirm, g5.a_2 dismiss, L.o_2 composer, int changed) {
+        L3.b_2.c(confirm, dismiss, composer, changed);
+    }
 }

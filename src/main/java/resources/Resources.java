@@ -12,4 +12,11 @@ public final class Resources {
         I.y1_2.b(o0.c_2.D(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endRestartGroup();
     }
+
+    /** A question's options, one line each; a click hands the option on. */
+    public static void ExamList(int index, app.language.ExamViewModel question, functions.Function1 onClick, runtime.Composer composer, int changed) {
+        for (app.selvitec.database.QuestionOption option : question.examId.options) {
+            composeui.Ui.node(composer, "Text", option.optionText, null).onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(option);
+        }
+    }
 }

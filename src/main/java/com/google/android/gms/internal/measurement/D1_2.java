@@ -15,7 +15,7 @@ public class D1_2 {
 
     public D1_2(CoroutineScope scope, boolean isPredictive, functions.TwoArgFunction onBack, Object callback) {
         this.v = isPredictive;
-        this.w = kotlinx.coroutines.channels.ChannelKt.Channel$default(-2, null, null, 6);
+        this.w = kotlinx.coroutines.channels.ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         kotlinx.coroutines.flow.Flow events = kotlinx.coroutines.flow.FlowKt.consumeAsFlow(w);
         this.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> onBack.invoke(events, continuation));
