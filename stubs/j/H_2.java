@@ -10,4 +10,9 @@ public final class H_2 {
     public Object g(Object key) {
         return map.get(key);
     }
+
+    /** remove(key) */
+    public Object j(Object key) {
+        return map.remove(key);
+    }
 }

@@ -11,4 +11,14 @@ public class a_2 {
     public static void F(android.content.Context context, kotlin.jvm.functions.Function0 onClosed) {
         onClosed.invoke();
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider: ExamUiHelpers.ExamProvider under its R8 name. */
+    public static void c(D1.f_2 entry, U.f_2 saveableStateHolder, T.d_2 content, L.o_2 composer, int changed) {
+        app.exam.ui2.ExamUiHelpers.ExamProvider((navigation.NavBackStackEntry) (Object) entry, (screens.ScreenContent) (Object) saveableStateHolder, content, (runtime.Composer) composer, changed);
+    }
+
+    /** SaveableStateProvider: the content, with the holder's saved state kept by the stand-in. */
+    public static void f(U.f_2 saveableStateHolder, T.d_2 content, L.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1,0 +1,20 @@
+package app.exam.components;
+
+import app.ui.components.ScreenComponents;
+
+/** The navigation icon of ContentLambda's top bar (kind 14): the back button. */
+public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public IconButtonContent(int kind, kotlin.jvm.functions.Function0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ScreenComponents.BackButton(onClick instanceof g5.a_2 ? (g5.a_2) onClick : onClick::invoke, (L.o_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
