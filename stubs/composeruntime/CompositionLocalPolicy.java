@@ -3,5 +3,5 @@
 package composeruntime;
 
 public final class CompositionLocalPolicy {
-    public static final Object defaultPolicy = L.U_2.z;
+    public static final CompositionLocalPolicy defaultPolicy = new CompositionLocalPolicy();
 }
