@@ -1,0 +1,22 @@
+package slides;
+
+/**
+ * Where a sliding question starts (kind 3, sliding in) or ends (kind 5, sliding out): the horizontal
+ * offset that offsetX gives for the full width, as a packed offset of the packed size it is given.
+ */
+public final class SlideOffset implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 offsetX;
+
+    public SlideOffset(int kind, kotlin.jvm.functions.Function1 offsetX) {
+        this.kind = kind;
+        this.offsetX = offsetX;
+    }
+
+    @Override
+    public final Object invoke(Object size) {
+        int fullWidth = (int) (((Long) size).longValue() >> 32);
+        int x = ((Integer) offsetX.invoke(Integer.valueOf(fullWidth))).intValue();
+        return Long.valueOf((long) x << 32);
+    }
+}
