@@ -90,9 +90,10 @@ public class y1_2 {
         state.MutableIntState[] counters = (state.MutableIntState[]) slot;
         g5.a_2 onBack = back instanceof g5.a_2 ? (g5.a_2) back : back::invoke;
         Object current = uiState.getValue();
+        app.language.QuestionsFilterViewModel practiceModel = model;
         material.Scaffolds.scaffold(null, T.j_2.d(-1925043416, new app.exam.ui.ScreenContent(onBack, model, counters[1], counters[2], counters[0], 2), composer), null, null, null, 0, 0L, 0L, null,
                 T.j_2.d(-1925043417, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-                    new app.ui.components.NavHostLambda(current instanceof app.language.QuestionsState2 ? (app.language.QuestionsState2) current : null, uiState, model, back,
+                    new app.ui.components.NavHostLambda(current instanceof app.language.QuestionsState2 ? (app.language.QuestionsState2) current : null, uiState, practiceModel, back,
                             counters[3], counters[0], counters[1]).invoke(c, ch);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 509);

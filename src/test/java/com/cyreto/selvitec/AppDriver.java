@@ -1,0 +1,79 @@
+package com.cyreto.selvitec;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import composeui.ContentComposeView;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives MainActivity under Robolectric through the text tree of its compose view. */
+public class AppDriver {
+    private ActivityController<MainActivity> controller;
+
+    /** Starts (or starts again) MainActivity, as the launcher would. */
+    public AppDriver start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    /** Ends the running activity and starts a new one; preferences and the database stay. */
+    public AppDriver restart() {
+        if (!controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        return start();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public boolean closed() {
+        return activity().isFinishing() || activity().isDestroyed();
+    }
+
+    public ContentComposeView view() {
+        return (ContentComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The screen as indented text. */
+    public String screen() {
+        settle();
+        return closed() ? "(the app has closed)\n" : view().dump();
+    }
+
+    public void tap(String text) {
+        view().click(text);
+        settle();
+    }
+
+    public void type(String text, String into) {
+        view().type(text, into);
+        settle();
+    }
+
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    /** Runs the main looper until the background loads have posted back and the screen is still. */
+    public void settle() {
+        String last = null;
+        for (int still = 0, i = 0; still < 3 && i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = closed() ? "" : view().dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
