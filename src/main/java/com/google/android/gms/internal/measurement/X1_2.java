@@ -22,6 +22,11 @@ public class X1_2 {
         return new n.u_2(width, color);
     }
 
+    /** navigation-compose's PopulateVisibleList(list, transitionsInProgress): see E1.NavHostKt. */
+    public static void h(V.r_2 list, java.util.List transitionsInProgress, L.o_2 composer, int changed) {
+        E1.NavHostKt.PopulateVisibleList(list, transitionsInProgress, composer);
+    }
+
     /**
      * The adaptive banner under the top-level screens. No ad is ever loaded here, so it shows
      * nothing.
