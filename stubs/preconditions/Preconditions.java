@@ -1,4 +1,5 @@
-// Stand-in for compose's internal precondition helper (throwError: an IllegalStateException).
+// Stand-in for compose's internal precondition helper (throwError: an IllegalStateException,
+// throwIllegalArgument: an IllegalArgumentException).
 package preconditions;
 
 public final class Preconditions {
@@ -7,5 +8,9 @@ public final class Preconditions {
 
     public static void throwError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
