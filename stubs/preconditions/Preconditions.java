@@ -1,4 +1,5 @@
-// Stand-in for compose's internal precondition helper (throwError: an IllegalStateException).
+// Stand-in for compose's internal precondition helper (throwError: an IllegalStateException,
+// throwIllegalArgument: an IllegalArgumentException).
 package preconditions;
 
 public final class Preconditions {
