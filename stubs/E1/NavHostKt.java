@@ -26,6 +26,7 @@ import app.exam.ui.DialogDestination;
 import app.exam.ui.DialogLifecycleObserver;
 import app.exam.ui.DialogNavigator;
 import app.exam.ui.StaleEntryCleanup;
+import app.exam.ui.UndoAction;
 import app.navigation.NavGraph;
 import app.navigation.Navigator;
 
@@ -146,10 +147,7 @@ public final class NavHostKt {
             composer.S(entry.id.hashCode());
             L.b_2.c(entry, (Function1) scope -> {
                 dialogsToDispose.add(entry);
-                return (L.F_2) () -> {
-                    dialogNavigator.b().c(entry);
-                    dialogsToDispose.remove(entry);
-                };
+                return new UndoAction(dialogNavigator, entry, dialogsToDispose, 0);
             }, composer);
             provideOwners(entry, composer, () -> ((Function3) ((DialogDestination) entry.v).content).invoke(entry, composer, 0));
             composer.p(false);

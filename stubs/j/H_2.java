@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap under the R8 name j.H_2 (g = get; the served
+// Stand-in for androidx.collection.MutableScatterMap under the R8 name j.H_2 (g = get, j = remove; the served
 // class is final): over a HashMap.
 package j;
 
@@ -9,5 +9,9 @@ public final class H_2 {
 
     public Object g(Object key) {
         return map.get(key);
+    }
+
+    public Object j(Object key) {
+        return map.remove(key);
     }
 }
