@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap under the R8 name j.H_2 (g = get; the served
+// Stand-in for androidx.collection.MutableScatterMap under the R8 name j.H_2 (g = get, j = remove; the served
 // class is final): over a HashMap.
 package j;
 
@@ -11,7 +11,6 @@ public final class H_2 {
         return map.get(key);
     }
 
-    /** remove(key) */
     public Object j(Object key) {
         return map.remove(key);
     }
