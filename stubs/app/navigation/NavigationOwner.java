@@ -28,6 +28,7 @@ public class NavigationOwner {
         this.context = context;
         this.controllerState = new NavigationState(context);
         this.controllerState.onBackPressedUpdate = this::updateOnBackPressedCallback;
+        this.controllerState.addNavigator(new ActivityNavigator(context));
     }
 
     /** The callback takes part in the dispatcher while the host lifecycle is started. */
@@ -47,9 +48,9 @@ public class NavigationOwner {
         updateOnBackPressedCallback();
     }
 
-    /** As NavigationTask kind 0: enabled while enableOnBackPressed and more than one destination. */
+    /** NavigationTask kind 0: enabled while enableOnBackPressed and more than one destination. */
     void updateOnBackPressedCallback() {
-        onBackPressedCallback.enabled = enableOnBackPressed && destinationCount() > 1;
+        new NavigationTask(this, 0).invoke();
     }
 
     /** Entries on the back stack that are not graphs. */
