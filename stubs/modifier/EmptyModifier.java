@@ -3,7 +3,7 @@
 package modifier;
 
 public class EmptyModifier extends composeui.Mod {
-    public static final X.o_2 INSTANCE = X.o_2.a;
+    public static final X.o_2 INSTANCE = X.o_2.shared();
 
     protected EmptyModifier() {
         super(null, null);

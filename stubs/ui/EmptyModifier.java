@@ -2,5 +2,5 @@
 package ui;
 
 public class EmptyModifier extends modifier.EmptyModifier {
-    public static final X.o_2 INSTANCE = X.o_2.a;
+    public static final X.o_2 INSTANCE = X.o_2.shared();
 }

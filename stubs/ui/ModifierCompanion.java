@@ -2,6 +2,6 @@
 package ui;
 
 public class ModifierCompanion extends EmptyModifier {
-    public static final X.o_2 INSTANCE = X.o_2.a;
-    public static final X.o_2 a = X.o_2.a;
+    public static final X.o_2 INSTANCE = X.o_2.shared();
+    public static final X.o_2 a = X.o_2.shared();
 }

@@ -3,7 +3,7 @@ package handlers;
 import app.core.NavHostBuilder;
 
 /** app/core/NavHostBuilder's filter branch under the name the practice top bar uses. */
-public final class StateUpdate implements kotlin.jvm.functions.Function1 {
+public final class StateUpdate implements functions.Function1 {
     public final NavHostBuilder builder;
 
     public StateUpdate(Object first, Object second, Object third, Object viewModel, int kind) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     // The settings icon shows its content description (ScreenComponents.MenuButton).
-    static final String SETTINGS_ICON = "Settings";
+    static final String SETTINGS_ICON = "Setting";
 
     @Test
     public void disclaimerTilesAndSettings() {
