@@ -4,7 +4,7 @@ package app.ui.panels;
  * LazyColumn body that adds a single item holding the question header and its options; every field
  * is passed straight through to ItemContent.
  */
-public final class LazyColumnContent implements g5.Function1 {
+public final class LazyColumnContent implements functions.Function1 {
     public final int kind;
     public final app.selvitec.database.QuestionWithOptions footer;
     public final g5.Function1 state;
