@@ -4,7 +4,7 @@ package app.ui.panels;
  * Click handler that fires both callbacks only when not disabled and first equals second;
  * otherwise it does nothing.
  */
-public final class ConditionalInvoker implements g5.Function0 {
+public final class ConditionalInvoker implements g5.Function0, functions.Function0 {
     public final boolean disabled;
     public final int first;
     public final int second;
