@@ -37,6 +37,7 @@ public class ExamTest {
         app.tap("Save");
         app.tap("I agree");
         app.tap("Exam");
+        waitForQuestions(app);
         Map<Integer, List<String[]>> options = examOptions(app);
 
         // Going on without an answer shows the hint and stays on the question.
@@ -69,6 +70,7 @@ public class ExamTest {
         assertTrue(screen, screen.contains("Correct answers: " + (right ? 14 : 0)));
 
         app.tap("Try again");
+        waitForQuestions(app);
         screen = app.screen();
         assertTrue(screen, screen.contains("Question 1"));
         assertFalse(screen, screen.contains("Questions: 14"));
@@ -81,6 +83,17 @@ public class ExamTest {
         app.tap("Back");
         app.tap("Leave");
         assertTrue(app.screen().contains("Practice"));
+    }
+
+    /** The exam is drawn in the background: wait until the loading indicator is gone. */
+    private static void waitForQuestions(AppDriver app) {
+        for (int i = 0; i < 100 && app.screen().contains("CircularProgressIndicator"); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Each exam question's options in English (index 0): text and whether it is correct. */
