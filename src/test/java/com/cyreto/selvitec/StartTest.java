@@ -12,7 +12,7 @@ public class StartTest {
     public void firstStartShowsTheStateAndLanguageChoice() {
         AppDriver app = new AppDriver().start();
         String screen = app.screen();
-        System.out.println(screen);
-        assertTrue(screen, screen.length() > 0);
+        // A fresh install lists the shipped states to choose from.
+        assertTrue(screen, screen.contains("Northland") && screen.contains("Southport"));
     }
 }
