@@ -49,21 +49,7 @@ public final class c_2 {
         composer.T(-1876319204);
         X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8);
         t.V_2 rowPolicy = t.U_2.a(t.k_2.f, X.c_2.E, composer, 54);
-        int keyHash = composer.P;
-        L.l0_2 localMap = composer.m();
-        X.r_2 materialized = X.a_2.d(composer, rowModifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(w0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        L.b_2.w(composer, w0.i_2.e, rowPolicy);
-        L.b_2.w(composer, w0.i_2.d, localMap);
-        if (composer.O || !h5.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            ln.q(keyHash, composer, keyHash, w0.i_2.f);
-        }
-        L.b_2.w(composer, w0.i_2.c, materialized);
+        settings.StateListContent.startNode(composer, rowPolicy, rowModifier);
         I.C0_2.b(onHome, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock1, composer, 805306368, 510);
         I.C0_2.b(onTryAgain, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock2, composer, 805306368, 510);
         composer.p(true);

@@ -28,21 +28,7 @@ public final class RtoContent implements Function3 {
         L.o_2 composer = (L.o_2) composerArg;
         X.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerPadding), 16);
         t.u_2 columnPolicy = t.t_2.a(t.k_2.c, X.c_2.G, composer, 0);
-        int keyHash = composer.P;
-        L.l0_2 localMap = composer.m();
-        X.r_2 materialized = X.a_2.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(w0.i_2.b);
-        } else {
-            composer.f0();
-        }
-        L.b_2.w(composer, w0.i_2.e, columnPolicy);
-        L.b_2.w(composer, w0.i_2.d, localMap);
-        if (composer.O || !h5.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
-            ln.q(keyHash, composer, keyHash, w0.i_2.f);
-        }
-        L.b_2.w(composer, w0.i_2.c, materialized);
+        settings.StateListContent.startNode(composer, columnPolicy, modifier);
         for (ScreenId screen : MenuConfig.screens) {
             composer.S(-1633490746);
             // The tile's click is remembered per screen and callback.
