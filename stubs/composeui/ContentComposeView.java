@@ -105,7 +105,7 @@ public class ContentComposeView extends FrameLayout {
         return root;
     }
 
-    /** The tree as indented text: one node a line, its kind, "text" and state. */
+    /** The tree as indented text: one node a line, its kind, "text", <drawable> and state. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         for (Node child : root().children) {
@@ -118,6 +118,9 @@ public class ContentComposeView extends FrameLayout {
         out.append(indent).append(node.kind);
         if (node.text != null) {
             out.append(" \"").append(node.text).append('"');
+        }
+        if (node.painter != null) {
+            out.append(" <").append(node.painter).append('>');
         }
         Boolean selected = node.selected;
         Object onClick = node.onClick;

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 public final class Node implements w0.j_2 {
     public String kind;
     public String text;
+    /** The drawable an icon or image paints. */
+    public String painter;
     public Object modifier = X.o_2.a;
     public Object policy;
     public Object onClick;

@@ -12,6 +12,13 @@ public final class Ui {
         return node;
     }
 
+    /** Adds an icon or image node showing the drawable that painter paints. */
+    public static Node image(Object composer, String kind, Object painter, String contentDescription, Object modifier) {
+        Node node = node(composer, kind, contentDescription, modifier);
+        node.painter = painter instanceof j0.b_2 ? ((j0.b_2) painter).name : null;
+        return node;
+    }
+
     /** Composes the non-null slots inside node: arity 2, or arity 3 with receiver when it is not null. */
     public static Node inside(Object composer, Node node, Object receiver, Object... slots) {
         ((runtime.ComposeContext) composer).within(node, () -> {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyColumn (13 arguments) under the name lazy.ViewModelKt.a:
 // every item is composed, in order, inside one LazyColumn node; and lifecycle-viewmodel-compose's
-// viewModel(modelClass, owner, factory, extras) under the same name.
+// viewModel(modelClass, owner, factory, extras) and viewModel(initializer) under the same name.
 package lazy;
 
 public final class ViewModelKt {
@@ -16,5 +16,15 @@ public final class ViewModelKt {
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** viewModel(initializer): the current owner's view model of that class, created by initializer on first use. */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer, L.o_2 composer) {
+        androidx.lifecycle.a0_2 owner = app.compose.lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composer);
+        extras.ProviderBuilder builder = new extras.ProviderBuilder(0);
+        builder.a(modelClass, initializer);
+        return viewModel(modelClass, owner, builder.b(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : extras.CreationExtras.b, composer);
     }
 }

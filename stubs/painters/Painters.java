@@ -5,8 +5,7 @@ public final class Painters {
     /** painterResource(id): the drawable, checked to exist in the app's resources. */
     public static j0.b_2 painterResource(int id, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((runtime.ComposeContext) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        context.getResources().getResourceName(id);
-        return new j0.b_2(id);
+        return new j0.b_2(id, context.getResources().getResourceEntryName(id));
     }
 
     /** App composable merged here: the numbered question; a click runs onClick. */

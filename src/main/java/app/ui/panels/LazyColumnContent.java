@@ -12,7 +12,7 @@ public final class LazyColumnContent implements functions.Function1 {
     public final int items;
     public final boolean index;
     public final g5.Function1 enabled;
-    /** The Question Bank list (ExamUiHelpers.ExamContent): one QuestionItem per entry. */
+    /** A Question Bank list (ExamUiHelpers.ExamContent, X1_2.k): one card per entry. */
     public final java.util.List list;
     public final functions.Function1 onItemClick;
 
@@ -45,7 +45,7 @@ public final class LazyColumnContent implements functions.Function1 {
         v.g_2 lazyColumn = (v.g_2) receiver;
         h5.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (this.list != null) {
-            lazyColumn.m(this.list.size(), null, null, new BookmarkItemContent(this.list, this.onItemClick));
+            lazyColumn.m(this.list.size(), null, null, new BookmarkItemContent(this.list, this.onItemClick, this.kind));
             return S4.Unit.INSTANCE;
         }
         int kind = this.kind;

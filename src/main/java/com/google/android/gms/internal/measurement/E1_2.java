@@ -27,13 +27,56 @@ public class E1_2 {
         return schema.TableInfo.readIndex(connection, name, unique);
     }
 
-    /** The Question Bank screen (route QuestionBank): its title and the back button. */
+    /**
+     * The Question Bank screen (route QuestionBank): the text and sign questions with their correct
+     * answers on two tabs, all or only the bookmarked ones; a card's click toggles its bookmark.
+     */
     public static void b(kotlin.jvm.functions.Function0 back, app.language.LanguageState state, L.o_2 composer, int changed) {
         composer.T(-1134067339);
-        app.ui.components.TitledScreen.show(app.config.ScreenId.QuestionBank.titleRes, back, null, composer);
+        app.language.LanguageState model = state;
+        if (model == null) {
+            composer.S(-1134067343);
+            Object initializer = composer.H();
+            if (initializer == L.k_2.a) {
+                initializer = new navigation.NavLambda(26);
+                composer.c0(initializer);
+            }
+            composer.p(false);
+            model = (app.language.LanguageState) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(app.language.LanguageViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
+        }
+        L.Z_2 uiState = L.b_2.l(model.uiState, null, null, composer, 0, 1);
+        composer.S(-1134067344);
+        Object slot = composer.H();
+        if (slot == L.k_2.a) {
+            // The pager, on the text tab first, and each tab's list position.
+            slot = new Object[]{new x.d_2(0), new v.r_2(), new v.r_2()};
+            composer.c0(slot);
+        }
+        composer.p(false);
+        Object[] remembered = (Object[]) slot;
+        app.language.QuestionBankUiState lists = (app.language.QuestionBankUiState) uiState.getValue();
+        g5.a_2 onBack = back instanceof g5.a_2 ? (g5.a_2) back : back::invoke;
+        app.language.LanguageState bank = model;
+        // The menu shows all questions (indexState 0) or the bookmarked ones (1).
+        kotlin.jvm.functions.Function3 actions = (scope, c, ch) -> {
+            app.ui.components.ScreenComponents.DropdownMenu(bank.indexState.getIntValue(), new app.bookmarks.ViewModelAction(bank, 0), app.config.MenuConfig.choiceIds, (L.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
+            I.z_2.b(app.bookmarks.ContentHolder.content, null, T.j_2.d(-1134067345, new app.ui.panels.SwitchableContent(13, onBack), c),
+                    T.j_2.d(-1134067346, actions, c), 0.0F, null, I.B1_2.a(((I.M_2) ((L.o_2) c).k(I.O_2.a)).n, c), c, 3462, 178);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 body = (padding, c, ch) -> {
+            f((x.d_2) remembered[0], (v.r_2) remembered[1], (v.r_2) remembered[2], lists.questionsState, lists.trafficSignsState,
+                    new app.bookmarks.ViewModelAction(bank, 1), (L.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        material.Scaffolds.scaffold(null, T.j_2.d(-1134067347, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                T.j_2.d(-1134067348, body, composer), composer, 0, 509);
         L.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.exam.ui.ActionFunction(changed, 8, back instanceof g5.a_2 ? back : (g5.a_2) back::invoke, state);
+            scope.d = new app.exam.ui.ActionFunction(changed, 8, onBack, state);
         }
     }
 
@@ -52,11 +95,32 @@ public class E1_2 {
         composer.r();
     }
 
-    /** The question bank's two tabs' lists, text questions and sign questions. */
-    public static void f(Object screenState, Object layout, Object contentPadding, y1_2 questions, y1_2 signs, Object onAction, L.o_2 composer, int changed) {
+    /**
+     * The question bank's body: the tabs, then the pager's page, the text questions (X1_2.k) or the
+     * sign questions (ExamUiHelpers.ExamContent); onAction toggles a question's bookmark.
+     */
+    public static void f(state.ScreenState pagerState, spec.LayoutSpec questionsList, spec.LayoutSpec signsList, y1_2 questions, y1_2 signs, functions.Function1 onAction, L.o_2 composer, int changed) {
         composer.T(-1134067342);
-        X1_2.k(null, questions, onAction, composer, 0);
-        X1_2.k(null, signs, onAction, composer, 0);
-        composer.r();
+        x.d_2 pager = (x.d_2) pagerState;
+        composeui.Ui.inside(composer, composeui.Ui.node(composer, "Column", null, null), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            e(java.util.Arrays.asList(2131558614, 2131558615), pager, (L.o_2) c, 0);
+            // The pager shows the page it is on.
+            composeui.Ui.inside(c, composeui.Ui.node(c, "HorizontalPager", null, null), null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                if (pager.j() == 0) {
+                    ((L.o_2) c2).S(-1134067350);
+                    X1_2.k(questionsList, questions, onAction, (L.o_2) c2, 0);
+                } else {
+                    ((L.o_2) c2).S(-1134067351);
+                    app.exam.ui2.ExamUiHelpers.ExamContent((lazylist.LazyListState) signsList, signs, onAction, (runtime.Composer) c2, 0);
+                }
+                ((L.o_2) c2).p(false);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.bookmarks.ComposeWrapperLambda(pagerState, questionsList, signsList, questions, signs, onAction, changed);
+        }
     }
 }

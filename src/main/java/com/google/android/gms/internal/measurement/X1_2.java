@@ -56,13 +56,43 @@ public class X1_2 {
         composer.r();
     }
 
-    /** A question-bank card: ExamUiHelpers.QuestionItem under its other name. */
-    public static void j(int position, app.selvitec.database.QuestionWithCorrectOption item, Object onClick, Object modifier, L.o_2 composer, int changed) {
-        app.exam.ui2.ExamUiHelpers.QuestionItem(position, item, (functions.Function0) onClick, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+    /**
+     * A text question's card in the question bank: the question, its correct answer and the bookmark
+     * icon (BookmarkCardContent kind 0); a click runs onClick. ExamUiHelpers.QuestionItem is the sign card.
+     */
+    public static void j(int position, app.selvitec.database.QuestionWithCorrectOption item, functions.Function0 onClick, ui.Modifier modifier, L.o_2 composer, int changed) {
+        composer.T(992618189);
+        material.ColorScheme colors = (material.ColorScheme) composer.k(material.LocalColors.a);
+        material.CheckboxDefaults.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.j(modifier.d(androidx.compose.foundation.layout.c_2.a), 8, 4), null, null, false, null, onClick, 28),
+                shapes.RoundedCornerShapes.a(12), material.CheckboxDefaults.g(colors.g, composer), material.CheckboxDefaults.h(2, 62), b(1, colors.B),
+                composables.ComposableLambdas.d(-1049523815, new app.bookmarks.BookmarkCardContent(item, position, 0), composer), composer, 196608);
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.bookmarks.ScaffoldLambda(position, item, onClick, modifier, changed, 0);
+        }
     }
 
-    /** The question-bank list of a tab: ExamUiHelpers.ExamContent under its other name. */
-    public static void k(Object listState, y1_2 state, Object onClick, L.o_2 composer, int changed) {
-        app.exam.ui2.ExamUiHelpers.QuestionList(listState, state, (functions.Function1) onClick, (runtime.Composer) composer, changed);
+    /**
+     * The question bank's list of text questions: a spinner while loading, a message when empty,
+     * else a card (j) per question whose click hands the question to onClick.
+     */
+    public static void k(Object listState, y1_2 uiState, functions.Function1 onClick, L.o_2 composer, int changed) {
+        composer.T(900645855);
+        if (uiState instanceof state.LoadingState) {
+            composer.S(480178717);
+            app.ui.components.ScreenComponents.c(null, composer, 0, 1);
+        } else if (((state.LoadedState) uiState).c.isEmpty()) {
+            composer.S(480353247);
+            app.ui.components.ScreenComponents.b(res.StringResources.D(2131558461, composer), null, composer, 0, 2);
+        } else {
+            composer.S(480473961);
+            lazy.ViewModelKt.a(androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.a, 0.0F, 2, 1).d(androidx.compose.foundation.layout.c_2.c), listState, null, false, null, null, null, false, null,
+                    new app.ui.panels.LazyColumnContent(((state.LoadedState) uiState).c, onClick, 0), composer, 6, 508);
+        }
+        composer.p(false);
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.bookmarks.SectionLambda((spec.LayoutSpec) listState, uiState, onClick, changed, 0);
+        }
     }
 }
