@@ -34,6 +34,7 @@ public class HomeTest {
         for (String tile : new String[]{"Question Bank", "Practice", "Exam", "Information"}) {
             app.tap(tile);
             assertFalse(tile + ":\n" + app.screen(), app.screen().contains("\"Answer one question at a time\""));
+            assertTrue(tile + ":\n" + app.screen(), app.screen().contains("\"" + tile + "\""));
             app.back();
             assertTrue(tile + ":\n" + app.screen(), app.screen().contains("\"Answer one question at a time\""));
         }
