@@ -27,6 +27,16 @@ public class AppDriver {
         return start();
     }
 
+    /** Starts the app and takes the first run (Northland, English, the disclaimer agreed to) to Home. */
+    public AppDriver home() {
+        start();
+        tap("Northland");
+        tap("English");
+        tap("Save");
+        tap("I agree");
+        return this;
+    }
+
     public MainActivity activity() {
         return controller.get();
     }

@@ -20,11 +20,7 @@ public class QuestionBankTest {
     public void listsFiltersAndKeepsABookmark() {
         // A fresh copy of the shipped database: Q1 and Q4 bookmarked among the English text questions.
         RTODatabase.INSTANCE = null;
-        AppDriver app = new AppDriver().start();
-        app.tap("Northland");
-        app.tap("English");
-        app.tap("Save");
-        app.tap("I agree");
+        AppDriver app = new AppDriver().home();
         app.tap("Question Bank");
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"Question Bank\""));
@@ -46,6 +42,10 @@ public class QuestionBankTest {
         screen = app.screen();
         assertTrue(screen, screen.contains("\"1. " + RED_LIGHT + "\"") && screen.contains("\"2. " + AMBULANCE + "\""));
         assertFalse(screen, screen.contains("dipped headlights"));
+        app.tap("Sign questions");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("<img12>") && !screen.contains("<img5>"));
+        app.tap("Text questions");
 
         // The bookmark is taken off: the icon changes in the full list, the bookmarked list loses it.
         app.tap("1. " + RED_LIGHT);
