@@ -59,7 +59,7 @@ fun PracticeScreen(
 ) {
     when (practiceState.value) {
         is PracticeState.Loading -> ScreenComponents.LoadingIndicator(
-            modifier = Modifier.background(MaterialTheme.colorScheme.background)
+            Modifier.background(MaterialTheme.colorScheme.background)
         )
 
         is PracticeState.Questions -> {
@@ -67,8 +67,8 @@ fun PracticeScreen(
             // question UI.
             if (question == null) {
                 ScreenComponents.EmptyMessage(
-                    text = stringResource(R.string.no_questions),
-                    modifier = Modifier.background(MaterialTheme.colorScheme.background)
+                    stringResource(R.string.no_questions),
+                    Modifier.background(MaterialTheme.colorScheme.background)
                 )
             } else {
                 // The index is 0-based, so 1 is added for display; index 4 shows as question 5.

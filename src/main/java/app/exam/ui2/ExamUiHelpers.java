@@ -382,6 +382,11 @@ public abstract class ExamUiHelpers {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
+    /** getLocalResources() as the Kotlin files call it, in the composition running now. */
+    public static final Resources getLocalResources() {
+        return getLocalResources((Composer) runtime.ComposeContext.current);
+    }
+
     /**
      * NaN is rejected because Math.round would quietly turn it into 0. Other values follow
      * Math.round, so halves round up: 2.5 gives 3 and -2.5 gives -2.

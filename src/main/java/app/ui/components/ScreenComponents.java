@@ -530,4 +530,14 @@ public abstract class ScreenComponents {
     public static final void LoadingIndicator(ui.Modifier modifier, L.o_2 composer, int changed, int defaults) {
         LoadingIndicator((r_2) modifier, composer, changed, defaults);
     }
+
+    /** LoadingIndicator(modifier) as the Kotlin files call it, in the composition running now. */
+    public static final void LoadingIndicator(r_2 modifier) {
+        LoadingIndicator(modifier, (L.o_2) runtime.ComposeContext.current, 0, 0);
+    }
+
+    /** EmptyMessage(text, modifier) as the Kotlin files call it: the text in place of the content. */
+    public static final void EmptyMessage(String text, r_2 modifier) {
+        I.y1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.o_2) runtime.ComposeContext.current, 0, 0, 131070);
+    }
 }

@@ -46,55 +46,56 @@ public class y1_2 {
         I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** A button showing a text. */
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, L.o_2 composer) {
-        material.Buttons.button(onClick, null, true, null, null, null, null, null, null,
-                new T.d_2(label.hashCode(), (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    text(label, (L.o_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, true), composer, 0, 510);
+    /** A function as the app's Function0 alias. */
+    private static g5.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function instanceof g5.a_2 ? (g5.a_2) function : function::invoke;
+    }
+
+    /** The screen's view model of the given class, made by LambdaProvider of the given kind when the owner has none. */
+    public static Object viewModel(Class type, int initializerKind, L.o_2 composer) {
+        Object initializer = composer.H();
+        if (initializer == L.k_2.a) {
+            initializer = new navigation.NavLambda(initializerKind);
+            composer.c0(initializer);
+        }
+        androidx.lifecycle.a0_2 owner = app.compose.lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composer);
+        extras.ProviderBuilder builder = new extras.ProviderBuilder(0);
+        builder.a(reflection.ReflectionFactory.a(type), (kotlin.jvm.functions.Function1) initializer);
+        return lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(type), owner, builder.b(),
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : extras.CreationExtras.b, composer);
     }
 
     /**
-     * The Practice screen (route Practice): the top bar with its score and filter, and the question
-     * at the current index, over the practice view model.
+     * The Practice screen (route Practice): the top bar with the filter, and the practice body over the
+     * practice view model; the counters are the right answers, the answered questions and the index.
      */
     public static void d(kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 onAction, app.language.QuestionsFilterViewModel viewModel, L.o_2 composer, int changed) {
         composer.T(-1925043413);
         app.language.QuestionsFilterViewModel model = viewModel;
         if (model == null) {
             composer.S(-1925043414);
-            Object initializer = composer.H();
-            if (initializer == L.k_2.a) {
-                initializer = new navigation.NavLambda(27);
-                composer.c0(initializer);
-            }
-            androidx.lifecycle.a0_2 owner = app.compose.lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composer);
-            extras.ProviderBuilder builder = new extras.ProviderBuilder(0);
-            builder.a(reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), (kotlin.jvm.functions.Function1) initializer);
-            model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), owner, builder.b(),
-                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : extras.CreationExtras.b, composer);
+            model = (app.language.QuestionsFilterViewModel) viewModel(app.language.LanguageSelectionViewModel.class, 27, composer);
             composer.p(false);
         }
         L.Z_2 uiState = L.b_2.l(model.trafficSignsState, null, null, composer, 0, 1);
         composer.S(-1925043415);
         Object slot = composer.H();
         if (slot == L.k_2.a) {
-            // The correct and wrong answers, the answered count, and the question on show.
-            slot = new state.MutableIntState[]{new state.MutableIntState(0), new state.MutableIntState(0), new state.MutableIntState(0), new state.MutableIntState(0)};
+            slot = new state.MutableIntState[]{new state.MutableIntState(0), new state.MutableIntState(0), new state.MutableIntState(0)};
             composer.c0(slot);
         }
         composer.p(false);
         state.MutableIntState[] counters = (state.MutableIntState[]) slot;
-        g5.a_2 onBack = back instanceof g5.a_2 ? (g5.a_2) back : back::invoke;
+        state.MutableIntState correct = counters[0], answered = counters[1], index = counters[2];
+        g5.a_2 onBack = action(back);
         Object current = uiState.getValue();
         app.language.QuestionsFilterViewModel practiceModel = model;
-        material.Scaffolds.scaffold(null, T.j_2.d(-1925043416, new app.exam.ui.ScreenContent(onBack, model, counters[1], counters[2], counters[0], 2), composer), null, null, null, 0, 0L, 0L, null,
+        material.Scaffolds.scaffold(null, T.j_2.d(-1925043416, new app.exam.ui.ScreenContent(onBack, model, correct, answered, index, 2), composer), null, null, null, 0, 0L, 0L, null,
                 T.j_2.d(-1925043417, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-                    new app.ui.components.NavHostLambda(current instanceof app.language.QuestionsState2 ? (app.language.QuestionsState2) current : null, uiState, practiceModel, back,
-                            counters[3], counters[0], counters[1]).invoke(c, ch);
+                    new app.ui.components.NavHostLambda(current instanceof app.language.QuestionsState2 ? (app.language.QuestionsState2) current : null, uiState, practiceModel, onAction,
+                            index, correct, answered).invoke(c, ch);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 509);
         L.r0_2 scope = composer.r();
@@ -103,63 +104,111 @@ public class y1_2 {
         }
     }
 
-    /** The practice body: the question at the current index, then previous, next and reset. */
+    /**
+     * The practice body (PracticeScreen.kt) over the loaded questions, then previous, next and reset.
+     * The index moves through previous (app.routes.Callback); reset (ResetPrefsAction) holds the view
+     * model and the score counters. The index is saved as the user moves, for the resume dialog.
+     */
     public static void c(app.language.QuestionsState2 state, kotlin.jvm.functions.Function0 previous, kotlin.jvm.functions.Function0 next, kotlin.jvm.functions.Function0 reset, L.o_2 composer, int changed) {
         composer.T(-1925043418);
+        L.e0_2 index = ((app.routes.Callback) previous).state;
+        app.practice.ResetPrefsAction resetAction = (app.practice.ResetPrefsAction) reset;
+        Object slot = composer.H();
+        if (slot == L.k_2.a) {
+            // The go-to dialog shown, the result shown, the resume check pending, the resume dialog
+            // shown, the number typed; then the index saved before (the resume key) and the last saved.
+            slot = new Object[]{new composeui.SnapshotState<>(false), new composeui.SnapshotState<>(false), new composeui.SnapshotState<>(true), new composeui.SnapshotState<>(false),
+                    new composeui.SnapshotState<>(""), new int[]{app.config.Prefs.getPreferenceInt(app.config.PrefKey.CurrentQuestionIndex), index.i()}};
+            composer.c0(slot);
+        }
+        Object[] remembered = (Object[]) slot;
+        int[] saved = (int[]) remembered[5];
+        if (index.i() != saved[1]) {
+            saved[1] = index.i();
+            app.config.Prefs.setPreference(app.config.PrefKey.CurrentQuestionIndex, String.valueOf(saved[1]));
+        }
         java.util.ArrayList questions = state.questions;
-        int index = previous instanceof app.routes.Callback ? ((app.routes.Callback) previous).state.i() : 0;
-        if (index < questions.size()) {
-            app.language.ExamViewModel question = (app.language.ExamViewModel) questions.get(index);
-            text((index + 1) + " / " + questions.size(), composer);
-            e(question, option -> kotlin.Unit.INSTANCE, question.selectedOption != null, correct -> kotlin.Unit.INSTANCE, composer, 0);
-        }
-        button("Previous", previous, composer);
-        button("Next", next, composer);
-        button("Reset", reset, composer);
-        composer.r();
-    }
-
-    /** A question card: the question, then its options; a chosen option shows whether it is right. */
-    public static void e(app.language.ExamViewModel question, g5.Function1 onAnswer, boolean resultShown, g5.Function1 onResult, L.o_2 composer, int changed) {
-        composer.T(-1925043419);
-        text(question.examId.question.questionText, composer);
-        for (app.selvitec.database.QuestionOption option : question.examId.options) {
-            button(option.optionText == null ? String.valueOf(option.image) : option.optionText, () -> {
-                if (question.selectedOption == null) {
-                    question.selectedOption = option;
-                    onAnswer.invoke(option);
-                    onResult.invoke(option.isCorrect == 1);
-                    question.isAnswered.setValue(Boolean.TRUE);
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
-        if (question.selectedOption != null || resultShown && question.selectedOption != null) {
-            text(question.selectedOption.isCorrect == 1 ? "Correct" : "Wrong", composer);
-        }
-        composer.r();
-    }
-
-    /** The go-to-question dialog: the number typed, the error for a wrong one, go and cancel. */
-    public static void b(String value, g5.c_2 onValueChange, String error, g5.a_2 onConfirm, g5.a_2 onDismiss, L.o_2 composer, int changed) {
-        composer.T(-1925043420);
-        composeui.Node dialog = composeui.Ui.node(composer, "AlertDialog", null, null);
-        ((runtime.ComposeContext) composer).within(dialog, () -> {
-            composeui.Ui.node(composer, "TextField", value, null).onValueChange = onValueChange;
-            if (error != null && !error.isEmpty()) {
-                text(error, composer);
+        app.language.ExamViewModel question = index.i() < questions.size() ? (app.language.ExamViewModel) questions.get(index.i()) : null;
+        composeui.Node column = composeui.Ui.node(composer, "Column", null, null);
+        ((runtime.ComposeContext) composer).within(column, () -> {
+            app.practice.PracticeScreenKt.PracticeScreen(question, (app.compose.bridge.StateHolder) index, new composeui.SnapshotState<>(state), saved[0],
+                    (app.compose.bridge.StateHolder) resetAction.counterA, (app.compose.bridge.StateHolder) resetAction.counterB, resetAction.state,
+                    (composeui.SnapshotState) remembered[0], (composeui.SnapshotState) remembered[1], (composeui.SnapshotState) remembered[2],
+                    (composeui.SnapshotState) remembered[3], (composeui.SnapshotState) remembered[4]);
+            if (question != null) {
+                composeui.Node row = composeui.Ui.node(composer, "Row", null, null);
+                ((runtime.ComposeContext) composer).within(row, () -> {
+                    new app.ui.panels.SwitchableContent(11, action(previous)).invoke(composer, 0);
+                    new app.ui.panels.SwitchableContent(12, action(next)).invoke(composer, 0);
+                    material.Buttons.button(action(reset), null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda9, composer, 805306368, 510);
+                });
             }
-            button("Go", onConfirm, composer);
-            button("Cancel", onDismiss, composer);
         });
         composer.r();
+    }
+
+    /**
+     * A question card: its number, text and bookmark, then its options; an answer is taken once, and
+     * the result shows (right option and a wrong choice marked) once it is given.
+     */
+    public static void e(app.language.ExamViewModel question, g5.Function1 onAnswer, boolean resultShown, g5.Function1 onResult, L.o_2 composer, int changed) {
+        composer.T(-1925043419);
+        composer.S(question.index);
+        Object bookmarked = composer.H();
+        if (bookmarked == L.k_2.a) {
+            bookmarked = new composeui.SnapshotState<>(question.examId.question.isBookmark);
+            composer.c0(bookmarked);
+        }
+        composeui.SnapshotState bookmark = (composeui.SnapshotState) bookmarked;
+        app.exam.ui2.ExamUiHelpers.QuestionHeader(question.index + 1, question.examId.question, () -> {
+            app.selvitec.database.Question item = question.examId.question;
+            int value = item.isBookmark == 1 ? 0 : 1;
+            question.examId = app.selvitec.database.QuestionWithOptions.copy$default(question.examId, app.selvitec.database.Question.copy$default(item, null, value, 2));
+            bookmark.setValue(value);
+            app.selvitec.database.QuestionRepository repository = new app.selvitec.database.QuestionRepository(com.cyreto.selvitec.database.RTODatabase.INSTANCE.dao());
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.updateLanguageIndex(item.questionId, value, (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }, (runtime.Composer) composer, 0);
+        app.selvitec.database.QuestionOption chosen = question.selectedOption;
+        app.exam.ui2.ExamUiHelpers.OptionList(question.index, question.examId.options, chosen, question.index, resultShown || chosen != null,
+                option -> new app.practice.RefreshAction(question.selectedOption, onAnswer::invoke, (app.selvitec.database.QuestionOption) option,
+                        new app.practice.SelectionHandler(0, question, onResult::invoke)).b(), null, (runtime.Composer) composer, 0);
+        if (chosen != null) {
+            text(o0.c_2.D(chosen.isCorrect == 1 ? app.R.string.practice_correct : app.R.string.practice_wrong, composer), composer);
+        }
+        composer.p(false);
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.panels.DialogInvoker(question, onAnswer, resultShown, onResult, changed);
+        }
+    }
+
+    /** The go-to-question dialog (app.practice.ScreenContent): the number typed, the error for a wrong one, go and cancel. */
+    public static void b(String value, g5.c_2 onValueChange, String error, g5.a_2 onConfirm, g5.a_2 onDismiss, L.o_2 composer, int changed) {
+        composer.T(-1925043420);
+        composeui.Node dialog = composeui.Ui.node(composer, "Dialog", null, null);
+        ((runtime.ComposeContext) composer).within(dialog, () -> new app.practice.ScreenContent(1, onConfirm, onDismiss, onValueChange, error, value).g(composer, 0));
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.practice.PlayerRowLambda(changed, onConfirm, onDismiss, onValueChange, value, error);
+        }
     }
 
     /** The resume dialog: go on from the saved question, or start again. */
     public static void a(g5.a_2 resume, g5.a_2 restart, L.o_2 composer, int changed) {
         composer.T(-1925043421);
-        button("Resume", resume, composer);
-        button("Start again", restart, composer);
-        composer.r();
+        material.Dialogs.alertDialog(restart, T.j_2.d(-1925043425, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    material.Buttons.button(resume, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda8, c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null,
+                T.j_2.d(-1925043426, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    material.Buttons.outlinedButton(restart, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda7, c, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), null, app.practice.ComposableSingletons.lambda0, app.practice.ComposableSingletons.lambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        L.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.panels.ComposableInvoker(resume, restart, changed, 3);
+        }
     }
 }
