@@ -112,9 +112,9 @@ public final class NavHostKt {
         MAIN.post(() -> completeTransitions(state));
     }
 
-    /** Provides the entry as the lifecycle and saved-state owner of content. */
+    /** Provides the entry as the view-model, lifecycle and saved-state owner of content. */
     static void provideOwners(f_2 entry, L.o_2 composer, Runnable content) {
-        composer.provide(new Object[]{lifecycle.LocalLifecycleOwner.a.a(entry),
+        composer.provide(new Object[]{app.compose.lifecycle.LifecycleOwnerLocal.LocalLifecycleOwner.a(entry), lifecycle.LocalLifecycleOwner.a.a(entry),
                 savedstate.LocalSavedStateRegistryOwner.a.a(entry)}, content);
     }
 
