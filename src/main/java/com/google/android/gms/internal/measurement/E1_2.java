@@ -92,7 +92,10 @@ public class E1_2 {
         composer.p(false);
         composeui.Ui.inside(composer, composeui.Ui.node(composer, "TabRow", null, null), null,
                 new app.ui.panels.ListContentRenderer(tabs, pagerState, (kotlinx.coroutines.CoroutineScope) scope));
-        composer.r();
+        L.r0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.exam.ui.ActionFunction(tabs, pagerState, changed);
+        }
     }
 
     /**
