@@ -79,14 +79,19 @@ public class ExamTest {
         assertTrue(screen, screen.contains("Question 1"));
         assertFalse(screen, screen.contains("Questions: 14"));
 
-        // Leaving an exam under way asks first.
+        // Leaving an exam under way asks first; the next visit starts a new exam at its first question.
+        app.tap(questionOn(screen, options).get(0)[0]);
+        app.tap("Next");
         app.tap("Back");
         assertTrue(app.screen().contains("Leave the exam?"));
         app.tap("Stay");
-        assertTrue(app.screen().contains("Question 1"));
+        assertTrue(app.screen().contains("Question 2"));
         app.tap("Back");
         app.tap("Leave");
         assertTrue(app.screen().contains("Practice"));
+        app.tap("Exam");
+        waitForQuestions(app);
+        assertTrue(app.screen(), app.screen().contains("Question 1"));
     }
 
     /** The exam is drawn in the background: wait until the loading indicator is gone. */
