@@ -51,22 +51,6 @@ public class y1_2 {
         return function instanceof g5.a_2 ? (g5.a_2) function : function::invoke;
     }
 
-    /** The screen's view model of the given class, made by LambdaProvider of the given kind when the owner has none. */
-    public static Object viewModel(Class type, int initializerKind, L.o_2 composer) {
-        Object initializer = composer.H();
-        if (initializer == L.k_2.a) {
-            initializer = new navigation.NavLambda(initializerKind);
-            composer.c0(initializer);
-        }
-        androidx.lifecycle.a0_2 owner = app.compose.lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composer);
-        extras.ProviderBuilder builder = new extras.ProviderBuilder(0);
-        builder.a(reflection.ReflectionFactory.a(type), (kotlin.jvm.functions.Function1) initializer);
-        return lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(type), owner, builder.b(),
-                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : extras.CreationExtras.b, composer);
-    }
-
     /**
      * The Practice screen (route Practice): the top bar with the filter, and the practice body over the
      * practice view model; the counters are the right answers, the answered questions and the index.
@@ -76,7 +60,12 @@ public class y1_2 {
         app.language.QuestionsFilterViewModel model = viewModel;
         if (model == null) {
             composer.S(-1925043414);
-            model = (app.language.QuestionsFilterViewModel) viewModel(app.language.LanguageSelectionViewModel.class, 27, composer);
+            Object initializer = composer.H();
+            if (initializer == L.k_2.a) {
+                initializer = new navigation.NavLambda(27);
+                composer.c0(initializer);
+            }
+            model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
             composer.p(false);
         }
         L.Z_2 uiState = L.b_2.l(model.trafficSignsState, null, null, composer, 0, 1);
