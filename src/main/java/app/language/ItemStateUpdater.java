@@ -55,13 +55,17 @@ public final class ItemStateUpdater extends SuspendLambda implements Function2 {
         // Mask 2 keeps the text and replaces isBookmark.
         QuestionWithOptions updated = QuestionWithOptions.copy$default(item, Question.copy$default(question, null, bookmark, 2));
         Object state = viewModel.questionsFlow.getValue();
-        if (state instanceof QuestionsState) {
-            for (Object each : ((QuestionsState) state).getQuestions()) {
+        java.util.ArrayList questions = state instanceof QuestionsState ? ((QuestionsState) state).getQuestions()
+                : state instanceof ScoreCardState ? ((ScoreCardState) state).questions : null;
+        if (questions != null) {
+            for (Object each : questions) {
                 ExamViewModel examViewModel = (ExamViewModel) each;
                 if (examViewModel.examId == item) {
                     examViewModel.examId = updated;
                 }
             }
+            // The same list under a new state shows the changed icon.
+            viewModel.questionsFlow.setValue(state instanceof ScoreCardState ? new ScoreCardState(questions) : new SavedQuestionsState(questions));
         }
         return Unit.INSTANCE;
     }
