@@ -28,13 +28,7 @@ public final class ActionScreens {
                 initializer = new navigation.NavLambda(28);
                 composer.c0(initializer);
             }
-            androidx.lifecycle.a0_2 owner = app.compose.lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composer);
-            extras.ProviderBuilder builder = new extras.ProviderBuilder(0);
-            builder.a(reflection.ReflectionFactory.a(QuestionsViewModel.class), (kotlin.jvm.functions.Function1) initializer);
-            questionsViewModel = (QuestionsViewModel) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(QuestionsViewModel.class), owner, builder.b(),
-                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : extras.CreationExtras.b, composer);
+            questionsViewModel = (QuestionsViewModel) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(QuestionsViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
             composer.p(false);
         }
         composer.S(-1716442137);
