@@ -55,6 +55,20 @@ public class AppDriver {
         return closed() ? "(the app has closed)\n" : view().dump();
     }
 
+    /** The screen once done holds for it, or after about five seconds of background work. */
+    public String waitFor(java.util.function.Predicate<String> done) {
+        String screen = screen();
+        for (int i = 0; i < 100 && !done.test(screen); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            screen = screen();
+        }
+        return screen;
+    }
+
     public void tap(String text) {
         view().click(text);
         settle();

@@ -34,14 +34,10 @@ public class ExamTest {
     private static void takeExam(boolean right) {
         // A fresh copy of the shipped database in this test's data folder.
         RTODatabase.INSTANCE = null;
-        AppDriver app = new AppDriver().start();
         // First run: Northland (minimum 11 of at most 15) in English, then the disclaimer.
-        app.tap("Northland");
-        app.tap("English");
-        app.tap("Save");
-        app.tap("I agree");
+        AppDriver app = new AppDriver().home();
         app.tap("Exam");
-        waitForQuestions(app);
+        app.waitFor(s -> !s.contains("CircularProgressIndicator"));
         Map<Integer, List<String[]>> options = examOptions(app);
 
         // Going on without an answer shows the hint and stays on the question.
@@ -74,7 +70,7 @@ public class ExamTest {
         assertTrue(screen, screen.contains("Correct answers: " + (right ? 14 : 0)));
 
         app.tap("Try again");
-        waitForQuestions(app);
+        app.waitFor(s -> !s.contains("CircularProgressIndicator"));
         screen = app.screen();
         assertTrue(screen, screen.contains("Question 1"));
         assertFalse(screen, screen.contains("Questions: 14"));
@@ -90,19 +86,8 @@ public class ExamTest {
         app.tap("Leave");
         assertTrue(app.screen().contains("Practice"));
         app.tap("Exam");
-        waitForQuestions(app);
+        app.waitFor(s -> !s.contains("CircularProgressIndicator"));
         assertTrue(app.screen(), app.screen().contains("Question 1"));
-    }
-
-    /** The exam is drawn in the background: wait until the loading indicator is gone. */
-    private static void waitForQuestions(AppDriver app) {
-        for (int i = 0; i < 100 && app.screen().contains("CircularProgressIndicator"); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     /** Each exam question's options in English (index 0): text and whether it is correct. */

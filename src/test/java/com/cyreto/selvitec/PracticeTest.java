@@ -22,13 +22,9 @@ public class PracticeTest {
     public void practiceRun() {
         // A fresh copy of the shipped database: 19 English questions for Northland, 7 of them signs.
         RTODatabase.INSTANCE = null;
-        AppDriver app = new AppDriver().start();
-        app.tap("Northland");
-        app.tap("English");
-        app.tap("Save");
-        app.tap("I agree");
+        AppDriver app = new AppDriver().home();
         app.tap("Practice");
-        String screen = waitFor(app, "Question 1 of 19");
+        String screen = app.waitFor(s -> s.contains("Question 1 of 19"));
         List<String> first = question(screen);
         assertTrue(screen, first.size() >= 3);
 
@@ -68,7 +64,7 @@ public class PracticeTest {
         assertTrue(app.screen(), app.screen().contains("ic_bookmark_on"));
         app.tap("All questions");
         app.tap("Bookmarked");
-        screen = waitFor(app, "Question 1 of");
+        screen = app.waitFor(s -> s.contains("Question 1 of"));
         int bookmarks = count(screen);
         boolean found = false;
         for (int i = 1; i <= bookmarks; i++, app.tap("Next")) {
@@ -77,10 +73,10 @@ public class PracticeTest {
         assertTrue(screen, found);
         app.tap("Bookmarked");
         app.tap("Text questions");
-        int text = count(waitFor(app, "Question 1 of"));
+        int text = count(app.waitFor(s -> s.contains("Question 1 of")));
         app.tap("Text questions");
         app.tap("Sign questions");
-        screen = waitFor(app, "Question 1 of");
+        screen = app.waitFor(s -> s.contains("Question 1 of"));
         assertTrue(screen, screen.contains("<img"));
         assertEquals(screen, 7, count(screen));
         assertEquals(12, text);
@@ -88,14 +84,14 @@ public class PracticeTest {
         // Back to all questions, in the same order; leave at question 3 and come back.
         app.tap("Sign questions");
         app.tap("All questions");
-        screen = waitFor(app, "Question 1 of 19");
+        screen = app.waitFor(s -> s.contains("Question 1 of 19"));
         assertEquals(screen, first, question(screen));
         app.tap("Next");
         app.tap("Next");
         List<String> third = question(app.screen());
         app.back();
         app.tap("Practice");
-        screen = waitFor(app, "Resume");
+        screen = app.waitFor(s -> s.contains("Resume"));
         assertEquals(screen, first, question(screen));
         app.tap("Resume");
         screen = app.screen();
@@ -103,11 +99,11 @@ public class PracticeTest {
 
         // Reset starts over: no score, question 1, and no resume offered next time.
         app.tap("Reset");
-        screen = waitFor(app, "Question 1 of 19");
+        screen = app.waitFor(s -> s.contains("Question 1 of 19"));
         assertTrue(screen, screen.contains("\"0 / 0\""));
         app.back();
         app.tap("Practice");
-        screen = waitFor(app, "Question 1 of 19");
+        screen = app.waitFor(s -> s.contains("Question 1 of 19"));
         assertFalse(screen, screen.contains("Resume"));
     }
 
@@ -135,17 +131,5 @@ public class PracticeTest {
     private static int count(String screen) {
         int at = screen.indexOf("Question 1 of ") + 14;
         return Integer.parseInt(screen.substring(at, screen.indexOf('"', at)));
-    }
-
-    /** The questions load in the background: wait until the text shows. */
-    private static String waitFor(AppDriver app, String text) {
-        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return app.screen();
     }
 }

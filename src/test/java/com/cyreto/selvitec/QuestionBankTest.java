@@ -22,7 +22,7 @@ public class QuestionBankTest {
         RTODatabase.INSTANCE = null;
         AppDriver app = new AppDriver().home();
         app.tap("Question Bank");
-        String screen = shown(app, s -> s.contains(RED_LIGHT));
+        String screen = app.waitFor(s -> s.contains(RED_LIGHT));
         assertTrue(screen, screen.contains("\"Question Bank\""));
         assertTrue(screen, screen.contains("\"1. " + RED_LIGHT + "\"") && screen.contains("\"A. Stop behind the line and wait for green\""));
         assertTrue(screen, screen.contains("\"4. " + AMBULANCE + "\"") && screen.contains("\"A. Pull over safely and let it pass\""));
@@ -39,7 +39,7 @@ public class QuestionBankTest {
         app.tap("Text questions");
         app.tap("All questions");
         app.tap("Bookmarked");
-        screen = shown(app, s -> !s.contains("dipped headlights"));
+        screen = app.waitFor(s -> !s.contains("dipped headlights"));
         assertTrue(screen, screen.contains("\"1. " + RED_LIGHT + "\"") && screen.contains("\"2. " + AMBULANCE + "\""));
         assertFalse(screen, screen.contains("dipped headlights"));
         app.tap("Sign questions");
@@ -49,35 +49,21 @@ public class QuestionBankTest {
 
         // The bookmark is taken off: the icon changes in the full list, the bookmarked list loses it.
         app.tap("1. " + RED_LIGHT);
-        screen = shown(app, s -> !s.contains(RED_LIGHT));
+        screen = app.waitFor(s -> !s.contains(RED_LIGHT));
         assertFalse(screen, screen.contains(RED_LIGHT));
         assertTrue(screen, screen.contains("\"1. " + AMBULANCE + "\""));
 
         app.back();
         app.tap("Question Bank");
-        screen = shown(app, s -> s.contains(RED_LIGHT));
+        screen = app.waitFor(s -> s.contains(RED_LIGHT));
         assertEquals(screen, "ic_bookmark_off", icon(screen, RED_LIGHT));
         app.tap("1. " + RED_LIGHT);
-        screen = shown(app, s -> icon(s, RED_LIGHT).equals("ic_bookmark_on"));
+        screen = app.waitFor(s -> icon(s, RED_LIGHT).equals("ic_bookmark_on"));
         assertEquals(screen, "ic_bookmark_on", icon(screen, RED_LIGHT));
         app.tap("All questions");
         app.tap("Bookmarked");
-        screen = shown(app, s -> !s.contains("dipped headlights"));
+        screen = app.waitFor(s -> !s.contains("dipped headlights"));
         assertTrue(screen, screen.contains("\"1. " + RED_LIGHT + "\""));
-    }
-
-    /** The screen once done holds for it (the lists load in the background), or after 5 s. */
-    private static String shown(AppDriver app, java.util.function.Predicate<String> done) {
-        String screen = app.screen();
-        for (int i = 0; i < 100 && !done.test(screen); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            screen = app.screen();
-        }
-        return screen;
     }
 
     /** The drawable of the icon on the line after the question's text. */

@@ -16,11 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
     @Test
     public void changesStateAndLanguageAndStartsTheMenuIntents() {
-        AppDriver app = new AppDriver().start();
-        app.tap("Northland");
-        app.tap("English");
-        app.tap("Save");
-        app.tap("I agree");
+        AppDriver app = new AppDriver().home();
         app.tap(HomeTest.SETTINGS_ICON);
         String screen = app.screen();
         assertTrue(screen, screen.contains("\"Northland\"") && screen.contains("\"English\""));
