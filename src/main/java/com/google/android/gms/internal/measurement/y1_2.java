@@ -149,14 +149,16 @@ public class y1_2 {
             composer.c0(bookmarked);
         }
         composeui.SnapshotState bookmark = (composeui.SnapshotState) bookmarked;
+        // The practice screen's own view model (created by d): its repository and scope keep the bookmark.
+        app.language.QuestionsFilterViewModel model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(
+                reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), new navigation.NavLambda(27), composer);
         app.exam.ui2.ExamUiHelpers.QuestionHeader(question.index + 1, question.examId.question, () -> {
             app.selvitec.database.Question item = question.examId.question;
             int value = item.isBookmark == 1 ? 0 : 1;
             question.examId = app.selvitec.database.QuestionWithOptions.copy$default(question.examId, app.selvitec.database.Question.copy$default(item, null, value, 2));
             bookmark.setValue(value);
-            app.selvitec.database.QuestionRepository repository = new app.selvitec.database.QuestionRepository(com.cyreto.selvitec.database.RTODatabase.INSTANCE.dao());
-            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) (scope, continuation) -> repository.updateLanguageIndex(item.questionId, value, (kotlin.coroutines.Continuation) continuation));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> model.rtoRepository.updateLanguageIndex(item.questionId, value, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         }, (runtime.Composer) composer, 0);
         app.selvitec.database.QuestionOption chosen = question.selectedOption;
