@@ -65,7 +65,7 @@ public final class ItemStateUpdater extends SuspendLambda implements Function2 {
                 }
             }
             // The same list under a new state shows the changed icon.
-            viewModel.questionsFlow.setValue(state instanceof ScoreCardState ? new ScoreCardState(questions) : new SavedQuestionsState(questions));
+            viewModel.questionsFlow.compareAndSet(state, state instanceof ScoreCardState ? new ScoreCardState(questions) : new SavedQuestionsState(questions));
         }
         return Unit.INSTANCE;
     }

@@ -536,8 +536,8 @@ public abstract class ScreenComponents {
         LoadingIndicator(modifier, (L.o_2) runtime.ComposeContext.current, 0, 0);
     }
 
-    /** EmptyMessage(text, modifier) as the Kotlin files call it: the text in place of the content. */
+    /** EmptyMessage(text, modifier) as the Kotlin files call it: the message the other lists show (TitleHeader). */
     public static final void EmptyMessage(String text, r_2 modifier) {
-        I.y1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.o_2) runtime.ComposeContext.current, 0, 0, 131070);
+        TitleHeader(text, modifier, (L.o_2) runtime.ComposeContext.current, 0, 0);
     }
 }

@@ -31,16 +31,15 @@ public class PracticeTest {
         // The first option marks the answer right or wrong, and the score counts it.
         app.tap("1.");
         screen = app.screen();
-        boolean right = screen.contains("\"Correct\"");
-        assertTrue(screen, right || screen.contains("\"Wrong\""));
-        assertTrue(screen, screen.contains(right ? "\"1 / 1\"" : "\"0 / 1\""));
+        boolean right = screen.contains("\"1 / 1\"");
+        assertTrue(screen, (right || screen.contains("\"0 / 1\"")) && screen.contains("RadioButton [clickable] [selected]"));
 
         app.tap("Next");
         screen = app.screen();
         assertTrue(screen, screen.contains("Question 2 of 19") && !question(screen).equals(first));
         app.tap("Previous");
         screen = app.screen();
-        assertTrue(screen, screen.contains("Question 1 of 19") && question(screen).equals(first) && screen.contains(right ? "\"Correct\"" : "\"Wrong\""));
+        assertTrue(screen, screen.contains("Question 1 of 19") && question(screen).equals(first) && screen.contains("RadioButton [clickable] [selected]"));
 
         // Go to: empty and out of range are refused, 4 goes to question 4.
         app.tap("Question 1 of 19");
@@ -120,7 +119,7 @@ public class PracticeTest {
             if (text.equals("Text \"Previous\"") || text.startsWith("Dialog") || text.startsWith("AlertDialog")) {
                 in = false;
             }
-            if (in && (text.startsWith("Text") || text.startsWith("Image")) && !text.equals("Text \"Correct\"") && !text.equals("Text \"Wrong\"")) {
+            if (in && (text.startsWith("Text") || text.startsWith("Image"))) {
                 lines.add(text);
             }
         }

@@ -41,11 +41,6 @@ public class y1_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** A line of text. */
-    private static void text(String text, L.o_2 composer) {
-        I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     /** A function as the app's Function0 alias. */
     private static g5.a_2 action(kotlin.jvm.functions.Function0 function) {
         return function instanceof g5.a_2 ? (g5.a_2) function : function::invoke;
@@ -111,6 +106,8 @@ public class y1_2 {
             composer.c0(slot);
         }
         Object[] remembered = (Object[]) slot;
+        // Kept while this body is shown: after a reset or a filter change the body comes back with
+        // a fresh pair, and the index it starts at is saved on its first move.
         int[] saved = (int[]) remembered[5];
         if (index.i() != saved[1]) {
             saved[1] = index.i();
@@ -165,9 +162,6 @@ public class y1_2 {
         app.exam.ui2.ExamUiHelpers.OptionList(question.index, question.examId.options, chosen, question.index, resultShown || chosen != null,
                 option -> new app.practice.RefreshAction(question.selectedOption, onAnswer::invoke, (app.selvitec.database.QuestionOption) option,
                         new app.practice.SelectionHandler(0, question, onResult::invoke)).b(), null, (runtime.Composer) composer, 0);
-        if (chosen != null) {
-            text(o0.c_2.D(chosen.isCorrect == 1 ? app.R.string.practice_correct : app.R.string.practice_wrong, composer), composer);
-        }
         composer.p(false);
         L.r0_2 scope = composer.r();
         if (scope != null) {
