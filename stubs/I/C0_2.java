@@ -7,12 +7,12 @@ import composeui.Node;
 public class C0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, L.o_2 composer, int changed, int mask) {
-        button("Button", onClick, modifier, (mask & 4) != 0 || enabled, content, composeui.Ui.SCOPE, composer);
+        button("Button", onClick, modifier, composeui.Ui.orTrue(mask, 2, enabled), content, composeui.Ui.SCOPE, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, L.o_2 composer, int changed, int mask) {
-        button("IconButton", onClick, modifier, (mask & 4) != 0 || enabled, content, null, composer);
+        button("IconButton", onClick, modifier, composeui.Ui.orTrue(mask, 2, enabled), content, null, composer);
     }
 
     /** A clickable node holding its content; a receiver is passed to content of arity 3. */

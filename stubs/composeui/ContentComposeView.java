@@ -123,16 +123,12 @@ public class ContentComposeView extends FrameLayout {
             out.append(" <").append(node.painter).append('>');
         }
         Boolean selected = node.selected;
-        Object onClick = node.onClick;
         for (Mod m : Mod.elements(node.modifier)) {
-            if (m.name.equals("clickable") && m.value != null) {
-                onClick = m.value;
-            } else if (m.name.equals("selectable")) {
+            if (m.name.equals("selectable")) {
                 selected = (Boolean) ((Object[]) m.value)[0];
-                onClick = ((Object[]) m.value)[1];
             }
         }
-        if (onClick != null) {
+        if (onClick(node) != null) {
             out.append(" [clickable]");
         }
         if (selected != null) {
@@ -158,21 +154,11 @@ public class ContentComposeView extends FrameLayout {
 
     /** Clicks the clickable node nearest above (or at) the node showing text, then composes again. */
     public void click(String text) {
-        Object onClick = null;
         for (Node node : find(text)) {
-            for (Mod m : Mod.elements(node.modifier)) {
-                if (m.name.equals("clickable") && m.value != null) {
-                    onClick = m.value;
-                } else if (m.name.equals("selectable")) {
-                    onClick = ((Object[]) m.value)[1];
-                }
+            if (node.onClick != null && !node.enabled) {
+                throw new IllegalStateException("disabled: " + text);
             }
-            if (node.onClick != null) {
-                if (!node.enabled) {
-                    throw new IllegalStateException("disabled: " + text);
-                }
-                onClick = node.onClick;
-            }
+            Object onClick = onClick(node);
             if (onClick != null) {
                 ((kotlin.jvm.functions.Function0) onClick).invoke();
                 recompose();
@@ -180,6 +166,19 @@ public class ContentComposeView extends FrameLayout {
             }
         }
         throw new IllegalArgumentException("nothing clickable shows \"" + text + "\":\n" + dump());
+    }
+
+    /** The node's click handler: its own, else the last clickable or selectable modifier's; null if none. */
+    private static Object onClick(Node node) {
+        Object onClick = null;
+        for (Mod m : Mod.elements(node.modifier)) {
+            if (m.name.equals("clickable") && m.value != null) {
+                onClick = m.value;
+            } else if (m.name.equals("selectable")) {
+                onClick = ((Object[]) m.value)[1];
+            }
+        }
+        return node.onClick != null ? node.onClick : onClick;
     }
 
     /** Types text into the field nearest above (or at) the node showing into, then composes again. */

@@ -10,7 +10,6 @@ public final class Node implements w0.j_2 {
     /** The drawable an icon or image paints. */
     public String painter;
     public Object modifier = X.o_2.a;
-    public Object policy;
     public Object onClick;
     public Object onValueChange;
     public Boolean selected;

@@ -27,9 +27,6 @@ public final class ColorSchemes {
         s.onSurface = s.textColor = s.q;
         s.iconColor = s.s;
         s.background = s.n;
-        if ((mask & (1L << 15)) == 0) {
-            s.surface = v[15];
-        }
         return s;
     }
 
@@ -43,6 +40,7 @@ public final class ColorSchemes {
             case 9: s.j = color; break;
             case 11: s.l = color; break;
             case 13: s.n = color; break;
+            case 15: s.surface = color; break;
             case 16: s.q = color; break;
             case 18: s.s = color; break;
             case 22: s.w = color; break;

@@ -4,7 +4,6 @@ package material;
 
 public final class ThemeProvider {
     public static void provide(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
-        runtime.ComposeContext c = (runtime.ComposeContext) composer;
         java.util.List<runtime.ProvidedValue> values = new java.util.ArrayList<>();
         if (colorScheme != null) {
             values.add(I.O_2.a.provides(colorScheme));
@@ -15,6 +14,6 @@ public final class ThemeProvider {
         if (typography != null) {
             values.add(I.D1_2.a.provides(typography));
         }
-        c.provide(values.toArray(), () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+        runtime.ComposerKt.b(values.toArray(new runtime.ProvidedValue[0]), content, composer, changed);
     }
 }

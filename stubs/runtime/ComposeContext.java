@@ -69,9 +69,7 @@ public class ComposeContext {
             current = outer;
             for (Map.Entry<String, Group> e : groups.entrySet()) {
                 if (visited.get(e.getKey()) != e.getValue()) {
-                    for (Object v : e.getValue().slots) {
-                        forget(v);
-                    }
+                    forget(e.getValue());
                 }
             }
             groups = visited;
@@ -81,11 +79,16 @@ public class ComposeContext {
     /** Drops every group, disposing what they hold. */
     public final void dispose() {
         for (Group g : groups.values()) {
-            for (Object v : g.slots) {
-                forget(v);
-            }
+            forget(g);
         }
         groups = new HashMap<>();
+    }
+
+    /** Disposes what a group that leaves holds. */
+    private static void forget(Group group) {
+        for (Object v : group.slots) {
+            forget(v);
+        }
     }
 
     private static void forget(Object value) {

@@ -14,15 +14,7 @@ public final class DelimiterList {
 
     /** The first delimiter found at or after startIndex, as {index, length}, or null. */
     public int[] find(CharSequence input, int startIndex) {
-        String text = input.toString();
-        for (int index = Math.max(startIndex, 0); index <= text.length(); index++) {
-            for (Object delimiter : delimiters) {
-                String string = (String) delimiter;
-                if (text.regionMatches(ignoreCase, index, string, 0, string.length())) {
-                    return new int[] {index, string.length()};
-                }
-            }
-        }
-        return null;
+        kotlin.Pair<Integer, String> found = kotlin.text.StringsKt.findAnyOf(input, (java.util.Collection<String>) delimiters, startIndex, ignoreCase);
+        return found == null ? null : new int[] {found.getFirst(), found.getSecond().length()};
     }
 }

@@ -16,7 +16,6 @@ public final class h_2 implements kotlin.jvm.functions.Function2, node.NodeSette
         if (kind == 0) {
             node.modifier = value;
         } else if (kind == 1) {
-            node.policy = value;
             node.kind = value instanceof composeui.Layout ? ((composeui.Layout) value).kind : "Layout";
         }
         return kotlin.Unit.INSTANCE;

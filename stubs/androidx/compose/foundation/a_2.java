@@ -11,11 +11,11 @@ public final class a_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick)$default */
     public static X.r_2 c(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick, int mask) {
-        return d(modifier, (mask & 4) != 0 || enabled, label, onClick, 0);
+        return d(modifier, composeui.Ui.orTrue(mask, 2, enabled), label, onClick, 0);
     }
 
     /** clickable(enabled, onClickLabel, onClick)$default */
     public static X.r_2 d(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
-        return Mod.with(modifier, "clickable", (mask & 1) != 0 || enabled ? onClick : null);
+        return Mod.with(modifier, "clickable", composeui.Ui.orTrue(mask, 0, enabled) ? onClick : null);
     }
 }
