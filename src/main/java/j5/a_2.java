@@ -2,9 +2,9 @@
 package j5;
 
 public class a_2 {
-    /** Room's TableInfo.read: the table's shape as the database holds it. */
+    /** Room's TableInfo.read: ExamUiHelpers.readTableInfo (the driver's connection is a sqlite.SQLiteConnection). */
     public static U1.l_2 A(Y1.a_2 connection, String tableName) {
-        return U1.l_2.read(connection, tableName);
+        return app.exam.ui2.ExamUiHelpers.readTableInfo((sqlite.SQLiteConnection) connection, tableName);
     }
 
     /** Shows the interstitial when one is loaded; none ever is here, so the callback runs at once. */
