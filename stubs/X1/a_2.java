@@ -54,54 +54,8 @@ public class a_2 {
         g = true;
     }
 
+    /** The first commit's CompositeHandler.s: restored state not yet consumed, then every provider's. */
     public final void performSave(Bundle outBundle) {
-        Bundle state = new Bundle();
-        if (f != null) {
-            state.putAll(f);
-        }
-        synchronized (c) {
-            for (Map.Entry<String, d_2> entry : d.entrySet()) {
-                state.putBundle(entry.getKey(), entry.getValue().a());
-            }
-        }
-        if (!state.isEmpty()) {
-            outBundle.putBundle(KEY, state);
-        }
-    }
-
-    public final Bundle consumeRestoredStateForKey(String key) {
-        if (!g) {
-            throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
-        }
-        if (f == null) {
-            return null;
-        }
-        Bundle result = f.getBundle(key);
-        f.remove(key);
-        if (f.isEmpty()) {
-            f = null;
-        }
-        return result;
-    }
-
-    public final void registerSavedStateProvider(String key, d_2 provider) {
-        synchronized (c) {
-            if (d.containsKey(key)) {
-                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
-            }
-            d.put(key, provider);
-        }
-    }
-
-    public final void unregisterSavedStateProvider(String key) {
-        synchronized (c) {
-            d.remove(key);
-        }
-    }
-
-    public final d_2 getSavedStateProvider(String key) {
-        synchronized (c) {
-            return d.get(key);
-        }
+        new app.shared.CompositeHandler(this, 28).s(outBundle);
     }
 }
