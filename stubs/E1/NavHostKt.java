@@ -109,7 +109,10 @@ public final class NavHostKt {
         }
         DialogHost((DialogNavigator) state.navigatorProvider.getNavigator("dialog"), composer);
         composer.r();
-        MAIN.post(() -> completeTransitions(state));
+        // A transition only starts with a back-stack change, which composes again.
+        if (inTransition(state)) {
+            MAIN.post(() -> completeTransitions(state));
+        }
     }
 
     /** Provides the entry as the view-model, lifecycle and saved-state owner of content. */
@@ -168,6 +171,15 @@ public final class NavHostKt {
             }, composer);
             composer.p(false);
         }
+    }
+
+    private static boolean inTransition(NavigationState state) {
+        for (Navigator navigator : state.navigatorProvider.navigators.values()) {
+            if (navigator instanceof G && !((G) navigator).b().transitionsInProgress().isEmpty()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void completeTransitions(NavigationState state) {
