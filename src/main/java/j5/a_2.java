@@ -7,9 +7,9 @@ public class a_2 {
         return U1.l_2.read(connection, tableName);
     }
 
-    /** Shows the interstitial when one is loaded; none ever is here, so the callback runs at once. */
-    public static void F(android.content.Context context, kotlin.jvm.functions.Function0 onClosed) {
-        onClosed.invoke();
+    /** ExamUiHelpers.showInterstitialAd under its R8 name. */
+    public static void F(android.content.Context context, functions.Function0 onClosed) {
+        app.exam.ui2.ExamUiHelpers.showInterstitialAd(context, onClosed);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider: ExamUiHelpers.ExamProvider under its R8 name. */
