@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import app.config.Prefs;
 import app.selvitec.database.OptionLoader;
-import app.selvitec.database.QuestionQuery;
 import app.selvitec.database.QuestionRepository;
 import app.selvitec.database.QuestionWithOptions;
 import app.selvitec.database.TrafficSignQuestionsQuery;
@@ -68,14 +67,12 @@ public final class QuestionsLoader extends SuspendLambda implements Function2 {
         int maxQuestions = Integer.parseInt(preferences.getString("ExamMaxQuestion", "15"));
         OptionLoader dao = viewModel.rtoRepository.rtoDao;
         List ids = (List) QueryRunner.runBlocking(dao.db, true, new TrafficSignQuestionsQuery(languageIndex, maxQuestions / 2, maxQuestions - maxQuestions / 2));
-        // Each drawn id is loaded with its options, the way a stored practice order is.
-        ArrayList drawn = new ArrayList(ids.size());
-        for (Object id : ids) {
-            QuestionWithOptions question = (QuestionWithOptions) QueryRunner.runBlocking(dao.db, true, new QuestionQuery(((Number) id).intValue(), 0, dao));
-            if (question != null && !drawn.contains(question)) {
-                drawn.add(question);
-            }
-        }
+        // The drawn ids with their options in one query (QuestionLoader kind 1), kept in the drawn order.
+        StringBuilder sql = new StringBuilder("SELECT * FROM Question WHERE questionId IN (");
+        X1_2.o(ids.size(), sql);
+        sql.append(")");
+        ArrayList drawn = (ArrayList) QueryRunner.runBlocking(dao.db, true, new app.exam.ui.QuestionLoader(sql.toString(), ids, dao, 1));
+        drawn.sort(java.util.Comparator.comparingInt(question -> ids.indexOf(((QuestionWithOptions) question).question.questionId)));
         List loaded = QuestionRepository.convertToModels(drawn);
         ArrayList examViewModels = new ArrayList(loaded.size());
         for (int index = 0; index < loaded.size(); index++) {
