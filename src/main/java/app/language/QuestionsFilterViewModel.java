@@ -5,7 +5,6 @@ import state.MutableIntState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.selvitec.database.QuestionOption;
 import app.selvitec.database.QuestionRepository;
 import intrinsics.ValueComparator;
 import coroutines.BuildersKt;
@@ -41,17 +40,7 @@ public class QuestionsFilterViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers_jvm.IO, 0, new LoadQuestionsJob(this, null), 2);
     }
 
-    /** Stores the chosen option on the loaded question it belongs to. */
+    /** The practice card's answer: its SelectionHandler stores the choice on the question itself. */
     public final void selectAnswer(Object answer) {
-        QuestionOption option = (QuestionOption) answer;
-        Object state = trafficSignsFlow.getValue();
-        if (state instanceof QuestionsState2) {
-            for (Object item : ((QuestionsState2) state).questions) {
-                ExamViewModel question = (ExamViewModel) item;
-                if (question.examId.question.questionId == option.questionId) {
-                    question.selectedOption = option;
-                }
-            }
-        }
     }
 }
