@@ -70,13 +70,8 @@ public final class ExamScreenContent implements functions.Function4 {
         } else if (state instanceof ScoreCardState) {
             composer.startReplaceableGroup(-1912300314);
             ArrayList questions = ((ScoreCardState) state).questions;
-            int correct = 0;
-            for (Object each : questions) {
-                app.selvitec.database.QuestionOption chosen = ((ExamViewModel) each).selectedOption;
-                if (chosen != null && chosen.isCorrect == 1) {
-                    correct++;
-                }
-            }
+            // The right answers counted as the exam went (ClickActionHandler kind 1).
+            int correct = correctCount.getIntValue();
             android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             lazy.ViewModelKt.a(null, null, null, false, null, null, null, false, null,
                     new ScoreCardItems(questions, context.getString(R.string.score_card_total, questions.size()), context.getString(R.string.score_card_correct, correct),
