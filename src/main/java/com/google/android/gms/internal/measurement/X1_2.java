@@ -46,13 +46,7 @@ public class X1_2 {
     /** The back button of a screen. */
     public static void e(kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
         composer.T(-1427418348);
-        app.ui.components.ScreenComponents.BackButton(onClick instanceof g5.a_2 ? (g5.a_2) onClick : onClick::invoke, composer, 0);
-        composer.r();
-    }
-
-    /** Composes each entry of the list inside the saveable holder; nothing is shown for it here. */
-    public static void h(Object stateHolder, java.util.List list, L.o_2 composer, int changed) {
-        composer.T(-1427418349);
+        app.ui.components.ScreenComponents.BackButton(onClick::invoke, composer, 0);
         composer.r();
     }
 
