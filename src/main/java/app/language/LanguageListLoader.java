@@ -15,19 +15,26 @@ import state.LoadedState;
 import viewmodel.AppViewModel;
 
 /**
- * Coroutine body that loads the question bank's text questions, each with its correct answer.
+ * Coroutine body that loads a question-bank list, each question with its correct answer: query type 0
+ * the text questions, type 2 (AltLanguageListLoader) the traffic-sign questions.
  */
-public final class LanguageListLoader extends SuspendLambda implements Function2 {
+public class LanguageListLoader extends SuspendLambda implements Function2 {
     public final AppViewModel viewModel;
+    public final int queryType;
 
     public LanguageListLoader(AppViewModel viewModel, Continuation continuation) {
+        this(viewModel, 0, continuation);
+    }
+
+    LanguageListLoader(AppViewModel viewModel, int queryType, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.queryType = queryType;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new LanguageListLoader(viewModel, continuation);
+        return new LanguageListLoader(viewModel, queryType, continuation);
     }
 
     @Override
@@ -38,8 +45,7 @@ public final class LanguageListLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         X1_2.D(obj);
-        // Query type 0: text questions.
-        viewModel.questionsFlow.setValue(new LoadedState(viewModel.loadRows(0)));
+        (queryType == 0 ? viewModel.questionsFlow : viewModel.trafficSignsFlow).setValue(new LoadedState(viewModel.loadRows(queryType)));
         return Unit.INSTANCE;
     }
 }
