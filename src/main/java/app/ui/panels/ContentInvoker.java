@@ -34,7 +34,7 @@ public final class ContentInvoker implements g5.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                L.o_2 composer = (L.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // OR-ing 1 sets the force bit so the rerun recomposes rather than skipping; the
                 // incoming changed argument is ignored.
@@ -43,7 +43,7 @@ public final class ContentInvoker implements g5.Function2 {
                 return S4.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                L.o_2 composer = (L.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = L.b_2.y(this.changedFlags | 1);
                 g5.Function1 function1 = this.content;

@@ -26,7 +26,7 @@ public final class ItemContent implements g5.Function3 {
     @Override // g5.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         v.c_2 item = (v.c_2) receiver;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        L.o_2 composer = (L.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         h5.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the body when nothing changed and the composer allows skipping.

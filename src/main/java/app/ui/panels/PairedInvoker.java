@@ -22,7 +22,7 @@ public final class PairedInvoker implements g5.Function2 {
     @Override // g5.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
