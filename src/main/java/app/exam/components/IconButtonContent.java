@@ -14,7 +14,7 @@ public final class IconButtonContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreenComponents.BackButton(onClick instanceof g5.a_2 ? (g5.a_2) onClick : onClick::invoke, (L.o_2) composer, 0);
+        ScreenComponents.BackButton(onClick::invoke, (L.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

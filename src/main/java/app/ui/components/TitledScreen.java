@@ -7,7 +7,7 @@ public final class TitledScreen implements kotlin.jvm.functions.Function2 {
 
     public TitledScreen(int titleRes, kotlin.jvm.functions.Function0 back) {
         this.titleRes = titleRes;
-        this.back = back instanceof g5.a_2 ? (g5.a_2) back : back::invoke;
+        this.back = back::invoke;
     }
 
     /** The top bar (composer, changed). */

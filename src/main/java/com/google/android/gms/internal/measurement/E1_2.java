@@ -55,7 +55,7 @@ public class E1_2 {
         composer.p(false);
         Object[] remembered = (Object[]) slot;
         app.language.QuestionBankUiState lists = (app.language.QuestionBankUiState) uiState.getValue();
-        g5.a_2 onBack = back instanceof g5.a_2 ? (g5.a_2) back : back::invoke;
+        g5.a_2 onBack = back::invoke;
         app.language.LanguageState bank = model;
         // The menu shows all questions (indexState 0) or the bookmarked ones (1).
         kotlin.jvm.functions.Function3 actions = (scope, c, ch) -> {

@@ -41,11 +41,6 @@ public class y1_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** A function as the app's Function0 alias. */
-    private static g5.a_2 action(kotlin.jvm.functions.Function0 function) {
-        return function instanceof g5.a_2 ? (g5.a_2) function : function::invoke;
-    }
-
     /**
      * The Practice screen (route Practice): the top bar with the filter, and the practice body over the
      * practice view model; the counters are the right answers, the answered questions and the index.
@@ -73,7 +68,7 @@ public class y1_2 {
         composer.p(false);
         state.MutableIntState[] counters = (state.MutableIntState[]) slot;
         state.MutableIntState correct = counters[0], answered = counters[1], index = counters[2];
-        g5.a_2 onBack = action(back);
+        g5.a_2 onBack = back::invoke;
         Object current = uiState.getValue();
         app.language.QuestionsFilterViewModel practiceModel = model;
         material.Scaffolds.scaffold(null, T.j_2.d(-1925043416, new app.exam.ui.ScreenContent(onBack, model, correct, answered, index, 2), composer), null, null, null, 0, 0L, 0L, null,
@@ -124,9 +119,9 @@ public class y1_2 {
             if (question != null) {
                 composeui.Node row = composeui.Ui.node(composer, "Row", null, null);
                 ((runtime.ComposeContext) composer).within(row, () -> {
-                    new app.ui.panels.SwitchableContent(11, action(previous)).invoke(composer, 0);
-                    new app.ui.panels.SwitchableContent(12, action(next)).invoke(composer, 0);
-                    material.Buttons.button(action(reset), null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda9, composer, 805306368, 510);
+                    new app.ui.panels.SwitchableContent(11, previous::invoke).invoke(composer, 0);
+                    new app.ui.panels.SwitchableContent(12, next::invoke).invoke(composer, 0);
+                    material.Buttons.button((g5.a_2) reset::invoke, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda9, composer, 805306368, 510);
                 });
             }
         });
