@@ -47,7 +47,6 @@ public class QuestionsFilterViewModelTest {
         Application application = RuntimeEnvironment.getApplication();
         // The shared database instance outlives a test: start from the shipped file.
         RTODatabase.INSTANCE = null;
-        Prefs.sharedPreferences = application.getSharedPreferences("MySharedPref", 0);
 
         QuestionsFilterViewModel viewModel = createViewModel(application);
         Object state = awaitLoaded(viewModel);

@@ -32,7 +32,6 @@ public class QuestionDatabaseTest {
         Application application = RuntimeEnvironment.getApplication();
         // The shared instance outlives a test: start from the shipped file.
         RTODatabase.INSTANCE = null;
-        Prefs.sharedPreferences = application.getSharedPreferences("MySharedPref", 0);
         Prefs.sharedPreferences.edit().putString("LanguageIndex", "1").commit();
         QuestionRepository repository = (QuestionRepository) new SupplierDispatch(3, new CompositeHandler(application)).invoke();
 

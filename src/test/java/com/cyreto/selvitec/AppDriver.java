@@ -12,6 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver {
     private ActivityController<MainActivity> controller;
 
+    /** A fresh install: the database instance (static, so it outlives a test) opens the shipped file again. */
+    public AppDriver() {
+        com.cyreto.selvitec.database.RTODatabase.INSTANCE = null;
+    }
+
     /** Starts (or starts again) MainActivity, as the launcher would. */
     public AppDriver start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -51,8 +56,7 @@ public class AppDriver {
 
     /** The screen as indented text. */
     public String screen() {
-        settle();
-        return closed() ? "(the app has closed)\n" : view().dump();
+        return settle();
     }
 
     /** The screen once done holds for it, or after about five seconds of background work. */
@@ -84,20 +88,21 @@ public class AppDriver {
         settle();
     }
 
-    /** Runs the main looper until the background loads have posted back and the screen is still. */
-    public void settle() {
+    /** Runs the main looper until the background loads have posted back and the screen is still; returns it. */
+    public String settle() {
         String last = null;
         for (int still = 0, i = 0; still < 3 && i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            String now = closed() ? "" : view().dump();
+            String now = closed() ? "(the app has closed)\n" : view().dump();
             still = now.equals(last) ? still + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                return last;
             }
         }
+        return last;
     }
 }

@@ -12,8 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.cyreto.selvitec.database.RTODatabase;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +30,6 @@ public class ExamTest {
     }
 
     private static void takeExam(boolean right) {
-        // A fresh copy of the shipped database in this test's data folder.
-        RTODatabase.INSTANCE = null;
         // First run: Northland (minimum 11 of at most 15) in English, then the disclaimer.
         AppDriver app = new AppDriver().home();
         app.tap("Exam");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.cyreto.selvitec.database.RTODatabase;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,8 +18,7 @@ public class PracticeTest {
 
     @Test
     public void practiceRun() {
-        // A fresh copy of the shipped database: 19 English questions for Northland, 7 of them signs.
-        RTODatabase.INSTANCE = null;
+        // The shipped database: 19 English questions for Northland, 7 of them signs.
         AppDriver app = new AppDriver().home();
         app.tap("Practice");
         String screen = app.waitFor(s -> s.contains("Question 1 of 19"));

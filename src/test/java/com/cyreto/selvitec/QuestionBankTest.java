@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.cyreto.selvitec.database.RTODatabase;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +16,7 @@ public class QuestionBankTest {
 
     @Test
     public void listsFiltersAndKeepsABookmark() {
-        // A fresh copy of the shipped database: Q1 and Q4 bookmarked among the English text questions.
-        RTODatabase.INSTANCE = null;
+        // The shipped database: Q1 and Q4 bookmarked among the English text questions.
         AppDriver app = new AppDriver().home();
         app.tap("Question Bank");
         String screen = app.waitFor(s -> s.contains(RED_LIGHT));
