@@ -3,6 +3,7 @@ package com.cyreto.selvitec;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,9 @@ public class HomeTest {
             app.tap(tile);
             assertFalse(tile + ":\n" + app.screen(), app.screen().contains("\"Answer one question at a time\""));
             assertTrue(tile + ":\n" + app.screen(), app.screen().contains("\"" + tile + "\""));
+            if (tile.equals("Information")) {
+                assertTrue(app.screen(), app.screen().contains("\"" + app.activity().getString(R.string.information_text) + "\""));
+            }
             app.back();
             assertTrue(tile + ":\n" + app.screen(), app.screen().contains("\"Answer one question at a time\""));
         }

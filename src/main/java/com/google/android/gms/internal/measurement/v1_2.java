@@ -17,10 +17,18 @@ public final class v1_2 {
         return (com.cyreto.selvitec.RTOApplication) extras.get(androidx.lifecycle.M_2.APPLICATION_KEY);
     }
 
-    /** The Information screen (route Information): its title and the back button. */
+    /** The Information screen (route Information): its title and the back button, then the information text in a column that scrolls. */
     public static void c(kotlin.jvm.functions.Function0 back, L.o_2 composer, int changed) {
         composer.T(-1581254931);
-        app.ui.components.TitledScreen.show(app.config.ScreenId.Information.titleRes, back, null, composer);
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+            X.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, (t.P_2) padding), 16);
+            modifier = composeutil.ComposeHelpers.verticalScroll(modifier, composeutil.ComposeHelpers.rememberScrollState(c));
+            settings.StateListContent.startNode((L.o_2) c, t.t_2.a(t.k_2.c, X.c_2.G, (L.o_2) c, 0), modifier);
+            I.y1_2.b(o0.c_2.D(app.R.string.information_text, (L.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            ((L.o_2) c).p(true);
+            return S4.o_2.a;
+        };
+        app.ui.components.TitledScreen.show(app.config.ScreenId.Information.titleRes, back, T.j_2.d(-1581254930, body, composer), composer);
         L.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.components.ContentSwitch(changed, 2, back::invoke);
