@@ -28,11 +28,20 @@ public class X1_2 {
     }
 
     /**
-     * The adaptive banner under the top-level screens. No ad is ever loaded here, so it shows
-     * nothing.
+     * The adaptive banner under the top-level screens: the Mobile Ads banner view, hosted in the tree, sized as
+     * an anchored adaptive banner for the display's width in dp, asks for its ad once it is made.
      */
     public static void a(android.util.DisplayMetrics displayMetrics, android.content.Context context, L.o_2 composer, int changed) {
         composer.T(-1427418347);
+        int width = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1<Object, Object>) viewContext -> {
+            com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView((android.content.Context) viewContext);
+            banner.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, width));
+            banner.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            banner.loadAd(new requests.AdRequest(new requestbuilders.RequestBuilder(8)));
+            return banner;
+        };
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.c_2.a, null, composer, 48, 4);
         composer.r();
     }
 
