@@ -4,7 +4,6 @@ package common;
 
 public final class MultiAction {
    public final int kind;
-   public boolean tagForUnderAgeOfConsent;
 
    public MultiAction(int kind) {
       this.kind = kind;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.splashscreen's implementation: install() marks the splash as shown; the
+// Stand-in for androidx.core.splashscreen's implementation: install() has nothing to show; the
 // keep-on-screen condition holds back drawing of the content until it turns false.
 package crashcore;
 
@@ -10,7 +10,6 @@ import splash.KeepOnScreenCondition;
 
 public final class SplashImpl {
    public final Activity activity;
-   public boolean installed;
    public KeepOnScreenCondition condition = () -> false;
 
    public SplashImpl(Activity activity) {
@@ -18,11 +17,6 @@ public final class SplashImpl {
    }
 
    public void install() {
-      this.installed = true;
-   }
-
-   public boolean isShowing() {
-      return this.installed && this.condition.shouldKeepOnScreen();
    }
 
    public void setKeepOnScreenCondition(KeepOnScreenCondition condition) {

@@ -168,10 +168,6 @@ public class ComposeContext {
         p(isNode);
     }
 
-    public final void endReplaceGroup() {
-        end();
-    }
-
     public final void T(int key) {
         start(key);
         scopes.push(new L.r0_2());

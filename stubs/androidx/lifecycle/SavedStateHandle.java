@@ -5,13 +5,9 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class SavedStateHandle {
     private final Map<String, Object> values = new LinkedHashMap<>();
-
-    public SavedStateHandle() {
-    }
 
     public SavedStateHandle(Bundle defaults) {
         if (defaults != null) {
@@ -21,23 +17,11 @@ public class SavedStateHandle {
         }
     }
 
-    public final boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
     public final <T> T get(String key) {
         return (T) values.get(key);
     }
 
     public final <T> void set(String key, T value) {
         values.put(key, value);
-    }
-
-    public final <T> T remove(String key) {
-        return (T) values.remove(key);
-    }
-
-    public final Set<String> keys() {
-        return values.keySet();
     }
 }

@@ -1,17 +1,5 @@
-// Stand-in for androidx.work OverwritingInputMerger: later inputs overwrite earlier values.
+// Stand-in for androidx.work OverwritingInputMerger: only its class name is used, as a work spec's input merger.
 package androidx.work;
 
-import java.util.HashMap;
-import java.util.List;
-
-import work.Backoff;
-
 public final class OverwritingInputMerger {
-   public Backoff merge(List inputs) {
-      HashMap values = new HashMap();
-      for (Object input : inputs) {
-         values.putAll(((Backoff) input).values);
-      }
-      return new Backoff(values);
-   }
 }

@@ -119,12 +119,6 @@ public final class NavigationState {
     }
 
     public void navigate(NavDestination node, Bundle args, NavigationOptions options) {
-        if (options.popUpToRoute != null) {
-            NavDestination popUpTo = host.graph.findNode(options.popUpToRoute);
-            if (popUpTo != null) {
-                popBackStack(popUpTo, options.popUpToInclusive, false);
-            }
-        }
         f_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (!(options.launchSingleTop && top != null && top.destination.equals(node))) {
             f_2 entry = createEntry((u_2) node, args, UUID.randomUUID().toString());

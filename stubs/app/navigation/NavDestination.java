@@ -16,10 +16,6 @@ public class NavDestination extends navigation.NavDestination {
         this.navigatorName = navigatorName;
     }
 
-    public final String getRoute() {
-        return info.route;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

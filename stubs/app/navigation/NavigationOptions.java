@@ -4,11 +4,4 @@ package app.navigation;
 
 public final class NavigationOptions {
     public boolean launchSingleTop;
-    public String popUpToRoute;
-    public boolean popUpToInclusive;
-
-    public void popUpTo(String route, boolean inclusive) {
-        popUpToRoute = route;
-        popUpToInclusive = inclusive;
-    }
 }

@@ -1,21 +1,8 @@
-// Stand-in for the Play In-App Review client (ReviewManager). There is no Play Store here, so a
-// review flow request fails as it does on a device without one.
+// Stand-in for the Play In-App Review client (ReviewManager). The app creates one but never asks it
+// for a review flow, so it holds nothing.
 package app.support;
 
-import tasks.Task;
-import tasks.TaskSource;
-
 public final class ServiceClient {
-   public static final int PLAY_STORE_NOT_FOUND = -1;
-   public final ServiceContext serviceContext;
-
    public ServiceClient(ServiceContext serviceContext) {
-      this.serviceContext = serviceContext;
-   }
-
-   public Task requestReviewFlow() {
-      TaskSource source = new TaskSource();
-      source.setException(new ReviewException(PLAY_STORE_NOT_FOUND));
-      return source.task;
    }
 }

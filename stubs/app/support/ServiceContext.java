@@ -1,12 +1,10 @@
-// Stand-in for the Play In-App Review service connection (its application context).
+// Stand-in for the Play In-App Review service connection (made from the application context, which
+// nothing reads back).
 package app.support;
 
 import android.content.Context;
 
 public final class ServiceContext {
-   public final Context context;
-
    public ServiceContext(Context context) {
-      this.context = context;
    }
 }

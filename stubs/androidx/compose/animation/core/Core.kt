@@ -2,7 +2,7 @@
 // target at once (the block sees the target value), since nothing is drawn over time here.
 package androidx.compose.animation.core
 
-class AnimationVector1D(var value: Float)
+class AnimationVector1D
 
 class AnimationState<T, V>(var value: T)
 
@@ -15,16 +15,14 @@ fun interface Easing {
 
 val LinearEasing: Easing = Easing { it }
 
-class TweenSpec<T>(val durationMillis: Int, val delayMillis: Int, val easing: Easing)
+class TweenSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
-    TweenSpec(durationMillis, delayMillis, easing)
+    TweenSpec()
 
 class AnimationScope<T>(val value: T) {
-    var running = true
-
+    // The animation has already reached its target, so there is nothing to cancel.
     fun cancelAnimation() {
-        running = false
     }
 }
 

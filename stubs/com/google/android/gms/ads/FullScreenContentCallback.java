@@ -7,7 +7,4 @@ public abstract class FullScreenContentCallback {
 
    public void onAdFailedToShowFullScreenContent(LoadAdError error) {
    }
-
-   public void onAdShowedFullScreenContent() {
-   }
 }
