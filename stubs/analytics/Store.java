@@ -1,23 +1,15 @@
-// Stand-in for the measurement upload queue store: batches waiting per app.
+// Stand-in for the measurement upload queue store: batches waiting per app. No upload manager is
+// made here, so it keeps no batches.
 package analytics;
 
-import java.util.HashMap;
-import java.util.HashSet;
-
 public final class Store {
-   public final HashMap pendingByApp = new HashMap();
-   public final HashSet retry = new HashSet();
-
    public void deleteBatch(long batchId) {
-      this.retry.remove(batchId);
    }
 
    public boolean hasPending(String appId) {
-      Integer count = (Integer) this.pendingByApp.get(appId);
-      return count != null && count > 0;
+      return false;
    }
 
    public void markForRetry(long batchId) {
-      this.retry.add(batchId);
    }
 }

@@ -1,26 +1,19 @@
-// Stand-in for the measurement task that stores an upload status row (kind 5).
+// Stand-in for the measurement task that stores an upload status row (kind 5). No measurement
+// service is made here, so there is no store to keep the row.
 package analytics;
 
-import java.util.ArrayList;
-
 public final class UpdateAction implements Runnable {
-   public static final ArrayList stored = new ArrayList();
    public final EventStore store;
    public final DbSession session;
-   public final StatusRecord record;
    public final int kind;
 
    public UpdateAction(EventStore store, DbSession session, StatusRecord record, int kind) {
       this.store = store;
       this.session = session;
-      this.record = record;
       this.kind = kind;
    }
 
    @Override
    public void run() {
-      synchronized (stored) {
-         stored.add(this.record);
-      }
    }
 }

@@ -16,15 +16,6 @@ public final class DataCollectionSettings {
 
    public DataCollectionSettings(SharedPreferences prefs) {
       this.prefs = prefs;
-      if (prefs.contains("firebase_crashlytics_collection_enabled")) {
-         this.override = prefs.getBoolean("firebase_crashlytics_collection_enabled", true);
-      }
-      synchronized (this.taskLock) {
-         if (this.isEnabled()) {
-            this.enabledTask.setResult(null);
-            this.taskResolved = true;
-         }
-      }
    }
 
    public synchronized boolean isEnabled() {

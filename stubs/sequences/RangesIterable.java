@@ -1,18 +1,17 @@
 // Stand-in for kotlin.sequences.SequencesKt.asIterable under the name sequences.RangesIterable.
+// Only LoadQuestionsJob's split on an empty delimiter makes one, and that branch never runs (the
+// delimiter is a fixed comma), so there are no ranges to iterate.
 package sequences;
 
 import java.util.Iterator;
-import kotlin.sequences.Sequence;
+import text.RangesSequence;
 
 public final class RangesIterable implements Iterable {
-    public final Sequence sequence;
-
-    public RangesIterable(Sequence sequence) {
-        this.sequence = sequence;
+    public RangesIterable(RangesSequence sequence) {
     }
 
     @Override
     public Iterator iterator() {
-        return sequence.iterator();
+        throw new UnsupportedOperationException("No split on an empty delimiter runs here");
     }
 }

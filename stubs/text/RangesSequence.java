@@ -1,25 +1,9 @@
 // Stand-in for kotlin.text.DelimitedRangesSequence under the name text.RangesSequence: the ranges
-// between the delimiters of the input.
+// between the delimiters of the input. Only LoadQuestionsJob's split on an empty delimiter makes one,
+// and that branch never runs (the delimiter is a fixed comma).
 package text;
 
-import java.util.Iterator;
-import kotlin.sequences.Sequence;
-
-public final class RangesSequence implements Sequence {
-    public final CharSequence input;
-    public final int startIndex;
-    public final int limit;
-    public final DelimiterList delimiters;
-
+public final class RangesSequence {
     public RangesSequence(CharSequence input, int startIndex, int limit, DelimiterList delimiters) {
-        this.input = input;
-        this.startIndex = startIndex;
-        this.limit = limit;
-        this.delimiters = delimiters;
-    }
-
-    @Override
-    public Iterator iterator() {
-        return new RangesIterator(this);
     }
 }
