@@ -33,20 +33,18 @@ public final class x0_2 {
       }
    }
 
-   /** One log level. */
-   public static final class Level {
-      public final int priority;
-
+   /** One log level of analytics.Logger: g = logPair, h = logTriple. */
+   public static final class Level extends analytics.Logger.Level {
       public Level(int priority) {
-         this.priority = priority;
+         super(priority);
       }
 
       public void g(String message, Object first, Object second) {
-         Log.println(this.priority, "FA", message + ": " + first + ", " + second);
+         logPair(message, first, second);
       }
 
       public void h(String message, Object first, Object second, Object third) {
-         Log.println(this.priority, "FA", message + ": " + first + ", " + second + ", " + third);
+         logTriple(message, first, second, third);
       }
    }
 

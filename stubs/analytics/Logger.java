@@ -5,7 +5,7 @@ import android.util.Log;
 
 public final class Logger {
    /** One log level. */
-   public static final class Level {
+   public static class Level {
       public final int priority;
 
       public Level(int priority) {

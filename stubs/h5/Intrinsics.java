@@ -1,15 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name h5.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name h5.Intrinsics: the members of
+// intrinsics.ValueComparator.
 package h5;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public final class Intrinsics extends intrinsics.ValueComparator {
 }

@@ -3,10 +3,7 @@ package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueComparator {
-    private ValueComparator() {
-    }
-
+public class ValueComparator {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

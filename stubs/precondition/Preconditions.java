@@ -1,11 +1,6 @@
-// Stand-in for compose's internal precondition helper (throwIllegalArgument: an IllegalArgumentException).
+// Stand-in for compose's internal precondition helper (throwIllegalArgument: an IllegalArgumentException):
+// the members of preconditions.Preconditions.
 package precondition;
 
-public final class Preconditions {
-    private Preconditions() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public final class Preconditions extends preconditions.Preconditions {
 }

@@ -2,10 +2,7 @@
 // throwIllegalArgument: an IllegalArgumentException).
 package preconditions;
 
-public final class Preconditions {
-    private Preconditions() {
-    }
-
+public class Preconditions {
     public static void throwError(String message) {
         throw new IllegalStateException(message);
     }

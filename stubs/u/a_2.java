@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout's InlineClassHelper under the R8 name u.a_2.
 package u;
 
+import preconditions.Preconditions;
+
 public final class a_2 {
+    /** throwIllegalArgumentException */
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.throwIllegalArgument(message);
     }
 }
