@@ -2,9 +2,6 @@
 package A;
 
 public final class c_2 implements shapes.Shape, graphics.Shape {
-    public final Object builder;
-
     public c_2(Object builder) {
-        this.builder = builder;
     }
 }

@@ -3,9 +3,6 @@
 package A;
 
 public class e implements shapes.CornerShape, shapes.Shape, graphics.Shape {
-    public final float corner;
-
     public e(float corner) {
-        this.corner = corner;
     }
 }

@@ -3,9 +3,6 @@
 package A3;
 
 public final class E_2 {
-   public final int kind;
-
    public E_2(int kind) {
-      this.kind = kind;
    }
 }

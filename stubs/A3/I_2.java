@@ -5,11 +5,9 @@ package A3;
 public final class I_2 {
    public static final I_2 Z0 = new I_2("measurement.rb.attribution.registration_error_classification", Boolean.TRUE);
    public static final I_2 v0 = new I_2("measurement.rb.attribution.max_retry_delay_seconds", 64);
-   public final String name;
    public final Object defaultValue;
 
    public I_2(String name, Object defaultValue) {
-      this.name = name;
       this.defaultValue = defaultValue;
    }
 

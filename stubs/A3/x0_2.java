@@ -26,10 +26,7 @@ public final class x0_2 {
 
    /** Keeps the last saved bundle. */
    public static final class Saver {
-      public Bundle saved;
-
       public void v(Bundle bundle) {
-         this.saved = bundle;
       }
    }
 

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class f0_2 implements Function1 {
     public final int kind;
     public final Object first;
-    public final Object second;
 
     public f0_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
-        this.second = second;
     }
 
     @Override

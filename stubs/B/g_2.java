@@ -3,12 +3,7 @@
 package B;
 
 public final class g_2 implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final Object items;
-
     public g_2(int kind, Object items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

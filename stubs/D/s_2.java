@@ -4,15 +4,11 @@ package D;
 public class s_2 {
     public Object u;
     public Object v;
-    public final Object save;
-    public final Object restore;
 
     public s_2() {
         this(null, null, false);
     }
 
     public s_2(Object save, Object restore, boolean unused) {
-        this.save = save;
-        this.restore = restore;
     }
 }

@@ -2,10 +2,7 @@
 package D1;
 
 public final class a_2 implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

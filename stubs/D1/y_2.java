@@ -6,11 +6,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 public final class y_2 implements g5.c_2 {
-    public final int kind;
     public final Context context;
 
     public y_2(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

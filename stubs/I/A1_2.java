@@ -2,9 +2,6 @@
 package I;
 
 public final class A1_2 {
-    public final long containerColor;
-
     public A1_2(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -2,11 +2,6 @@
 package I;
 
 public final class A_2 {
-    public final long containerColor;
-    public final long contentColor;
-
     public A_2(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

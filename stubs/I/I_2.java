@@ -2,9 +2,6 @@
 package I;
 
 public final class I_2 {
-    public final long containerColor;
-
     public I_2(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

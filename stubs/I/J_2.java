@@ -2,9 +2,6 @@
 package I;
 
 public class J_2 implements material.CardElevation {
-    public final float elevation;
-
     public J_2(float elevation) {
-        this.elevation = elevation;
     }
 }

@@ -19,7 +19,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 
 public abstract class A_2 {
-    private room.TableTracker tracker;
     private B5.e manager;
     private AndroidSQLiteConnection connection;
 
@@ -29,7 +28,7 @@ public abstract class A_2 {
 
     /** Called by the builder once the generated class is made. */
     public final void init(Context context, String name, String assetPath) {
-        this.tracker = createTracker();
+        createTracker();
         this.manager = new B5.e(new a_2(context, name, assetPath, y_2.TRUNCATE), (C_2) createOpenHelperDelegate());
     }
 

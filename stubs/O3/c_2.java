@@ -3,11 +3,6 @@
 package O3;
 
 public final class c_2 {
-   public final int kind;
-   public final Object target;
-
    public c_2(int kind, Object target) {
-      this.kind = kind;
-      this.target = target;
    }
 }

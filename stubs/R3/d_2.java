@@ -5,16 +5,10 @@ package R3;
 import java.util.concurrent.ThreadPoolExecutor;
 
 public final class d_2 implements Runnable {
-   public final Object loader;
-   public final Object loaderCallback;
    public final ThreadPoolExecutor executor;
-   public final int kind;
 
    public d_2(Object loader, Object loaderCallback, ThreadPoolExecutor executor, int kind) {
-      this.loader = loader;
-      this.loaderCallback = loaderCallback;
       this.executor = executor;
-      this.kind = kind;
    }
 
    @Override

@@ -2,9 +2,6 @@
 package S0;
 
 public class k_2 {
-    public final int a;
-
     public k_2(int value) {
-        this.a = value;
     }
 }

@@ -6,13 +6,9 @@ import android.content.Context;
 import android.util.Log;
 
 public final class w_2 {
-   public final Context context;
-   public final String appId;
    public final String url;
 
    public w_2(Context context, String appId, String url, Object headers) {
-      this.context = context;
-      this.appId = appId;
       this.url = url;
    }
 

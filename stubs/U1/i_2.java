@@ -8,8 +8,6 @@ import java.util.Objects;
 
 public class i_2 {
     public final int primaryKeyPosition;
-    /** 1: declared by an entity, 2: read from the database. */
-    public final int createdFrom;
     public final String name;
     public final String type;
     public final String defaultValue;
@@ -17,7 +15,6 @@ public class i_2 {
 
     public i_2(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
         this.primaryKeyPosition = primaryKeyPosition;
-        this.createdFrom = createdFrom;
         this.name = name;
         this.type = type;
         this.defaultValue = defaultValue;

@@ -2,9 +2,6 @@
 package X;
 
 public final class i_2 implements modifier.VerticalAlignment, ui.AlignmentVertical, ui.VerticalAlignment {
-    public final String name;
-
     public i_2(String name) {
-        this.name = name;
     }
 }

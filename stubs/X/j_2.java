@@ -2,9 +2,6 @@
 package X;
 
 public final class j_2 {
-    public final String name;
-
     public j_2(String name) {
-        this.name = name;
     }
 }

@@ -11,9 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.SuspendFunction
 
-abstract class i_2(private val arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion), SuspendFunction {
-    fun getArity(): Int = arity
-
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion), SuspendFunction {
     abstract fun a(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
     abstract fun n(result: Any?): Any?

@@ -1,12 +1,9 @@
-// Stand-in for a Mobile Ads full-screen ad format: its content callback.
+// Stand-in for a Mobile Ads full-screen ad format (no ad shows, so its content callback is never called).
 package adformats;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public abstract class FullScreenAd {
-   public FullScreenContentCallback callback;
-
    public void setCallback(FullScreenContentCallback callback) {
-      this.callback = callback;
    }
 }

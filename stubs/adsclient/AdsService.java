@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads settings-manager service: keeps the status listener and adapter
-// creator, and reports that initialization finished with no mediation adapters.
+// Stand-in for the Mobile Ads settings-manager service: keeps the status listener,
+// and reports that initialization finished with no mediation adapters.
 package adsclient;
 
 import android.os.RemoteException;
@@ -10,14 +10,12 @@ import java.util.Collections;
 
 public final class AdsService {
    public InitStatusListener statusListener;
-   public ab adapterCreator;
 
    public void setStatusListener(InitStatusListener listener) throws RemoteException {
       this.statusListener = listener;
    }
 
    public void setAdapterCreator(ab creator) throws RemoteException {
-      this.adapterCreator = creator;
    }
 
    public void initialize() {

@@ -2,9 +2,6 @@
 package analytics;
 
 public final class DbSession {
-   public final boolean writable;
-
    public DbSession(boolean writable) {
-      this.writable = writable;
    }
 }

@@ -2,12 +2,7 @@
 package analytics;
 
 public final class MeasureLambda implements Runnable {
-   public final int kind;
-   public final Object target;
-
    public MeasureLambda(int kind, Object target) {
-      this.kind = kind;
-      this.target = target;
    }
 
    @Override

@@ -5,16 +5,10 @@ import java.util.ArrayList;
 
 public final class UpdateAction implements Runnable {
    public static final ArrayList stored = new ArrayList();
-   public final EventStore store;
-   public final DbSession session;
    public final StatusRecord record;
-   public final int kind;
 
    public UpdateAction(EventStore store, DbSession session, StatusRecord record, int kind) {
-      this.store = store;
-      this.session = session;
       this.record = record;
-      this.kind = kind;
    }
 
    @Override

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged runnable chosen by kind: kind 7 is the UMP consent-info update request
-// (client, activity, request parameters, success and failure listeners).
+// (client, success and failure listeners).
 package common;
 
 import android.app.Activity;
@@ -10,19 +10,13 @@ import consent.OnUpdateSuccessListener;
 
 public final class IndexedRunnable implements Runnable {
    public final Object target;
-   public final Activity activity;
-   public final Object params;
    public final Object onSuccess;
    public final Object onFailure;
-   public final int kind;
 
    public IndexedRunnable(Object target, Activity activity, Object params, Object onSuccess, Object onFailure, int kind) {
       this.target = target;
-      this.activity = activity;
-      this.params = params;
       this.onSuccess = onSuccess;
       this.onFailure = onFailure;
-      this.kind = kind;
    }
 
    @Override

@@ -4,11 +4,9 @@
 package composable;
 
 public class ComposableContent implements lambdas.ContentLambda, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-    public final int key;
     public Object block;
 
     public ComposableContent(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

@@ -4,9 +4,7 @@ package composeui;
 
 public class Transition implements motion.AnimationSpec, specs.FiniteAnimationSpec, m.C0_2, app.compose.bridge.spec.DefaultSpec,
         app.compose.bridge.spec.TweenAnimation, specs.DefaultSpec, motion.ContentTransform {
-    public final Object[] parts;
 
     public Transition(Object... parts) {
-        this.parts = parts;
     }
 }

@@ -5,13 +5,11 @@ public final class LogRunnable implements Runnable {
    public final CrashCore core;
    public final long elapsed;
    public final String message;
-   public final int kind;
 
    public LogRunnable(CrashCore core, long elapsed, String message, int kind) {
       this.core = core;
       this.elapsed = elapsed;
       this.message = message;
-      this.kind = kind;
    }
 
    @Override

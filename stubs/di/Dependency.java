@@ -3,11 +3,9 @@ package di;
 
 public final class Dependency {
    public final Class anInterface;
-   public final boolean required;
 
    public Dependency(Class anInterface, boolean required) {
       this.anInterface = anInterface;
-      this.required = required;
    }
 
    public static Dependency b(Class anInterface) {

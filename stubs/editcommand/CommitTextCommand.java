@@ -2,11 +2,6 @@
 package editcommand;
 
 public final class CommitTextCommand implements EditCommand {
-    public final String text;
-    public final int newCursorPosition;
-
     public CommitTextCommand(String text, int newCursorPosition) {
-        this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 }

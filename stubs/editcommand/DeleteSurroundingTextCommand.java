@@ -2,11 +2,6 @@
 package editcommand;
 
 public final class DeleteSurroundingTextCommand implements EditCommand {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
-
     public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.lengthBeforeCursor = lengthBeforeCursor;
-        this.lengthAfterCursor = lengthAfterCursor;
     }
 }

@@ -3,20 +3,8 @@
 package factories;
 
 import extractors.VersionExtractor;
-import versions.LibraryVersion;
 
 public final class ComponentFactory {
-   public final int kind;
-   public final String name;
-   public final VersionExtractor extractor;
-
    public ComponentFactory(int kind, String name, VersionExtractor extractor) {
-      this.kind = kind;
-      this.name = name;
-      this.extractor = extractor;
-   }
-
-   public Object create(Object context) {
-      return new LibraryVersion(this.name, this.extractor.extract(context));
    }
 }

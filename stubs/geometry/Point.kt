@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (packed x and y) under the name geometry.Point.
 package geometry
 
-class Point(val packed: Long)
+class Point(packed: Long)

@@ -2,12 +2,10 @@
 package j0;
 
 public class b_2 implements painting.Painter {
-    public final int id;
     /** The drawable's resource entry name, which the screen dump shows. */
     public final String name;
 
     public b_2(int id, String name) {
-        this.id = id;
         this.name = name;
     }
 }

@@ -2,11 +2,6 @@
 package matching;
 
 public final class Continuation {
-    public final int kind;
-    public final Object owner;
-
     public Continuation(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

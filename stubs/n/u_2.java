@@ -2,11 +2,6 @@
 package n;
 
 public final class u_2 {
-    public final float width;
-    public final long color;
-
     public u_2(float width, long color) {
-        this.width = width;
-        this.color = color;
     }
 }

@@ -4,9 +4,6 @@ package platform;
 import android.view.View;
 
 public final class ViewHolder {
-    public final View view;
-
     public ViewHolder(View view) {
-        this.view = view;
     }
 }

@@ -4,10 +4,7 @@ package q3;
 import android.os.IBinder;
 
 public final class ObjectWrapper implements a_2 {
-   public final Object wrapped;
-
    public ObjectWrapper(Object wrapped) {
-      this.wrapped = wrapped;
    }
 
    @Override

@@ -3,15 +3,6 @@
 package registrars;
 
 public final class InstanceFactory {
-   public final int kind;
-   public final Object instance;
-
    public InstanceFactory(int kind, Object instance) {
-      this.kind = kind;
-      this.instance = instance;
-   }
-
-   public Object create() {
-      return this.instance;
    }
 }

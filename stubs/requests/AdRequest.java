@@ -4,9 +4,6 @@ package requests;
 import requestbuilders.RequestBuilder;
 
 public final class AdRequest {
-   public final RequestBuilder builder;
-
    public AdRequest(RequestBuilder builder) {
-      this.builder = builder;
    }
 }

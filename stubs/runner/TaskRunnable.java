@@ -7,12 +7,10 @@ import java.util.concurrent.Callable;
 import tasks.TaskSource;
 
 public final class TaskRunnable implements Runnable {
-   public final int kind;
    public final Object work;
    public final TaskSource source;
 
    public TaskRunnable(int kind, Object work, TaskSource source) {
-      this.kind = kind;
       this.work = work;
       this.source = source;
    }

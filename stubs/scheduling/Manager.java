@@ -1,5 +1,4 @@
-// Stand-in for datatransport's work scheduler: context, event store and scheduler config; it
-// schedules nothing here.
+// Stand-in for datatransport's work scheduler; it schedules nothing here.
 package scheduling;
 
 import android.content.Context;
@@ -7,13 +6,6 @@ import android.content.Context;
 import storage.EventStorage;
 
 public final class Manager {
-   public final Context context;
-   public final EventStorage eventStorage;
-   public final Prefs config;
-
    public Manager(Context context, EventStorage eventStorage, Prefs config) {
-      this.context = context;
-      this.eventStorage = eventStorage;
-      this.config = config;
    }
 }

@@ -2,9 +2,6 @@
 package scroll;
 
 public class ScrollState {
-    public final int initial;
-
     public ScrollState(int initial) {
-        this.initial = initial;
     }
 }

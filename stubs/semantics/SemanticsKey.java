@@ -2,9 +2,6 @@
 package semantics;
 
 public final class SemanticsKey {
-    public final String name;
-
     public SemanticsKey(String name) {
-        this.name = name;
     }
 }

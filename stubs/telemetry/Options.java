@@ -2,9 +2,6 @@
 package telemetry;
 
 public final class Options {
-   public final String api;
-
    public Options(String api) {
-      this.api = api;
    }
 }

@@ -12,12 +12,8 @@ import telemetry.Request;
 
 public final class Client {
    public static final Object API = new Object();
-   public final Context context;
-   public final Options options;
 
    public Client(Context context, Object api, Options options, ApiSettings settings) {
-      this.context = context;
-      this.options = options;
    }
 
    public Task send(Request request) {

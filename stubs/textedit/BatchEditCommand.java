@@ -2,9 +2,6 @@
 package textedit;
 
 public final class BatchEditCommand implements editcommand.EditCommand {
-    public final editcommand.EditCommand[] commands;
-
     public BatchEditCommand(editcommand.EditCommand[] commands) {
-        this.commands = commands;
     }
 }

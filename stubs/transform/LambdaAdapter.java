@@ -4,11 +4,9 @@
 package transform;
 
 public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 offset;
 
     public LambdaAdapter(int kind, kotlin.jvm.functions.Function1 offset) {
-        this.kind = kind;
         this.offset = offset;
     }
 

@@ -2,9 +2,6 @@
 package vector;
 
 public class VectorImage {
-    public final String name;
-
     public VectorImage(String name) {
-        this.name = name;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Firebase's LibraryVersion: a library name and its version.
+// Stand-in for Firebase's LibraryVersion.
 package versions;
 
 public final class LibraryVersion {
-   public final String libraryName;
-   public final String version;
-
    public LibraryVersion(String libraryName, String version) {
-      this.libraryName = libraryName;
-      this.version = version;
    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for androidx.navigation.NavDeepLink under the hand name app.navigation.NavRoute: the
-// uri pattern a route stands for.
+// Stand-in for androidx.navigation.NavDeepLink under the hand name app.navigation.NavRoute.
 package app.navigation;
 
 public final class NavRoute {
-    public final String uriPattern;
-
     public NavRoute(String route) {
-        this.uriPattern = "android-app://androidx.navigation/" + route;
     }
 }

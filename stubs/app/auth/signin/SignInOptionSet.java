@@ -2,9 +2,6 @@
 package app.auth.signin;
 
 public final class SignInOptionSet {
-   public final int flags;
-
    public SignInOptionSet(int flags) {
-      this.flags = flags;
    }
 }

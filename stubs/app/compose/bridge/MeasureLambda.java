@@ -3,14 +3,7 @@
 package app.compose.bridge;
 
 public final class MeasureLambda implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final java.util.List measurables;
-    public final Object policy;
-
     public MeasureLambda(int kind, java.util.List measurables, Object policy) {
-        this.kind = kind;
-        this.measurables = measurables;
-        this.policy = policy;
     }
 
     @Override

@@ -3,12 +3,10 @@
 package app.compose.bridge;
 
 public final class ObserverLambda implements L.F_2 {
-    public final int kind;
     public final ComposeState state;
     public final Object listener;
 
     public ObserverLambda(int kind, ComposeState state, Object listener) {
-        this.kind = kind;
         this.state = state;
         this.listener = listener;
     }

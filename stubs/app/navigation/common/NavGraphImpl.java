@@ -11,7 +11,6 @@ public final class NavGraphImpl {
     public final NavGraph owner;
     public final Map<Integer, NavDestination> nodes = new LinkedHashMap<>();
     public int startDestinationId;
-    public String startDestinationRoute;
 
     public NavGraphImpl(NavGraph owner) {
         this.owner = owner;
@@ -25,7 +24,6 @@ public final class NavGraphImpl {
     public void setStartDestination(String route) {
         NavDestinationImpl key = new NavDestinationImpl();
         key.setRoute(route);
-        startDestinationRoute = route;
         startDestinationId = key.id;
     }
 

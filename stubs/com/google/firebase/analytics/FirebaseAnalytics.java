@@ -5,10 +5,8 @@ import android.content.Context;
 
 public final class FirebaseAnalytics {
    public static volatile FirebaseAnalytics instance;
-   public final Context context;
 
    public FirebaseAnalytics(Context context) {
-      this.context = context;
    }
 
    public static FirebaseAnalytics getInstance(Context context) {

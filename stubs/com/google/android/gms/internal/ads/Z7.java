@@ -7,10 +7,8 @@ import android.content.Context;
 public final class Z7 {
    public static final V7 gb = new V7("gad:init_on_bg_thread", Boolean.FALSE);
    public static final V7 r9 = new V7("gad:adapter_initialization_status_check", Boolean.FALSE);
-   public static volatile boolean initialized;
 
    /** Loads the flags for this context; there is nothing to load besides the defaults. */
    public static void a(Context context) {
-      initialized = true;
    }
 }

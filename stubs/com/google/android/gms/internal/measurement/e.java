@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class e implements n_2 {
-   public final boolean value;
-
    public e(Boolean value) {
-      this.value = value != null && value;
    }
 }

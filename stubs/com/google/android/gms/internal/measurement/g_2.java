@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class g_2 implements n_2 {
-   public final Double value;
-
    public g_2(Double value) {
-      this.value = value == null ? Double.NaN : value;
    }
 }
