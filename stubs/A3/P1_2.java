@@ -3,11 +3,6 @@
 package A3;
 
 public final class P1_2 {
-   public final long v;
-   public final int w;
-
-   public P1_2(long v, int w) {
-      this.v = v;
-      this.w = w;
-   }
+   public long v;
+   public int w;
 }

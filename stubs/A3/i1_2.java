@@ -5,16 +5,12 @@ package A3;
 import java.util.ArrayList;
 
 public final class i1_2 {
-   public final Object u;
+   public Object u;
    public final ArrayList pending = new ArrayList();
    public boolean C;
    public boolean H;
    public int D = 1;
    public a1_2 E;
-
-   public i1_2(Object u) {
-      this.u = u;
-   }
 
    /** Checks that the service runs on its worker. */
    public void p() {

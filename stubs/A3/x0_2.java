@@ -55,11 +55,7 @@ public final class x0_2 {
 
    /** The app's identity. */
    public static final class Identity {
-      public final String appId;
-
-      public Identity(String appId) {
-         this.appId = appId;
-      }
+      public String appId;
 
       public String u() {
          return this.appId;
@@ -69,11 +65,7 @@ public final class x0_2 {
    public final Config A = new Config();
    public final Storage B = new Storage();
    public final Logger C = new Logger();
-   public final Identity identity;
-
-   public x0_2(String appId) {
-      this.identity = new Identity(appId);
-   }
+   public Identity identity;
 
    public static void k(Object logger) {
       if (logger == null) {

@@ -3,11 +3,7 @@
 package E1;
 
 public class u_2 {
-    public final Content A;
-
-    public u_2(Content content) {
-        this.A = content;
-    }
+    public Content A;
 
     public interface Content {
         void f(D1.f_2 entry, L.o_2 composer, int changed);

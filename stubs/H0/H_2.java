@@ -2,9 +2,5 @@
 package H0;
 
 public class H_2 {
-    public final g_2 a;
-
-    public H_2(g_2 text) {
-        this.a = text;
-    }
+    public g_2 a;
 }

@@ -2,9 +2,5 @@
 package H0;
 
 public class I_2 {
-    public final H_2 a_3;
-
-    public I_2(H_2 input) {
-        this.a_3 = input;
-    }
+    public H_2 a_3;
 }

@@ -5,13 +5,8 @@ package J0;
 import java.text.BreakIterator;
 
 public final class e {
-    private final CharSequence text;
+    private CharSequence text;
     private final BreakIterator words = BreakIterator.getWordInstance();
-
-    public e(CharSequence text) {
-        this.text = text;
-        words.setText(text.toString());
-    }
 
     public int i(int offset) {
         int next = words.following(Math.max(0, Math.min(offset, text.length() - 1)));

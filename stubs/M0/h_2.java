@@ -3,16 +3,10 @@
 package M0;
 
 public final class h_2 {
-    public final Object z;
+    public Object z;
     public int v;
     public int w;
     public H0.K_2 composition;
-
-    public h_2(CharSequence text, int selectionStart, int selectionEnd) {
-        this.z = new J0.e(text);
-        this.v = selectionStart;
-        this.w = selectionEnd;
-    }
 
     public H0.K_2 d() {
         return composition;

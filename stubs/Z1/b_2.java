@@ -2,9 +2,5 @@
 package Z1;
 
 public abstract class b_2 {
-    public final int b;
-
-    public b_2(int version) {
-        this.b = version;
-    }
+    public int b;
 }

@@ -2,9 +2,5 @@
 package accessibility;
 
 public final class SemanticsNodeEntry {
-    public final semantics.SemanticsNode semanticsNode;
-
-    public SemanticsNodeEntry(semantics.SemanticsNode semanticsNode) {
-        this.semanticsNode = semanticsNode;
-    }
+    public semantics.SemanticsNode semanticsNode;
 }

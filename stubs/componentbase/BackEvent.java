@@ -2,15 +2,4 @@
 package componentbase;
 
 public final class BackEvent {
-    public final float touchX;
-    public final float touchY;
-    public final float progress;
-    public final int swipeEdge;
-
-    public BackEvent(float touchX, float touchY, float progress, int swipeEdge) {
-        this.touchX = touchX;
-        this.touchY = touchY;
-        this.progress = progress;
-        this.swipeEdge = swipeEdge;
-    }
 }

@@ -2,9 +2,5 @@
 package d0;
 
 public final class e {
-    public final long a;
-
-    public e(long packed) {
-        this.a = packed;
-    }
+    public long a;
 }

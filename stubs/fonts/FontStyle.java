@@ -2,11 +2,7 @@
 package fonts;
 
 public final class FontStyle {
-    public final int a;
-
-    public FontStyle(int value) {
-        this.a = value;
-    }
+    public int a;
 
     public static boolean a(int x, int y) {
         return x == y;

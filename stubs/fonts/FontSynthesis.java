@@ -2,11 +2,7 @@
 package fonts;
 
 public final class FontSynthesis {
-    public final int a;
-
-    public FontSynthesis(int value) {
-        this.a = value;
-    }
+    public int a;
 
     public static boolean a(int x, int y) {
         return x == y;

@@ -2,15 +2,8 @@
 package geometry;
 
 public final class Rect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
-    public Rect(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-    }
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

@@ -2,13 +2,7 @@
 package graphics;
 
 public final class Shadow {
-    public final long a;
-    public final long b;
-    public final float c;
-
-    public Shadow(long color, long offset, float blurRadius) {
-        this.a = color;
-        this.b = offset;
-        this.c = blurRadius;
-    }
+    public long a;
+    public long b;
+    public float c;
 }

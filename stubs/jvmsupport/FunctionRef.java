@@ -1,8 +1,6 @@
-// Stand-in for a function reference (kotlin.jvm.internal.FunctionReference) under the name jvmsupport.FunctionRef, built on kotlin.jvm.internal.Lambda.
+// Stand-in for a function reference (kotlin.jvm.internal.FunctionReference) under the name jvmsupport.FunctionRef:
+// only a field's type here (nothing makes one).
 package jvmsupport;
 
-public abstract class FunctionRef extends kotlin.jvm.internal.Lambda {
-    public FunctionRef(int arity) {
-        super(arity);
-    }
+public abstract class FunctionRef {
 }

@@ -4,13 +4,8 @@ package l;
 
 public class o_2 {
     public final j.H_2 d = new j.H_2();
-    private final Object initialState;
-    private final Object targetState;
-
-    public o_2(Object initialState, Object targetState) {
-        this.initialState = initialState;
-        this.targetState = targetState;
-    }
+    private Object initialState;
+    private Object targetState;
 
     public Object a() {
         return targetState;

@@ -1,8 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name lang.Lambda: a base of compiled lambdas.
+// Stand-in for kotlin.jvm.internal.Lambda under the name lang.Lambda: only a cast's type here (nothing
+// makes one).
 package lang;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
+public abstract class Lambda {
 }

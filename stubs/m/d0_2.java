@@ -5,18 +5,12 @@
 package m;
 
 public final class d0_2 {
-    public final composeui.SnapshotState w;
-    public final composeui.SnapshotState v;
+    public composeui.SnapshotState w;
+    public composeui.SnapshotState v;
     public final composeui.SnapshotState fraction = new composeui.SnapshotState(0f);
     public final L.d0_2 B = () -> (Float) fraction.getValue();
-    public final kotlinx.coroutines.CoroutineScope E;
+    public kotlinx.coroutines.CoroutineScope E;
     public w0_2 y;
-
-    public d0_2(Object initial, kotlinx.coroutines.CoroutineScope scope) {
-        w = new composeui.SnapshotState(initial);
-        v = new composeui.SnapshotState(initial);
-        E = scope;
-    }
 
     /** seekTo(fraction, targetState) */
     public void x(float fraction, Object target) {

@@ -2,9 +2,5 @@
 package platform;
 
 public final class Wrapper {
-   public final Object value;
-
-   public Wrapper(Object value) {
-      this.value = value;
-   }
+   public Object value;
 }

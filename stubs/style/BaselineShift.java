@@ -2,9 +2,5 @@
 package style;
 
 public final class BaselineShift {
-    public final float a;
-
-    public BaselineShift(float a) {
-        this.a = a;
-    }
+    public float a;
 }

@@ -2,9 +2,5 @@
 package style;
 
 public final class TextDecoration {
-    public final int a;
-
-    public TextDecoration(int a) {
-        this.a = a;
-    }
+    public int a;
 }

@@ -2,11 +2,6 @@
 package style;
 
 public final class TextGeometricTransform {
-    public final float a;
-    public final float b;
-
-    public TextGeometricTransform(float scaleX, float skewX) {
-        this.a = scaleX;
-        this.b = skewX;
-    }
+    public float a;
+    public float b;
 }

@@ -2,11 +2,7 @@
 package app.persistence;
 
 public abstract class PreparedQuery {
-    public final Database database;
-
-    public PreparedQuery(Database database) {
-        this.database = database;
-    }
+    public Database database;
 
     public abstract String sql();
 }

@@ -5,11 +5,7 @@ package app.sqlite;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 public abstract class OpenHelperCallback {
-    public final int version;
-
-    public OpenHelperCallback(int version) {
-        this.version = version;
-    }
+    public int version;
 
     public abstract void onCreate(AndroidSQLiteConnection db);
 

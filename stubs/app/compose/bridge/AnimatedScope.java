@@ -2,7 +2,4 @@
 package app.compose.bridge;
 
 public class AnimatedScope extends l.o_2 {
-    public AnimatedScope(Object initialState, Object targetState) {
-        super(initialState, targetState);
-    }
 }

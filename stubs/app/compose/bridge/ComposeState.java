@@ -3,11 +3,7 @@
 package app.compose.bridge;
 
 public class ComposeState {
-    public final H0.g_2 geometry;
+    public H0.g_2 geometry;
     public final L.Z_2 holder = new composeui.SnapshotState<>(null);
     public final V.r_2 listeners = new V.r_2();
-
-    public ComposeState(H0.g_2 geometry) {
-        this.geometry = geometry;
-    }
 }

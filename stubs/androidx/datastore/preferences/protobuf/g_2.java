@@ -2,11 +2,7 @@
 package androidx.datastore.preferences.protobuf;
 
 public final class g_2 {
-    private final byte[] bytes;
-
-    public g_2(byte[] bytes) {
-        this.bytes = bytes.clone();
-    }
+    private byte[] bytes;
 
     public int size() {
         return bytes.length;

@@ -2,7 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class U3_2 extends Exception {
-   public U3_2(String message) {
-      super(message);
-   }
 }

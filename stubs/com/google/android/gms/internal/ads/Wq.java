@@ -4,9 +4,5 @@ package com.google.android.gms.internal.ads;
 import org.json.JSONObject;
 
 public final class Wq {
-   public final JSONObject d;
-
-   public Wq(JSONObject d) {
-      this.d = d;
-   }
+   public JSONObject d;
 }

@@ -12,11 +12,7 @@ public final class mr {
       void initialize() throws Exception;
    }
 
-   public final Adapter a;
-
-   public mr(Adapter a) {
-      this.a = a;
-   }
+   public Adapter a;
 
    public void a() throws fr {
       try {

@@ -5,21 +5,12 @@ package com.google.android.gms.internal.measurement;
 import java.util.List;
 
 public final class s1_2 {
-   public final int type;
-   public final String string;
-   public final Double number;
-   public final Boolean bool;
-   public final String name;
-   public final List children;
-
-   public s1_2(int type, String string, Double number, Boolean bool, String name, List children) {
-      this.type = type;
-      this.string = string;
-      this.number = number;
-      this.bool = bool;
-      this.name = name;
-      this.children = children;
-   }
+   public int type;
+   public String string;
+   public Double number;
+   public Boolean bool;
+   public String name;
+   public List children;
 
    public int v() { return this.type; }
 
