@@ -7,11 +7,7 @@ import android.os.Bundle;
 import crashcore.CrashCore;
 
 public final class g_2 implements U3.b_2 {
-   public final CrashCore core;
-
-   public g_2(CrashCore core) {
-      this.core = core;
-   }
+   public CrashCore core;
 
    @Override
    public void h(String name, Bundle params) {
