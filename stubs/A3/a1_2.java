@@ -1,5 +1,5 @@
-// Stand-in for a measurement delayed task under the R8 name A3.a1_2: c(delay) schedules it;
-// nothing runs here.
+// Stand-in for a measurement delayed task under the R8 name A3.a1_2: c(delay) would schedule it;
+// nothing is scheduled here.
 package A3;
 
 public final class a1_2 {
