@@ -3,14 +3,7 @@
 package analytics;
 
 public final class UpdateAction implements Runnable {
-   public final EventStore store;
-   public final DbSession session;
-   public final int kind;
-
    public UpdateAction(EventStore store, DbSession session, StatusRecord record, int kind) {
-      this.store = store;
-      this.session = session;
-      this.kind = kind;
    }
 
    @Override

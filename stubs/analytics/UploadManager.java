@@ -11,7 +11,6 @@ public final class UploadManager {
    public final Config config = new Config();
    public final Logger logger = new Logger();
    public boolean uploading;
-   public boolean uploadLocked;
 
    public static void ensureInitialized(Object component) {
       if (component == null) {
@@ -38,6 +37,5 @@ public final class UploadManager {
    }
 
    public void releaseUploadLock() {
-      this.uploadLocked = false;
    }
 }
