@@ -6,7 +6,7 @@ import app.ui.panels.ActionCallback;
 
 import android.content.SharedPreferences;
 
-public class Prefs {
+public final class Prefs {
     /**
      * Must be assigned before any getter or setter is called.
      */

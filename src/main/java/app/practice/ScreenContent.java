@@ -21,8 +21,6 @@ import X.r_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.components.TextContentLambda;
-
 import com.google.android.gms.internal.ads.ln;
 
 import t.U_2;
@@ -100,7 +98,7 @@ public final class ScreenContent implements g5.e {
                     // hides it.
                     boolean isVisible = text.length() > 0;
 
-                    T.d_2 innerContent = T.j_2.d(1470750862, new TextContentLambda(text, 1), composer);
+                    T.d_2 innerContent = T.j_2.d(1470750862, new app.ui.components.TextContent(text, 1), composer);
 
                     t1_2.a(this.hint, this.onChange, null, false, false, null, innerContent, null, null, null, null, null, null, isVisible, null, localStyle, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8347580);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(X.o_2.a, 16));

@@ -60,7 +60,7 @@ class CompositeHandler : A2.b_2, D3.d_2, J0.d_2, Y1.b_2, S3_2, T2.d_2, Z1.c_2, U
 
     constructor(context: ContextWrapper) {
         this.context = context
-        target = E1_2.r(D1.e(3, this))
+        target = E1_2.r(app.navigation.SupplierDispatch(3, this))
     }
 
     constructor(context: X1.a_2, addon: Int) {

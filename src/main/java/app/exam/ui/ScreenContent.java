@@ -118,7 +118,7 @@ public final class ScreenContent implements g5.e {
                     final e0_2 firstState = (e0_2) this.digest;
                     final e0_2 secondState = (e0_2) this.rowEncoder;
                     final e0_2 thirdState = (e0_2) this.negInfinity;
-                    I.z_2.b(title, null, composableLambda, T.j_2.d(1563046345, new I4.i_2(viewModel, secondState, thirdState, firstState, 2), composer4), 0.0F, null,
+                    I.z_2.b(title, null, composableLambda, T.j_2.d(1563046345, new app.ui.components.ScaffoldContent(viewModel, secondState, thirdState, firstState, 2), composer4), 0.0F, null,
                             colors, composer4, 3462, 178);
                 }
                 return instance;

@@ -114,7 +114,6 @@ import extras.ProviderBuilder;
 
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
-import navigation.NavLambda;
 
 import app.exam.ui.ContentLambda;
 import exam.ExamViewModel;
@@ -964,7 +963,7 @@ public abstract class ExamUiHelpers {
             // site.
             Object cached = composer.H();
             if (cached == EmptyValue.a) {
-                cached = new NavLambda(7);
+                cached = new app.navigation.LambdaProvider(7);
                 composer.c0(cached);
             }
             Function1 initializer = (Function1) cached;
@@ -1625,7 +1624,7 @@ public abstract class ExamUiHelpers {
 
     public static Sequence toFlow(NavDestination destination) {
         ValueComparator.e(destination, "<this>");
-        return SequencesKt.T(destination, new NavLambda(5));
+        return SequencesKt.T(destination, new app.navigation.LambdaProvider(5));
     }
 
     public static final ViewTagHolder getOrCreateViewTag(View view) {

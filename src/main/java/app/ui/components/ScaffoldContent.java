@@ -20,8 +20,6 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.Shapes;
 
-import handlers.StateUpdate;
-
 import intrinsics.ValueComparator;
 
 import java.util.ArrayList;
@@ -41,8 +39,6 @@ import material.ColorScheme;
 import material.Menus;
 import material.Surfaces;
 import material.ThemeLocals;
-
-import menu.MenuOptions;
 
 import model.ItemHeader;
 import model.ItemStyle;
@@ -198,13 +194,13 @@ public final class ScaffoldContent implements Function3 {
                         ObservedState lastState = (ObservedState) this.fourth;
                         ObservedState secondState = (ObservedState) this.second;
                         ObservedState thirdState = (ObservedState) this.third;
-                        StateUpdate update = new StateUpdate(secondState, thirdState, lastState, viewModel, 4);
+                        Function1 update = new app.core.NavHostBuilder(secondState, thirdState, lastState, viewModel, 4)::invoke;
                         composer.updateRememberedValue(update);
                         remembered = update;
                     }
                     Function1 onSelect = (Function1) remembered;
                     composer.endGroup(false);
-                    ScreenComponents.DropdownMenu(selected, onSelect, MenuOptions.items, composer, 0);
+                    ScreenComponents.DropdownMenu(selected, onSelect, app.config.MenuConfig.optionIds, composer, 0);
                 }
                 break;
             }

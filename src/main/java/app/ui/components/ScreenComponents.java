@@ -463,7 +463,7 @@ public abstract class ScreenComponents {
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickValue = composer.H();
             if (clickChanged != 0 || clickValue == L.k_2.a) {
-                clickValue = new D1.e(5, menuItemClick);
+                clickValue = (g5.a_2) new app.navigation.SupplierDispatch(5, menuItemClick)::invoke;
                 composer.c0(clickValue);
             }
             g5.a_2 onClick = (g5.a_2) clickValue;

@@ -2,8 +2,6 @@ package app.ui.components;
 
 import D1.A_2;
 
-import app.routes.ScreenCallback;
-
 import com.google.android.gms.internal.measurement.E1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -43,7 +41,7 @@ public final class SimpleScreenLambda implements Function4 {
                 // The callback is re-created only when the dependency instance changes. Otherwise
                 // the remembered one is reused, which keeps it stable for the child composable.
                 if (changed || rememberedValue == L.k_2.a) {
-                    rememberedValue = new ScreenCallback(dependency, 3);
+                    rememberedValue = (g5.a_2) new app.navigation.NavigationTask(dependency, 3)::invoke;
                     composer.c0(rememberedValue);
                 }
                 Function0 callback = (Function0) rememberedValue;
@@ -68,7 +66,7 @@ public final class SimpleScreenLambda implements Function4 {
                 // pick behaviour inside ScreenCallback, so changing one changes what the button
                 // does.
                 if (changed2 || rememberedValue2 == L.k_2.a) {
-                    rememberedValue2 = new ScreenCallback(dependency2, 6);
+                    rememberedValue2 = (g5.a_2) new app.navigation.NavigationTask(dependency2, 6)::invoke;
                     composer2.c0(rememberedValue2);
                 }
                 Function0 callback2 = (Function0) rememberedValue2;

@@ -3,7 +3,6 @@ package app.ui.components;
 import D1.A_2;
 
 import app.exam.ui.ContextAction;
-import app.routes.ScreenCallback;
 import app.ui.views.ActionScreens;
 
 import L.U_2;
@@ -50,7 +49,7 @@ public final class TopBarLambda implements Function4 {
                 // branch.
                 U_2 empty = L.k_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ScreenCallback(dependency, 4);
+                    rememberedValue = (g5.a_2) new app.navigation.NavigationTask(dependency, 4)::invoke;
                     composer.c0(rememberedValue);
                 }
                 Function0 callback = (Function0) rememberedValue;
@@ -85,7 +84,7 @@ public final class TopBarLambda implements Function4 {
                 Object rememberedValue3 = composer2.H();
                 U_2 empty2 = L.k_2.a;
                 if (changed3 || rememberedValue3 == empty2) {
-                    rememberedValue3 = new ScreenCallback(dependency2, 5);
+                    rememberedValue3 = (g5.a_2) new app.navigation.NavigationTask(dependency2, 5)::invoke;
                     composer2.c0(rememberedValue3);
                 }
                 Function0 callback2 = (Function0) rememberedValue3;

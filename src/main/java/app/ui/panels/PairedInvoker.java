@@ -33,7 +33,7 @@ public final class PairedInvoker implements g5.Function2 {
             }
             default: {
                 int updatedFlags = L.b_2.y(this.flags | 1);
-                detail.DetailScreenKt.DetailHeader(this.key, this.data, this.callback, composer, updatedFlags);
+                app.exam.ui2.ExamUiHelpers.QuestionHeader(this.key, this.data, this.callback, (runtime.Composer) composer, updatedFlags);
                 return S4.Unit.INSTANCE;
             }
         }

@@ -8,8 +8,6 @@ import language.StateResetter;
 import runtime.IntState;
 import runtime.StateRef;
 
-import widgets.ExamWidgets;
-
 /**
  * Zero-argument actions selected by kind. Kinds 0 and 1 restart a quiz, and kind 2 validates the
  * selections before proceeding. The constructor decides what each field holds.
@@ -44,7 +42,7 @@ public final class ResetAction implements functions.Function0 {
                 ((IntState) state).setIntValue(0);
                 counter.setIntValue(0);
                 resultState.setValue(Boolean.FALSE);
-                ExamWidgets.setFlag(busyState, false);
+                o0.c_2.g(busyState, false);
                 QuestionsViewModel questionsViewModel2 = (QuestionsViewModel) viewModel;
                 coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), coroutines.Dispatchers.defaultDispatcher, 0, new StateResetter(questionsViewModel2, null), 2);
                 // onDone runs right after launching, without waiting for the reset coroutine to
@@ -55,7 +53,7 @@ public final class ResetAction implements functions.Function0 {
                 ((IntState) state).setIntValue(0);
                 counter.setIntValue(0);
                 resultState.setValue(Boolean.FALSE);
-                ExamWidgets.setFlag(busyState, false);
+                o0.c_2.g(busyState, false);
                 QuestionsViewModel questionsViewModel3 = (QuestionsViewModel) viewModel;
                 coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel3), coroutines.Dispatchers.defaultDispatcher, 0, new StateResetter(questionsViewModel3, null), 2);
                 onDone.invoke();

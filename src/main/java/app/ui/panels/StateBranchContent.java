@@ -15,8 +15,6 @@ import runtime.IntState;
 import runtime.StateHolder;
 import runtime.StateRef;
 
-import widgets.ExamWidgets;
-
 /**
  * Bottom bar content that switches on the current exam state: exam controls while questions are
  * shown, the score card afterwards, and an empty group otherwise.
@@ -72,9 +70,9 @@ public final class StateBranchContent implements functions.Function2 {
                 }
                 functions.Function0 function0 = (functions.Function0) value;
                 p1.endReplaceableGroup(false);
-                ExamWidgets.examBottomBar(uiModel, function0, p1, 0);
+                o0.c_2.e(uiModel, function0, p1, 0);
                 // The dialog flag is passed along with a fixed message resource id.
-                ExamWidgets.statusMessage((Boolean) uiModel.showDialog.getValue(), 2131558466, p1, 0);
+                o0.c_2.d((Boolean) uiModel.showDialog.getValue(), 2131558466, p1, 0);
                 p1.endReplaceableGroup(false);
             } else if (uiState.getValue() instanceof ScoreCardState) {
                 p1.startReplaceableGroup(964880012);
@@ -92,7 +90,7 @@ public final class StateBranchContent implements functions.Function2 {
                 }
                 functions.Function0 function02 = (functions.Function0) value2;
                 p1.endReplaceableGroup(false);
-                ExamWidgets.scoreCardPanel(onClick, function02, p1, 0);
+                o0.c_2.i(onClick, function02, p1, 0);
                 p1.endReplaceableGroup(false);
             } else {
                 // The empty group keeps the group structure consistent when neither state applies.

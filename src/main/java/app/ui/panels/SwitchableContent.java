@@ -15,8 +15,6 @@ import material.ColorLocals;
 import material.ColorScheme;
 import material.Dividers;
 
-import practiceparts.PracticeSingletons;
-
 import runtime.Composer;
 
 /**
@@ -118,7 +116,7 @@ public final class SwitchableContent implements functions.Function2 {
                     p17.skipToGroupEnd();
                     return unit;
                 }
-                Buttons.button(function0, null, false, null, null, null, null, null, null, PracticeSingletons.block1, p17, 805306368, 510);
+                Buttons.button(function0, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda1, p17, 805306368, 510);
                 return unit;
             case 8:
                 Composer p18 = (Composer) obj;
@@ -135,7 +133,7 @@ public final class SwitchableContent implements functions.Function2 {
                     return unit;
                 }
 
-                ComposableBlock ComposableSingletons2 = PracticeSingletons.block0;
+                ComposableBlock ComposableSingletons2 = app.practice.ComposableSingletons.lambda0;
                 // Same pattern as kind 6, but with the practice title and a nested kind 8 back
                 // button under its own key.
                 ComposableBlock rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(1159903398, new SwitchableContent(8, function0), p19);
@@ -150,7 +148,7 @@ public final class SwitchableContent implements functions.Function2 {
                     p110.skipToGroupEnd();
                     return unit;
                 }
-                Buttons.button(function0, null, false, null, null, null, null, null, null, PracticeSingletons.block3, p110, 805306368, 510);
+                Buttons.button(function0, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda3, p110, 805306368, 510);
                 return unit;
             case 11:
                 Composer p111 = (Composer) obj;

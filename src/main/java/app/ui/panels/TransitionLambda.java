@@ -8,7 +8,7 @@ import animation.TransitionDefaults;
 import animation.TransitionPair;
 import animation.TransitionSpec;
 
-import callbacks.LambdaProvider;
+import app.navigation.LambdaProvider;
 
 import motion.AnimationSpec;
 import motion.AnimationSpecs;

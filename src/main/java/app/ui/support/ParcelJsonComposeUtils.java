@@ -28,7 +28,6 @@ import app.exam.ui2.ExamUiHelpers;
 
 import blocking.BlockingCall;
 
-import callbacks.EntryClickAction;
 import callbacks.TextFieldRestart;
 import callbacks.ToggleStateAction;
 import callbacks.ValueChangeAction;
@@ -99,8 +98,6 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.LabelRestart;
-
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -148,7 +145,6 @@ import parcel.ParcelReadException;
 
 import precondition.Preconditions;
 
-import prefs.Preferences;
 import prefs.SettingsEntries;
 import prefs.SettingsEntry;
 
@@ -1262,7 +1258,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestart(labelRes, changedFlags, 2);
+            scope.updateBlock = new app.ui.components.IntContent(labelRes, changedFlags, 2);
         }
 
     }
@@ -1349,7 +1345,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 Object savedState = null;
                 for (Object item : uiState) {
                     int stateId = ((StateItem) item).id;
-                    SharedPreferences preferences = Preferences.sharedPreferences;
+                    SharedPreferences preferences = app.config.Prefs.sharedPreferences;
                     // sharedPreferences must be set before this screen composes, or composition
                     // fails here.
                     if (preferences == null) {
@@ -1375,7 +1371,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 Object savedLanguage = null;
                 for (Object item : uiLanguage) {
                     int languageId = ((LanguageItem) item).id;
-                    SharedPreferences preferences = Preferences.sharedPreferences;
+                    SharedPreferences preferences = app.config.Prefs.sharedPreferences;
                     if (preferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                         throw null;
@@ -1483,7 +1479,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 boolean changed = composer.changedInt(entry.ordinal()) | composer.changedInstance(context);
                 Object rememberedClick = composer.rememberedValue();
                 if (changed || rememberedClick == empty) {
-                    rememberedClick = new EntryClickAction(4, entry, context);
+                    rememberedClick = (Action0) ((functions.Function0) new app.exam.ui.ClickActionHandler(4, entry, context))::invoke;
                     composer.updateRememberedValue(rememberedClick);
                 }
 

@@ -25,7 +25,7 @@ public final class ActionScreens {
             composer.S(-1716442136);
             Object initializer = composer.H();
             if (initializer == L.k_2.a) {
-                initializer = new navigation.NavLambda(28);
+                initializer = new app.navigation.LambdaProvider(28);
                 composer.c0(initializer);
             }
             questionsViewModel = (QuestionsViewModel) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(QuestionsViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
@@ -34,7 +34,7 @@ public final class ActionScreens {
         composer.S(-1716442137);
         if (composer.H() == L.k_2.a) {
             // The questions are drawn once per visit (SupplierDispatch kind 6).
-            composer.c0(new D1.e(6, questionsViewModel).b());
+            composer.c0(new app.navigation.SupplierDispatch(6, questionsViewModel).invoke());
         }
         composer.p(false);
         L.Z_2 uiState = L.b_2.l(questionsViewModel.questionsState, null, null, composer, 0, 1);

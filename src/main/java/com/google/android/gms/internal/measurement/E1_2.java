@@ -38,7 +38,7 @@ public class E1_2 {
             composer.S(-1134067343);
             Object initializer = composer.H();
             if (initializer == L.k_2.a) {
-                initializer = new navigation.NavLambda(26);
+                initializer = new app.navigation.LambdaProvider(26);
                 composer.c0(initializer);
             }
             composer.p(false);

@@ -52,7 +52,7 @@ public class y1_2 {
             composer.S(-1925043414);
             Object initializer = composer.H();
             if (initializer == L.k_2.a) {
-                initializer = new navigation.NavLambda(27);
+                initializer = new app.navigation.LambdaProvider(27);
                 composer.c0(initializer);
             }
             model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
@@ -143,7 +143,7 @@ public class y1_2 {
         composeui.SnapshotState bookmark = (composeui.SnapshotState) bookmarked;
         // The practice screen's own view model (created by d): its repository and scope keep the bookmark.
         app.language.QuestionsFilterViewModel model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(
-                reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), new navigation.NavLambda(27), composer);
+                reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), new app.navigation.LambdaProvider(27), composer);
         app.exam.ui2.ExamUiHelpers.QuestionHeader(question.index + 1, question.examId.question, () -> {
             app.selvitec.database.Question item = question.examId.question;
             int value = item.isBookmark == 1 ? 0 : 1;
