@@ -74,10 +74,10 @@ public class X1_2 {
         composer.T(900645855);
         if (uiState instanceof state.LoadingState) {
             composer.S(480178717);
-            app.ui.components.ScreenComponents.c(null, composer, 0, 1);
+            app.ui.components.ScreenComponents.LoadingIndicator(null, composer, 0, 1);
         } else if (((state.LoadedState) uiState).c.isEmpty()) {
             composer.S(480353247);
-            app.ui.components.ScreenComponents.b(res.StringResources.D(2131558461, composer), null, composer, 0, 2);
+            app.ui.components.ScreenComponents.TitleHeader(res.StringResources.D(2131558461, composer), null, composer, 0, 2);
         } else {
             composer.S(480473961);
             lazy.ViewModelKt.a(androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.a, 0.0F, 2, 1).d(androidx.compose.foundation.layout.c_2.c), listState, null, false, null, null, null, false, null,
