@@ -28,6 +28,7 @@ import lambdas.SuspendLambda;
 import database.CoroutinesRoom;
 import functions.Function2;
 import intrinsics.ValueComparator;
+import app.exam.ui2.ExamUiHelpers;
 import ranges.IntProgression;
 import ranges.IntRange;
 import sequences.RangesIterable;
@@ -189,7 +190,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                 StringsKt.checkLimit(0);
                 int index2 = StringsKt.indexOf(questionIds, substring2, 0, false);
                 if (index2 == -1) {
-                    splitString = Collections.singletonList(questionIds.toString());
+                    splitString = ExamUiHelpers.singletonListOf(questionIds.toString());
                 } else {
                     Collection destination2 = new ArrayList(10);
                     int startIndex = 0;

@@ -8,9 +8,13 @@ import java.util.ArrayList;
 public final class QuestionsState2 extends QuestionsState
 {
     public final ArrayList questions;
+    /** The questions under the name the animated list reads; no option is chosen there. */
+    public final ArrayList items;
+    public final app.selvitec.database.QuestionOption option = null;
 
     public QuestionsState2(ArrayList arrayList2) {
         this.questions = arrayList2;
+        this.items = arrayList2;
     }
 
     @Override

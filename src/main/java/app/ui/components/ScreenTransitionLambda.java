@@ -85,12 +85,12 @@ public final class ScreenTransitionLambda implements Function4 {
             }
             default: {
                 l.j_2 composableScope3 = (l.j_2) obj;
-                app.language.ExamViewModel state = (app.language.ExamViewModel) obj2;
+                QuestionsState2 state = (QuestionsState2) obj2;
                 L.o_2 composer3 = (L.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(state, "targetState");
-                QuestionOption option = state.selectedOption;
+                QuestionOption option = state.option;
                 composer3.S(-1633490746);
                 Function1 onSelect = (Function1) this.second;
                 boolean changed3 = composer3.g(onSelect);
@@ -109,7 +109,7 @@ public final class ScreenTransitionLambda implements Function4 {
                 Function1 action = (Function1) rememberedValue3;
                 composer3.p(false);
                 Function1 content = (Function1) this.first;
-                v1_2.g(state.examId.options, content, option, action, composer3, 0);
+                v1_2.g(state.items, content, option, action, composer3, 0);
                 return Unit.INSTANCE;
             }
         }
