@@ -5,8 +5,8 @@ public final class b_2 {
     /** Two actions shown as buttons: confirm and dismiss. */
     public static void c(g5.a_2 confirm, g5.a_2 dismiss, L.o_2 composer, int changed) {
         composer.T(1095372413);
-        composeui.Ui.node(composer, "Button", "OK", null).onClick = confirm;
-        composeui.Ui.node(composer, "Button", "Cancel", null).onClick = dismiss;
+        composeui.Ui.node(composer, "Button", o0.c_2.D(android.R.string.ok, composer), null).onClick = confirm;
+        composeui.Ui.node(composer, "Button", o0.c_2.D(android.R.string.cancel, composer), null).onClick = dismiss;
         composer.r();
     }
 

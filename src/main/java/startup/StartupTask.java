@@ -7,22 +7,21 @@ import language.MainViewModel;
 import splash.SplashScreenHelper;
 
 /**
- * Posted from MainActivity.onCreate (kind 1): keeps the splash screen on until the main view model
- * is ready, that is, holds its repository.
+ * Posted from MainActivity.onCreate (kind 1): sets the splash screen's keep-on-screen condition.
+ * Nothing is awaited: MainActivity builds the main view model over its repository before it posts
+ * this task, so the condition is false and the splash goes at the first draw.
  */
 public final class StartupTask implements Runnable {
    public final int kind;
    public final SplashScreenHelper splash;
-   public final MainViewModel viewModel;
 
    public StartupTask(int kind, SplashScreenHelper splash, MainViewModel viewModel) {
       this.kind = kind;
       this.splash = splash;
-      this.viewModel = viewModel;
    }
 
    @Override
    public final void run() {
-      ((SplashImpl) this.splash.impl).setKeepOnScreenCondition(() -> this.viewModel.rtoRepository == null);
+      ((SplashImpl) this.splash.impl).setKeepOnScreenCondition(() -> false);
    }
 }

@@ -1265,7 +1265,7 @@ public abstract class ExamUiHelpers {
                 Checkbox.a(isSelected, onClick, null, false,
                         CheckboxDefaults.i(Color.b(0.7F, ((ColorScheme) composer.k(colors)).q), Color.b(0.7F, ((ColorScheme) composer.k(colors)).q), composer),
                         null, composer, 0, 44);
-                // An option with an image and e equal to 2 shows the image; otherwise its text is
+                // An option with an image and type equal to 2 shows the image; otherwise its text is
                 // shown, and empty or null text shows nothing.
                 if (option.image != null && option.type == 2) {
                     composer.S(-69755058);

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 import app.ui.support.ParcelJsonComposeUtils;
 
 /**
- * kind picks ResourceText for 0, ResourceLabel for 1, and ResourceIcon for any other value. Each
+ * kind picks ResourceText for 0, ResourceLabel for 1, and LabelText for any other value. Each
  * receives value and the stored flags.
  */
 public final class IntContent implements Function2 {
