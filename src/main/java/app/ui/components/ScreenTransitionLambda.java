@@ -6,7 +6,6 @@ import app.actions.TargetStateAction;
 import app.language.QuestionsScreen;
 import app.language.QuestionsState2;
 import app.selvitec.database.QuestionOption;
-import app.routes.ScreenCallback;
 import app.ui.pages.ScreenContents;
 import app.ui.screens.QuestionsContent;
 
@@ -54,7 +53,7 @@ public final class ScreenTransitionLambda implements Function4 {
                 // L.k_2.a marks an empty slot on first composition. The callback is also recreated
                 // when the controller differs from the one remembered.
                 if (changed || rememberedValue == L.k_2.a) {
-                    rememberedValue = new ScreenCallback(controller, 2);
+                    rememberedValue = (g5.a_2) new app.navigation.NavigationTask(controller, 2)::invoke;
                     composer.c0(rememberedValue);
                 }
                 Function0 callback = (Function0) rememberedValue;
@@ -76,7 +75,7 @@ public final class ScreenTransitionLambda implements Function4 {
                 boolean changed2 = composer2.i(controller2);
                 Object rememberedValue2 = composer2.H();
                 if (changed2 || rememberedValue2 == L.k_2.a) {
-                    rememberedValue2 = new ScreenCallback(controller2, 7);
+                    rememberedValue2 = (g5.a_2) new app.navigation.NavigationTask(controller2, 7)::invoke;
                     composer2.c0(rememberedValue2);
                 }
                 Function0 callback2 = (Function0) rememberedValue2;
@@ -86,12 +85,12 @@ public final class ScreenTransitionLambda implements Function4 {
             }
             default: {
                 l.j_2 composableScope3 = (l.j_2) obj;
-                app.language.ExamViewModel state = (app.language.ExamViewModel) obj2;
+                QuestionsState2 state = (QuestionsState2) obj2;
                 L.o_2 composer3 = (L.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(state, "targetState");
-                QuestionOption option = state.selectedOption;
+                QuestionOption option = state.option;
                 composer3.S(-1633490746);
                 Function1 onSelect = (Function1) this.second;
                 boolean changed3 = composer3.g(onSelect);
@@ -110,7 +109,7 @@ public final class ScreenTransitionLambda implements Function4 {
                 Function1 action = (Function1) rememberedValue3;
                 composer3.p(false);
                 Function1 content = (Function1) this.first;
-                v1_2.g(state.examId.options, content, option, action, composer3, 0);
+                v1_2.g(state.items, content, option, action, composer3, 0);
                 return Unit.INSTANCE;
             }
         }
