@@ -2,7 +2,6 @@ package consentui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable slots that run an action: kind 3 the disclaimer's agree button, 4 its deny button,
@@ -48,12 +47,7 @@ public final class ClickLambdas implements Function2 {
             default:
                 return S4.o_2.a;
         }
-        String text = o0.c_2.D(label, composer);
-        Function3 content = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return S4.o_2.a;
-        };
-        I.C0_2.b(this.action, null, false, null, null, null, null, null, null, T.j_2.d(-1746271574, content, composer), composer, 805306368, 510);
+        I.C0_2.b(this.action, null, false, null, null, null, null, null, null, T.j_2.d(-1746271574, new app.ui.panels.ResultButtonContent(label), composer), composer, 805306368, 510);
         return S4.o_2.a;
     }
 }

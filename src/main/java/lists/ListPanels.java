@@ -5,9 +5,11 @@ import L.Z_2;
 import app.config.Prefs;
 import app.selvitec.database.LanguageWithState;
 import app.selvitec.database.States;
+import app.ui.components.ScreenComponents;
 import app.ui.panels.ActionCallback;
 import app.ui.panels.ListContentRenderer;
 import app.ui.panels.ResetAction;
+import app.ui.panels.ResultButtonContent;
 import app.ui.panels.SelectionSyncAction;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public final class ListPanels {
         state.MutableIntState message = (state.MutableIntState) slots[4];
 
         StateListContent.startNode(composer, t.t_2.a(t.k_2.c, X.c_2.G, composer, 0), (X.r_2) androidx.compose.foundation.layout.a_2.i(modifier, 16));
-        text(o0.c_2.D(2131558607, composer), composer);
+        ScreenComponents.ResourceText(2131558607, composer, 0);
         StateListContent.rows(states, (runtime.MutableState) selectedState, (kotlin.jvm.functions.Function1) chosenState -> {
             selectedLanguage.setValue(null);
             ready.setValue(Boolean.FALSE);
@@ -52,7 +54,7 @@ public final class ListPanels {
         }, composer);
         States chosen = (States) selectedState.getValue();
         if (chosen != null) {
-            text(o0.c_2.D(2131558496, composer), composer);
+            ScreenComponents.ResourceText(2131558496, composer, 0);
             ArrayList stateLanguages = new ArrayList();
             for (Object language : languages) {
                 if (((LanguageWithState) language).stateId == chosen.stateId) {
@@ -67,22 +69,14 @@ public final class ListPanels {
             new ListContentRenderer(stateLanguages, onLanguage, selectedLanguage).g(composer, 0);
         }
         if ((Boolean) messageShown.getValue()) {
-            text(o0.c_2.D(message.getIntValue(), composer), composer);
+            ScreenComponents.ResourceText(message.getIntValue(), composer, 0);
         }
         functions.Function0 save = () -> {
             Prefs.saveState((States) selectedState.getValue(), (LanguageWithState) selectedLanguage.getValue(), new ActionCallback(onDone), null, 8);
             return S4.o_2.a;
         };
         ResetAction onSave = new ResetAction(save, (StateRef) selectedState, message, (StateRef) messageShown, (StateRef) selectedLanguage, (StateRef) ready);
-        kotlin.jvm.functions.Function3 label = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            text(o0.c_2.D(app.R.string.save, (L.o_2) c), c);
-            return S4.o_2.a;
-        };
-        I.C0_2.b(onSave, androidx.compose.foundation.layout.a_2.k(X.o_2.a, 0.0F, 16, 1), false, null, null, null, null, null, null, T.j_2.d(-1322598413, label, composer), composer, 805306368, 508);
+        I.C0_2.b(onSave, androidx.compose.foundation.layout.a_2.k(X.o_2.a, 0.0F, 16, 1), false, null, null, null, null, null, null, T.j_2.d(-1322598413, new ResultButtonContent(app.R.string.save), composer), composer, 805306368, 508);
         composer.p(true);
-    }
-
-    private static void text(String text, Object composer) {
-        I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

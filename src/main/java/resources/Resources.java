@@ -6,11 +6,9 @@ public final class Resources {
         return o0.c_2.D(id, (L.o_2) composer);
     }
 
-    /** A string resource shown as a label. */
+    /** A string resource shown as a label: ScreenComponents.ResourceText. */
     public static void ResourceLabel(int id, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1541409027);
-        I.y1_2.b(o0.c_2.D(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        app.ui.components.ScreenComponents.ResourceText(id, composer, changed);
     }
 
     /** A question's options, one line each; a click hands the option on. */

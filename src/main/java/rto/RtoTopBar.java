@@ -1,6 +1,7 @@
 package rto;
 
 import app.config.ScreenId;
+import app.ui.components.IntContent;
 import app.ui.components.ScreenComponents;
 
 import kotlin.jvm.functions.Function1;
@@ -27,16 +28,12 @@ public final class RtoTopBar implements Function2 {
             composer.N();
             return S4.o_2.a;
         }
-        Function2 title = (Function2<Object, Object, Object>) (c, ch) -> {
-            I.y1_2.b(o0.c_2.D(ScreenId.Home.titleRes, (L.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return S4.o_2.a;
-        };
         g5.c_2 onMenuClick = this.rtoItemClick::invoke;
         Function3 actions = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             ScreenComponents.MenuButton(onMenuClick, (L.o_2) c, 0);
             return S4.o_2.a;
         };
-        I.z_2.b(T.j_2.d(1318431425, title, composer), null, null, T.j_2.d(-2060113503, actions, composer), 0.0F, null, null, composer, 3078, 118);
+        I.z_2.b(T.j_2.d(1318431425, new IntContent(ScreenId.Home.titleRes, 0, 0), composer), null, null, T.j_2.d(-2060113503, actions, composer), 0.0F, null, null, composer, 3078, 118);
         return S4.o_2.a;
     }
 }

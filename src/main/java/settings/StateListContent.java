@@ -39,11 +39,7 @@ public final class StateListContent implements kotlin.jvm.functions.Function2 {
             query.setValue(value);
             return S4.o_2.a;
         };
-        kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            I.y1_2.b(o0.c_2.D(app.R.string.search_state, (L.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return S4.o_2.a;
-        };
-        I.t1_2.a(query.getValue(), onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, T.j_2.d(-1893546011, label, composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 0, 12582912, 8257464);
+        I.t1_2.a(query.getValue(), onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, T.j_2.d(-1893546011, new app.ui.components.IntContent(app.R.string.search_state, 0, 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 0, 12582912, 8257464);
         rows(this.states, this.currentSelection, this.onStateSelected, composer);
         composer.p(true);
         return S4.o_2.a;

@@ -1,8 +1,6 @@
 package app.ui.panels;
 
-import app.R;
-
-/** Content of a result screen button: its label, from a string resource. */
+/** Content of a button: its label, a string resource shown as IntContent kind 0 shows it (ScreenComponents.ResourceText). */
 public final class ResultButtonContent implements g5.f_2 {
     public final int labelId;
 
@@ -12,8 +10,7 @@ public final class ResultButtonContent implements g5.f_2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        L.o_2 composer = (L.o_2) composerArg;
-        I.y1_2.b(o0.c_2.D(labelId, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.ui.components.ScreenComponents.ResourceText(labelId, (L.o_2) composerArg, 0);
         return S4.Unit.INSTANCE;
     }
 }
