@@ -2,9 +2,9 @@ package o0;
 
 import app.R;
 import app.language.ExamViewModel;
-import app.ui.panels.ExamPreviews;
 import app.ui.panels.FlaggedComposableInvoker;
 import app.ui.panels.ResultButtonContent;
+import app.ui.panels.ResultScreenSingletons;
 
 import com.google.android.gms.internal.ads.ln;
 
@@ -50,8 +50,8 @@ public final class c_2 {
         X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8);
         t.V_2 rowPolicy = t.U_2.a(t.k_2.f, X.c_2.E, composer, 54);
         settings.StateListContent.startNode(composer, rowPolicy, rowModifier);
-        I.C0_2.b(onHome, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock1, composer, 805306368, 510);
-        I.C0_2.b(onTryAgain, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock2, composer, 805306368, 510);
+        I.C0_2.b(onHome, null, false, null, null, null, null, null, null, ResultScreenSingletons.homeButtonContent, composer, 805306368, 510);
+        I.C0_2.b(onTryAgain, null, false, null, null, null, null, null, null, ResultScreenSingletons.tryAgainButtonContent, composer, 805306368, 510);
         composer.p(true);
         composer.r();
     }

@@ -1,9 +1,7 @@
 package app.ui.panels;
 
-import app.R;
-
-/** The score card's button labels (SwitchableContent kinds 1 and 2), built once. */
+/** The score card's button labels (SwitchableContent kinds 1 and 2): the result screen's Home and Try again contents. */
 public abstract class ExamPreviews {
-    public static final T.d_2 previewBlock1 = new T.d_2(-1011483520, new ResultButtonContent(R.string.exam_home), false);
-    public static final T.d_2 previewBlock2 = new T.d_2(-1011483521, new ResultButtonContent(R.string.exam_try_again), false);
+    public static final T.d_2 previewBlock1 = ResultScreenSingletons.homeButtonContent;
+    public static final T.d_2 previewBlock2 = ResultScreenSingletons.tryAgainButtonContent;
 }
