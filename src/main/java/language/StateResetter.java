@@ -5,11 +5,10 @@ import androidx.lifecycle.M_2;
 import com.google.android.gms.internal.measurement.X1_2;
 
 import app.language.LoadTrafficSignsJob;
-import app.language.QuestionsLoader;
 import app.language.QuestionsViewModel;
+import app.navigation.SupplierDispatch;
 
 import coroutines.BuildersKt;
-import coroutines.Dispatchers_jvm;
 
 import functions.Function2;
 
@@ -44,9 +43,9 @@ public final class StateResetter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         X1_2.D(obj);
-        // Both publish on the main thread, the loading state first.
+        // Both publish on the main thread, the loading state first (the exam is drawn by SupplierDispatch kind 6).
         BuildersKt.launch(M_2.h(viewModel), Dispatchers.getMain(), 0, new LoadTrafficSignsJob(viewModel, null), 2);
-        BuildersKt.launch(M_2.h(viewModel), Dispatchers_jvm.IO, 0, new QuestionsLoader(viewModel, null), 2);
+        new SupplierDispatch(6, viewModel).invoke();
         return Unit.INSTANCE;
     }
 }
