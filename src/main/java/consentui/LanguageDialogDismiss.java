@@ -1,5 +1,6 @@
 package consentui;
 
+import app.config.PrefKey;
 import app.config.Prefs;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class LanguageDialogDismiss implements functions.Action0 {
 
     @Override
     public final Object invoke() {
-        int saved = Integer.parseInt(Prefs.sharedPreferences.getString("State", "0"));
+        int saved = Prefs.getPreferenceInt(PrefKey.State);
         Object match = null;
         for (Object item : this.states) {
             if (((StateItem) item).id == saved) {

@@ -3,6 +3,7 @@ package viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import app.bookmarks.ViewModelAction;
+import app.config.PrefKey;
 import app.config.Prefs;
 import app.language.QuestionBankUiState;
 import app.selvitec.database.QuestionQuery2;
@@ -54,7 +55,7 @@ public class AppViewModel extends ViewModel {
      * indexState says, with their text converted.
      */
     public final ArrayList loadRows(int queryType) {
-        int languageIndex = Integer.parseInt(Prefs.sharedPreferences.getString("LanguageIndex", "0"));
+        int languageIndex = Prefs.getPreferenceInt(PrefKey.LanguageIndex);
         List rows = (List) QueryRunner.runBlocking(rtoRepository.rtoDao.db, true, new QuestionQuery2(languageIndex, indexState.getIntValue(), queryType));
         ArrayList converted = new ArrayList(rows.size());
         for (Object row : rows) {

@@ -1,11 +1,10 @@
 package app.language;
 
-import android.content.SharedPreferences;
-
 import androidx.lifecycle.M_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
+import app.config.PrefKey;
 import app.config.Prefs;
 import app.selvitec.database.OptionLoader;
 import app.selvitec.database.QuestionRepository;
@@ -62,9 +61,8 @@ public final class QuestionsLoader extends SuspendLambda implements Function2 {
      * traffic signs, each as an ExamViewModel.
      */
     public static ArrayList load(QuestionsViewModel viewModel) {
-        SharedPreferences preferences = Prefs.sharedPreferences;
-        int languageIndex = Integer.parseInt(preferences.getString("LanguageIndex", "0"));
-        int maxQuestions = Integer.parseInt(preferences.getString("ExamMaxQuestion", "15"));
+        int languageIndex = Prefs.getPreferenceInt(PrefKey.LanguageIndex);
+        int maxQuestions = Prefs.getPreferenceInt(PrefKey.ExamMaxQuestion);
         OptionLoader dao = viewModel.rtoRepository.rtoDao;
         List ids = (List) QueryRunner.runBlocking(dao.db, true, new TrafficSignQuestionsQuery(languageIndex, maxQuestions / 2, maxQuestions - maxQuestions / 2));
         // The drawn ids with their options in one query (QuestionLoader kind 1), kept in the drawn order.
