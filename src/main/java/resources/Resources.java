@@ -11,10 +11,8 @@ public final class Resources {
         app.ui.components.ScreenComponents.ResourceText(id, composer, changed);
     }
 
-    /** A question's options, one line each; a click hands the option on. */
+    /** A question's options (ExamUiHelpers.OptionList); a click hands the option on. */
     public static void ExamList(int index, app.language.ExamViewModel question, functions.Function1 onClick, runtime.Composer composer, int changed) {
-        for (app.selvitec.database.QuestionOption option : question.examId.options) {
-            composeui.Ui.node(composer, "Text", option.optionText, null).onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(option);
-        }
+        app.exam.ui2.ExamUiHelpers.OptionList(index, question.examId.options, question.selectedOption, index, false, onClick::invoke, null, composer, changed);
     }
 }

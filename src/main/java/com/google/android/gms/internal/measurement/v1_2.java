@@ -27,29 +27,22 @@ public final class v1_2 {
         }
     }
 
-    /** A list of items, each shown as its text; clicking one hands it to onSelect. */
+    /** A question's options (ExamUiHelpers.OptionList) with option chosen; clicking one hands it to onSelect. */
     public static void g(java.util.List items, kotlin.jvm.functions.Function1 content, app.selvitec.database.QuestionOption option, kotlin.jvm.functions.Function1 onSelect, L.o_2 composer, int changed) {
-        composer.T(-1581254932);
-        if (items != null) {
-            for (Object item : items) {
-                composeui.Node node = composeui.Ui.node(composer, "Text", String.valueOf(item), null);
-                node.onClick = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(item);
-            }
-        }
-        composer.r();
+        app.exam.ui2.ExamUiHelpers.OptionList(0, items, option, 0, false, onSelect::invoke, null, (runtime.Composer) composer, changed);
     }
 
     /** A header line: the header's text, clickable. */
     public static void h(Object header, kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
         composer.T(-1581254933);
-        composeui.Ui.node(composer, "Text", String.valueOf(header), null).onClick = onClick;
+        I.y1_2.b(String.valueOf(header), androidx.compose.foundation.a_2.d(X.o_2.a, false, null, onClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.r();
     }
 
     /** A body line: the body's text. */
     public static void i(Object body, model.ItemStyle style, kotlin.jvm.functions.Function1 onAction, Object modifier, L.o_2 composer, int changed) {
         composer.T(-1581254934);
-        composeui.Ui.node(composer, "Text", String.valueOf(body), modifier);
+        I.y1_2.b(String.valueOf(body), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.r();
     }
 
