@@ -13,7 +13,8 @@ public final class b_2 {
     /** A clickable line showing a string resource; the click hands the id on. */
     public static void e(int resId, L.o_2 composer, X.r_2 modifier, g5.c_2 onClick) {
         composer.T(1095372414);
-        composeui.Ui.node(composer, "Text", o0.c_2.D(resId, composer), modifier).onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(resId);
+        X.r_2 clickable = androidx.compose.foundation.a_2.d(modifier == null ? X.o_2.a : modifier, false, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(resId), 7);
+        I.y1_2.b(o0.c_2.D(resId, composer), clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         composer.r();
     }
 }

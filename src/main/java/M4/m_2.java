@@ -15,9 +15,8 @@ public final class m_2 implements kotlin.jvm.functions.Function4 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        composeui.Node node = composeui.Ui.node(composer, "Text", String.valueOf(item), null);
-        node.onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(item);
-        node.selected = item.equals(selected.getValue());
+        X.r_2 selectable = androidx.compose.foundation.selection.b_2.b(X.o_2.a, item.equals(selected.getValue()), (kotlin.jvm.functions.Function0) () -> onClick.invoke(item));
+        I.y1_2.b(String.valueOf(item), selectable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ScreenBody implements kotlin.jvm.functions.Function2 {
         Object value = state.getValue();
         if (value instanceof QuestionsState) {
             for (Object question : ((QuestionsState) value).getQuestions()) {
-                composeui.Ui.node(composer, "Text", ((app.language.ExamViewModel) question).examId.question.questionText, null);
+                I.y1_2.b(((app.language.ExamViewModel) question).examId.question.questionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
         return kotlin.Unit.INSTANCE;

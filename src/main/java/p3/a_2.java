@@ -12,10 +12,8 @@ public final class a_2 {
             composer.c0(selected);
         }
         composer.p(false);
-        M4.m_2 item = new M4.m_2(items, onClick, (L.Z_2) selected);
-        for (int i = 0; i < items.size(); i++) {
-            item.invoke(composeui.Ui.SCOPE, i, composer, 0);
-        }
+        // A LazyColumn over listState whose items are M4.m_2 (QuestionLoader's LazyColumn content).
+        lazy.ViewModelKt.a(null, listState, null, false, null, null, null, false, null, new app.exam.ui.QuestionLoader(items, onClick, selected, 2), composer, 0, 509);
         L.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.exam.ui.QuizComposable(listState, items, onClick, changed, 3);
@@ -25,8 +23,8 @@ public final class a_2 {
     /** A title line and the text under it. */
     public static void f(String title, String text, L.o_2 composer, int changed) {
         composer.T(-357263420);
-        composeui.Ui.node(composer, "Text", title, null);
-        composeui.Ui.node(composer, "Text", text, null);
+        I.y1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.r();
     }
 

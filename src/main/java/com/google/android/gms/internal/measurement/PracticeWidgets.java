@@ -15,14 +15,13 @@ public final class PracticeWidgets {
     public static void ProgressHeader(int correct, int total, Function0<Unit> onJump, String text) {
         L.o_2 composer = composer();
         composer.S(-1925043422);
-        composeui.Node row = composeui.Ui.node(composer, "Row", null, null);
-        ((runtime.ComposeContext) composer).within(row, () -> {
-            material.Buttons.button(onJump, null, true, null, null, null, null, null, null, new T.d_2(-1925043423, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.o_2) c, 0, 0, 131070);
-                return Unit.INSTANCE;
-            }, true), composer, 0, 510);
-            I.y1_2.b(correct + " / " + total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        });
+        settings.StateListContent.startNode(composer, t.U_2.a(t.k_2.a, X.c_2.E, composer, 48), X.o_2.a);
+        material.Buttons.button(onJump, null, true, null, null, null, null, null, null, new T.d_2(-1925043423, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.o_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, true), composer, 0, 510);
+        I.y1_2.b(correct + " / " + total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
         composer.p(false);
     }
 
