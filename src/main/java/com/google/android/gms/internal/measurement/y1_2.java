@@ -96,8 +96,8 @@ public class y1_2 {
         if (slot == L.k_2.a) {
             // The go-to dialog shown, the result shown, the resume check pending, the resume dialog
             // shown, the number typed; then the index saved before (the resume key) and the last saved.
-            slot = new Object[]{new composeui.SnapshotState<>(false), new composeui.SnapshotState<>(false), new composeui.SnapshotState<>(true), new composeui.SnapshotState<>(false),
-                    new composeui.SnapshotState<>(""), new int[]{app.config.Prefs.getPreferenceInt(app.config.PrefKey.CurrentQuestionIndex), index.i()}};
+            slot = new Object[]{L.b_2.s(false), L.b_2.s(false), L.b_2.s(true), L.b_2.s(false),
+                    L.b_2.s(""), new int[]{app.config.Prefs.getPreferenceInt(app.config.PrefKey.CurrentQuestionIndex), index.i()}};
             composer.c0(slot);
         }
         Object[] remembered = (Object[]) slot;
@@ -110,21 +110,19 @@ public class y1_2 {
         }
         java.util.ArrayList questions = state.questions;
         app.language.ExamViewModel question = index.i() < questions.size() ? (app.language.ExamViewModel) questions.get(index.i()) : null;
-        composeui.Node column = composeui.Ui.node(composer, "Column", null, null);
-        ((runtime.ComposeContext) composer).within(column, () -> {
-            app.practice.PracticeScreenKt.PracticeScreen(question, (app.compose.bridge.StateHolder) index, new composeui.SnapshotState<>(state), saved[0],
-                    (app.compose.bridge.StateHolder) resetAction.counterA, (app.compose.bridge.StateHolder) resetAction.counterB, resetAction.state,
-                    (composeui.SnapshotState) remembered[0], (composeui.SnapshotState) remembered[1], (composeui.SnapshotState) remembered[2],
-                    (composeui.SnapshotState) remembered[3], (composeui.SnapshotState) remembered[4]);
-            if (question != null) {
-                composeui.Node row = composeui.Ui.node(composer, "Row", null, null);
-                ((runtime.ComposeContext) composer).within(row, () -> {
-                    new app.ui.panels.SwitchableContent(11, previous::invoke).invoke(composer, 0);
-                    new app.ui.panels.SwitchableContent(12, next::invoke).invoke(composer, 0);
-                    material.Buttons.button((g5.a_2) reset::invoke, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda9, composer, 805306368, 510);
-                });
-            }
-        });
+        settings.StateListContent.startNode(composer, t.t_2.a(t.k_2.c, X.c_2.G, composer, 0), X.o_2.a);
+        app.practice.PracticeScreenKt.PracticeScreen(question, (app.compose.bridge.StateHolder) index, L.b_2.s(state), saved[0],
+                (app.compose.bridge.StateHolder) resetAction.counterA, (app.compose.bridge.StateHolder) resetAction.counterB, resetAction.state,
+                (app.compose.bridge.StateRef) remembered[0], (app.compose.bridge.StateRef) remembered[1], (app.compose.bridge.StateRef) remembered[2],
+                (app.compose.bridge.StateRef) remembered[3], (app.compose.bridge.StateRef) remembered[4]);
+        if (question != null) {
+            settings.StateListContent.startNode(composer, t.U_2.a(t.k_2.a, X.c_2.E, composer, 48), X.o_2.a);
+            new app.ui.panels.SwitchableContent(11, previous::invoke).invoke(composer, 0);
+            new app.ui.panels.SwitchableContent(12, next::invoke).invoke(composer, 0);
+            material.Buttons.button((g5.a_2) reset::invoke, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda9, composer, 805306368, 510);
+            composer.p(true);
+        }
+        composer.p(true);
         composer.r();
     }
 
@@ -137,10 +135,10 @@ public class y1_2 {
         composer.S(question.index);
         Object bookmarked = composer.H();
         if (bookmarked == L.k_2.a) {
-            bookmarked = new composeui.SnapshotState<>(question.examId.question.isBookmark);
+            bookmarked = L.b_2.s(question.examId.question.isBookmark);
             composer.c0(bookmarked);
         }
-        composeui.SnapshotState bookmark = (composeui.SnapshotState) bookmarked;
+        L.Z_2 bookmark = (L.Z_2) bookmarked;
         // The practice screen's own view model (created by d): its repository and scope keep the bookmark.
         app.language.QuestionsFilterViewModel model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(
                 reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), new navigation.NavLambda(27), composer);
