@@ -105,22 +105,21 @@ public class E1_2 {
     public static void f(state.ScreenState pagerState, spec.LayoutSpec questionsList, spec.LayoutSpec signsList, y1_2 questions, y1_2 signs, functions.Function1 onAction, L.o_2 composer, int changed) {
         composer.T(-1134067342);
         x.d_2 pager = (x.d_2) pagerState;
-        composeui.Ui.inside(composer, composeui.Ui.node(composer, "Column", null, null), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            e(java.util.Arrays.asList(2131558614, 2131558615), pager, (L.o_2) c, 0);
-            // The pager shows the page it is on.
-            composeui.Ui.inside(c, composeui.Ui.node(c, "HorizontalPager", null, null), null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                if (pager.j() == 0) {
-                    ((L.o_2) c2).S(-1134067350);
-                    X1_2.k(questionsList, questions, onAction, (L.o_2) c2, 0);
-                } else {
-                    ((L.o_2) c2).S(-1134067351);
-                    app.exam.ui2.ExamUiHelpers.ExamContent((lazylist.LazyListState) signsList, signs, onAction, (runtime.Composer) c2, 0);
-                }
-                ((L.o_2) c2).p(false);
-                return kotlin.Unit.INSTANCE;
-            });
+        settings.StateListContent.startNode(composer, t.t_2.a(t.k_2.c, X.c_2.G, composer, 0), X.o_2.a);
+        e(java.util.Arrays.asList(2131558614, 2131558615), pager, composer, 0);
+        // The pager shows the page it is on.
+        composeui.Ui.inside(composer, composeui.Ui.node(composer, "HorizontalPager", null, null), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (pager.j() == 0) {
+                ((L.o_2) c).S(-1134067350);
+                X1_2.k(questionsList, questions, onAction, (L.o_2) c, 0);
+            } else {
+                ((L.o_2) c).S(-1134067351);
+                app.exam.ui2.ExamUiHelpers.ExamContent((lazylist.LazyListState) signsList, signs, onAction, (runtime.Composer) c, 0);
+            }
+            ((L.o_2) c).p(false);
             return kotlin.Unit.INSTANCE;
         });
+        composer.p(true);
         L.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.bookmarks.ComposeWrapperLambda(pagerState, questionsList, signsList, questions, signs, onAction, changed);
