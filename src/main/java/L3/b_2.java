@@ -5,9 +5,16 @@ public final class b_2 {
     /** Two actions shown as buttons: confirm and dismiss. */
     public static void c(g5.a_2 confirm, g5.a_2 dismiss, L.o_2 composer, int changed) {
         composer.T(1095372413);
-        composeui.Ui.node(composer, "Button", "OK", null).onClick = confirm;
-        composeui.Ui.node(composer, "Button", "Cancel", null).onClick = dismiss;
+        material.Buttons.button(confirm, null, false, null, null, null, null, null, null, label(1095372415, "OK"), composer, 805306368, 510);
+        material.Buttons.button(dismiss, null, false, null, null, null, null, null, null, label(1095372416, "Cancel"), composer, 805306368, 510);
         composer.r();
+    }
+
+    private static T.d_2 label(int key, String text) {
+        return new T.d_2(key, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     /** A clickable line showing a string resource; the click hands the id on. */
