@@ -43,8 +43,8 @@ public final class RtoContent implements Function3 {
             X.r_2 tileModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, remembered, 7), 0.0F, 8, 1);
             kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 I.h0_2.a(X1_2.B(screen.colorRes, (L.o_2) c), null, androidx.compose.foundation.layout.c_2.g(X.o_2.a, 40), 0L, c, 48);
-                I.y1_2.b(o0.c_2.D(screen.titleRes, (L.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                I.y1_2.b(o0.c_2.D(screen.iconRes, (L.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                app.ui.components.ScreenComponents.ResourceText(screen.titleRes, (L.o_2) c, 0);
+                app.ui.components.ScreenComponents.ResourceText(screen.iconRes, (L.o_2) c, 0);
                 return S4.o_2.a;
             };
             I.C0_2.c(tileModifier, null, null, null, null, T.j_2.d(-1421387126, tile, composer), composer, 196608);
