@@ -6,17 +6,13 @@ public final class Resources {
         return o0.c_2.D(id, (L.o_2) composer);
     }
 
-    /** A string resource shown as a label. */
+    /** A string resource shown as a label: ScreenComponents.ResourceText. */
     public static void ResourceLabel(int id, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1541409027);
-        I.y1_2.b(o0.c_2.D(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
+        app.ui.components.ScreenComponents.ResourceText(id, composer, changed);
     }
 
-    /** A question's options, one line each; a click hands the option on. */
+    /** A question's options (ExamUiHelpers.OptionList); a click hands the option on. */
     public static void ExamList(int index, app.language.ExamViewModel question, functions.Function1 onClick, runtime.Composer composer, int changed) {
-        for (app.selvitec.database.QuestionOption option : question.examId.options) {
-            composeui.Ui.node(composer, "Text", option.optionText, null).onClick = (kotlin.jvm.functions.Function0) () -> onClick.invoke(option);
-        }
+        app.exam.ui2.ExamUiHelpers.OptionList(index, question.examId.options, question.selectedOption, index, false, onClick::invoke, null, composer, changed);
     }
 }
