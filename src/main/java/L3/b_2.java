@@ -10,7 +10,6 @@ public final class b_2 {
         composer.r();
     }
 
-
     /** A clickable line showing a string resource; the click hands the id on. */
     public static void e(int resId, L.o_2 composer, X.r_2 modifier, g5.c_2 onClick) {
         composer.T(1095372414);
