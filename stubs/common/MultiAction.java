@@ -3,9 +3,6 @@
 package common;
 
 public final class MultiAction {
-   public final int kind;
-
    public MultiAction(int kind) {
-      this.kind = kind;
    }
 }

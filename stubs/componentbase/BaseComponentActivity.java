@@ -84,11 +84,6 @@ public class BaseComponentActivity extends Activity
     }
 
     @Override
-    public SavedStateRegistry getSavedStateRegistry() {
-        return savedStateRegistry;
-    }
-
-    @Override
     public BackDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }

@@ -2,5 +2,4 @@
 package e0;
 
 public interface r_2 {
-    long a();
 }

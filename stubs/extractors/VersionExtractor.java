@@ -1,6 +1,6 @@
-// Stand-in for Firebase LibraryVersionComponent.VersionExtractor: reads a library version from a context.
+// Stand-in for Firebase LibraryVersionComponent.VersionExtractor: the type of a component factory's
+// argument (nothing here reads a library version from a context).
 package extractors;
 
 public interface VersionExtractor {
-   String extract(Object context);
 }

@@ -4,5 +4,4 @@ package androidx.savedstate;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface SavedStateRegistryOwner extends LifecycleOwner {
-    SavedStateRegistry getSavedStateRegistry();
 }

@@ -71,7 +71,6 @@ public abstract class NavBackStackEntry extends navigation.NavBackStackEntry
         return extras;
     }
 
-    @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }

@@ -6,10 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableVersionInfoCreator implements Parcelable.Creator<ParcelableVersionInfo> {
-   public final int kind;
-
    public ParcelableVersionInfoCreator(int kind) {
-      this.kind = kind;
    }
 
    @Override

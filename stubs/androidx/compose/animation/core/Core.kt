@@ -29,8 +29,8 @@ class AnimationScope<T>(val value: T) {
 suspend fun AnimationState<Float, AnimationVector1D>.animateTo(
     targetValue: Float,
     animationSpec: TweenSpec<Float>,
-    sequentialAnimation: Boolean = false,
-    block: AnimationScope<Float>.() -> Unit = {}
+    sequentialAnimation: Boolean,
+    block: AnimationScope<Float>.() -> Unit
 ) {
     value = targetValue
     AnimationScope(targetValue).block()
