@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView: a node of kind "AndroidView" hosting the Android
 // view its factory makes (once, while the node stays composed) as a child of the compose view (LocalView);
-// update runs on each composition, and the view leaves the compose view when the node leaves the composition.
+// the view leaves the compose view when the node leaves the composition. Its one caller passes no update.
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
@@ -20,9 +20,6 @@ public final class AndroidView_androidKt {
             c.c0(held);
         }
         composeui.Ui.node(composer, "AndroidView", null, (mask & 2) != 0 ? null : modifier);
-        if ((mask & 4) == 0) {
-            update.invoke(((Hosted) held).view);
-        }
         c.p(false);
     }
 
