@@ -3,6 +3,8 @@ package com.cyreto.selvitec;
 import android.os.Looper;
 import android.view.ViewGroup;
 import composeui.ContentComposeView;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -59,20 +61,6 @@ public class AppDriver {
         return settle();
     }
 
-    /** The screen once done holds for it, or after about five seconds of background work. */
-    public String waitFor(java.util.function.Predicate<String> done) {
-        String screen = screen();
-        for (int i = 0; i < 100 && !done.test(screen); i++) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            screen = screen();
-        }
-        return screen;
-    }
-
     public void tap(String text) {
         view().click(text);
         settle();
@@ -88,13 +76,13 @@ public class AppDriver {
         settle();
     }
 
-    /** Runs the main looper until the background loads have posted back and the screen is still; returns it. */
+    /** Runs the main looper until the background work has posted back and the screen is still; returns it (or the screen after about five seconds). */
     public String settle() {
         String last = null;
-        for (int still = 0, i = 0; still < 3 && i < 200; i++) {
+        for (int still = 0, i = 0; still < 3 && i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = closed() ? "(the app has closed)\n" : view().dump();
-            still = now.equals(last) ? still + 1 : 0;
+            still = now.equals(last) && !working() ? still + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
@@ -104,5 +92,12 @@ public class AppDriver {
             }
         }
         return last;
+    }
+
+    /** Whether background work may still post back: a task on the IO dispatcher is queued or runs, or the main looper has work due. */
+    private static boolean working() {
+        // kotlinx's pool (Default and IO share it) counts the IO tasks not yet done as its blocking tasks.
+        String pool = ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString();
+        return !pool.contains("blocking tasks = 0,") || !shadowOf(Looper.getMainLooper()).isIdle();
     }
 }

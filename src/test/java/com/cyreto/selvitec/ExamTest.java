@@ -33,7 +33,6 @@ public class ExamTest {
         // First run: Northland (minimum 11 of at most 15) in English, then the disclaimer.
         AppDriver app = new AppDriver().home();
         app.tap("Exam");
-        app.waitFor(s -> !s.contains("CircularProgressIndicator"));
         Map<Integer, List<String[]>> options = examOptions(app);
 
         // Going on without an answer shows the hint and stays on the question.
@@ -66,7 +65,6 @@ public class ExamTest {
         assertTrue(screen, screen.contains("Correct answers: " + (right ? 14 : 0)));
 
         app.tap("Try again");
-        app.waitFor(s -> !s.contains("CircularProgressIndicator"));
         screen = app.screen();
         assertTrue(screen, screen.contains("Question 1"));
         assertFalse(screen, screen.contains("Questions: 14"));
@@ -82,7 +80,6 @@ public class ExamTest {
         app.tap("Leave");
         assertTrue(app.screen().contains("Practice"));
         app.tap("Exam");
-        app.waitFor(s -> !s.contains("CircularProgressIndicator"));
         assertTrue(app.screen(), app.screen().contains("Question 1"));
     }
 

@@ -21,7 +21,7 @@ public class PracticeTest {
         // The shipped database: 19 English questions for Northland, 7 of them signs.
         AppDriver app = new AppDriver().home();
         app.tap("Practice");
-        String screen = app.waitFor(s -> s.contains("Question 1 of 19"));
+        String screen = app.screen();
         List<String> first = question(screen);
         assertTrue(screen, first.size() >= 3);
 
@@ -60,7 +60,7 @@ public class PracticeTest {
         assertTrue(app.screen(), app.screen().contains("ic_bookmark_on"));
         app.tap("All questions");
         app.tap("Bookmarked");
-        screen = app.waitFor(s -> s.contains("Question 1 of"));
+        screen = app.screen();
         int bookmarks = count(screen);
         boolean found = false;
         for (int i = 1; i <= bookmarks; i++, app.tap("Next")) {
@@ -69,10 +69,10 @@ public class PracticeTest {
         assertTrue(screen, found);
         app.tap("Bookmarked");
         app.tap("Text questions");
-        int text = count(app.waitFor(s -> s.contains("Question 1 of")));
+        int text = count(app.screen());
         app.tap("Text questions");
         app.tap("Sign questions");
-        screen = app.waitFor(s -> s.contains("Question 1 of"));
+        screen = app.screen();
         assertTrue(screen, screen.contains("<img"));
         assertEquals(screen, 7, count(screen));
         assertEquals(12, text);
@@ -80,14 +80,14 @@ public class PracticeTest {
         // Back to all questions, in the same order; leave at question 3 and come back.
         app.tap("Sign questions");
         app.tap("All questions");
-        screen = app.waitFor(s -> s.contains("Question 1 of 19"));
+        screen = app.screen();
         assertEquals(screen, first, question(screen));
         app.tap("Next");
         app.tap("Next");
         List<String> third = question(app.screen());
         app.back();
         app.tap("Practice");
-        screen = app.waitFor(s -> s.contains("Resume"));
+        screen = app.screen();
         assertEquals(screen, first, question(screen));
         app.tap("Resume");
         screen = app.screen();
@@ -95,11 +95,11 @@ public class PracticeTest {
 
         // Reset starts over: no score, question 1, and no resume offered next time.
         app.tap("Reset");
-        screen = app.waitFor(s -> s.contains("Question 1 of 19"));
+        screen = app.screen();
         assertTrue(screen, screen.contains("\"0 / 0\""));
         app.back();
         app.tap("Practice");
-        screen = app.waitFor(s -> s.contains("Question 1 of 19"));
+        screen = app.screen();
         assertFalse(screen, screen.contains("Resume"));
     }
 

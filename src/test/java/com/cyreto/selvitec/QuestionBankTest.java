@@ -19,7 +19,7 @@ public class QuestionBankTest {
         // The shipped database: Q1 and Q4 bookmarked among the English text questions.
         AppDriver app = new AppDriver().home();
         app.tap("Question Bank");
-        String screen = app.waitFor(s -> s.contains(RED_LIGHT));
+        String screen = app.screen();
         assertTrue(screen, screen.contains("\"Question Bank\""));
         assertTrue(screen, screen.contains("\"1. " + RED_LIGHT + "\"") && screen.contains("\"A. Stop behind the line and wait for green\""));
         assertTrue(screen, screen.contains("\"4. " + AMBULANCE + "\"") && screen.contains("\"A. Pull over safely and let it pass\""));
@@ -36,7 +36,7 @@ public class QuestionBankTest {
         app.tap("Text questions");
         app.tap("All questions");
         app.tap("Bookmarked");
-        screen = app.waitFor(s -> !s.contains("dipped headlights"));
+        screen = app.screen();
         assertTrue(screen, screen.contains("\"1. " + RED_LIGHT + "\"") && screen.contains("\"2. " + AMBULANCE + "\""));
         assertFalse(screen, screen.contains("dipped headlights"));
         app.tap("Sign questions");
@@ -46,20 +46,20 @@ public class QuestionBankTest {
 
         // The bookmark is taken off: the icon changes in the full list, the bookmarked list loses it.
         app.tap("1. " + RED_LIGHT);
-        screen = app.waitFor(s -> !s.contains(RED_LIGHT));
+        screen = app.screen();
         assertFalse(screen, screen.contains(RED_LIGHT));
         assertTrue(screen, screen.contains("\"1. " + AMBULANCE + "\""));
 
         app.back();
         app.tap("Question Bank");
-        screen = app.waitFor(s -> s.contains(RED_LIGHT));
+        screen = app.screen();
         assertEquals(screen, "ic_bookmark_off", icon(screen, RED_LIGHT));
         app.tap("1. " + RED_LIGHT);
-        screen = app.waitFor(s -> icon(s, RED_LIGHT).equals("ic_bookmark_on"));
+        screen = app.screen();
         assertEquals(screen, "ic_bookmark_on", icon(screen, RED_LIGHT));
         app.tap("All questions");
         app.tap("Bookmarked");
-        screen = app.waitFor(s -> !s.contains("dipped headlights"));
+        screen = app.screen();
         assertTrue(screen, screen.contains("\"1. " + RED_LIGHT + "\""));
     }
 
