@@ -15,12 +15,12 @@ import java.util.List;
 public class ContentComposeView extends FrameLayout {
     private static final List<ContentComposeView> composed = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean posted;
+    private static volatile boolean posted;
 
     private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
     private final Node root = new Node("Root");
     private Object content;
-    private boolean dirty;
+    private volatile boolean dirty;
 
     public ContentComposeView(Context context) {
         super(context);
