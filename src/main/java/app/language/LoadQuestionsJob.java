@@ -72,8 +72,8 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
         X1_2.D(obj);
         QuestionsFilterViewModel viewModel2 = this.viewModel;
         int selectedConfiguration = viewModel2.filterType.getIntValue();
-        // Types 0 and 1 both fetch by language using the filter value itself; any value outside 0
-        // to 3 throws.
+        // Types 0 and 1 fetch the stored language's questions, the filter value being the
+        // bookmarks-only flag (0 all, 1 bookmarked); any value outside 0 to 3 throws.
         if (selectedConfiguration == 0) {
             questions = viewModel2.rtoRepository.getQuestionsByLanguage(viewModel2.filterType.getIntValue());
         } else if (selectedConfiguration == 1) {

@@ -61,6 +61,7 @@ internal class FlingAnimation(
                     val next = helper.channel.tryReceive().getOrNull()
                     if (next != null) {
                         velocityTracker.element = next
+                        position.element += next.value
                         shouldKeepGoing.element = true
                     }
                     next != null

@@ -96,12 +96,16 @@ public final class SupplierDispatch implements Function0 {
                 RTODatabase database = RTODatabase.INSTANCE;
                 if (database == null) {
                     synchronized (lock) {
-                        Context applicationContext2 = containerContext.getApplicationContext();
-                        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-                        DatabaseBuilder builder = DatabaseFactory.builder(applicationContext2, RTODatabase.class, "rto_database");
-                        builder.assetPath = "database/rto_database.db";
-                        database = (RTODatabase) builder.build();
-                        RTODatabase.INSTANCE = database;
+                        // Another thread may have built it while this one waited for the lock.
+                        database = RTODatabase.INSTANCE;
+                        if (database == null) {
+                            Context applicationContext2 = containerContext.getApplicationContext();
+                            Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+                            DatabaseBuilder builder = DatabaseFactory.builder(applicationContext2, RTODatabase.class, "rto_database");
+                            builder.assetPath = "database/rto_database.db";
+                            database = (RTODatabase) builder.build();
+                            RTODatabase.INSTANCE = database;
+                        }
                     }
                 }
                 return new QuestionRepository(database.dao());

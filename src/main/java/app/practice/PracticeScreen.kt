@@ -103,12 +103,11 @@ fun PracticeScreen(
                     AutoAdvanceEffect(key, practiceState, advanceRequested, showHint)
                 }
 
-                if (resultShown.value) {
-                    // Keyed on the index, so the result is hidden only after the question changes;
-                    // the effect restarts when the index changes, not on later recompositions.
-                    LaunchedEffect(questionIndex.value) {
-                        resultShown.value = false
-                    }
+                // Always composed and keyed on the index, so the result is hidden only after the
+                // question changes; the effect restarts when the index changes, not on later
+                // recompositions.
+                LaunchedEffect(questionIndex.value) {
+                    resultShown.value = false
                 }
 
                 if (selectedAnswer.value) {

@@ -21,7 +21,7 @@ public final class SingletonSupplier implements Supplier, Serializable {
             SingletonSupplier that = (SingletonSupplier) obj;
             // The identity test comes first. Two suppliers holding the same object, or both
             // holding null, compare equal without calling equals.
-            return instance == that.instance || instance.equals(that.instance);
+            return instance == that.instance || (instance != null && instance.equals(that.instance));
         }
         return false;
     }

@@ -9,8 +9,8 @@ class ScrollToLastPageJob(
     private val listState: L.d0_2,
 ) {
     /**
-     * Requires at least two pages. The target is the second-to-last one, so with five pages it is
-     * index 3, and with fewer than two pages the index is out of bounds.
+     * Requires at least two entries. The target is the one below the top, where back leads, so
+     * with five entries it is index 3, and with fewer than two the index is out of bounds.
      */
     suspend operator fun invoke() {
         val pages = pagesState.value as List<f_2>
