@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name functions.BinaryFunction (apply = invoke).
 package functions;
 
-public interface BinaryFunction extends g5.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2 {
     Object apply(Object a, Object b);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name g5.a_2 (b = invoke).
 package g5;
 
-public interface a_2 extends g5.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
     Object b();
 
     @Override

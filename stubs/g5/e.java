@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name g5.e (g = invoke).
 package g5;
 
-public interface e extends g5.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e extends Function2 {
     Object g(Object a, Object b);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 under the name g5.f_2 (f = invoke).
 package g5;
 
-public interface f_2 extends g5.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3 {
     Object f(Object a, Object b, Object c);
 
     @Override

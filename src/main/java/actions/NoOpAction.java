@@ -1,9 +1,11 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An action that does nothing: the dialogs' dismiss request, so a tap outside keeps them open.
  */
-public final class NoOpAction implements functions.Action0 {
+public final class NoOpAction implements Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {

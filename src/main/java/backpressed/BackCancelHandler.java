@@ -1,12 +1,12 @@
 package backpressed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
 import kotlin.coroutines.Continuation;
-
-import functions.ThreeArgFunction;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
@@ -16,7 +16,7 @@ import jvmsupport.BooleanHolder;
  * Completion step that sets the shared holder to true. The cause is ignored, so normal completion
  * and cancellation both set it.
  */
-public final class BackCancelHandler extends SuspendBlock implements ThreeArgFunction {
+public final class BackCancelHandler extends SuspendBlock implements Function3 {
    public final BooleanHolder owner;
 
    public BackCancelHandler(BooleanHolder owner, Continuation continuation) {

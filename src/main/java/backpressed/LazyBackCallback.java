@@ -1,10 +1,10 @@
 package backpressed;
 
+import kotlin.jvm.functions.Function0;
+
 import composeruntime.StateRef;
 
 import componentbase.BackCallback;
-
-import functions.NoArgFunction;
 
 /**
  * Reads the current handler from state on each press, so replacing it takes effect without
@@ -20,6 +20,6 @@ public final class LazyBackCallback extends BackCallback {
 
    @Override
    public final void onBackPressed() {
-      ((NoArgFunction)this.lazyCallback.getValue()).invoke();
+      ((Function0)this.lazyCallback.getValue()).invoke();
    }
 }

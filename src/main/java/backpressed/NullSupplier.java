@@ -1,13 +1,13 @@
 package backpressed;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import functions.NoArgFunction;
+import jvmsupport.Lambda;
 
 /**
  * Default value of the owner composition local. A null result means no owner was provided.
  */
-public final class NullSupplier extends Lambda implements NoArgFunction {
+public final class NullSupplier extends Lambda implements Function0 {
    public static final NullSupplier INSTANCE = new NullSupplier(0);
 
    public NullSupplier(int arity) {

@@ -1,5 +1,7 @@
 package backpressed;
 
+import kotlin.jvm.functions.Function2;
+
 import componentbase.BackCallback;
 import componentbase.BackEvent;
 
@@ -9,15 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.SendChannel;
 
-import functions.TwoArgFunction;
-
 /**
  * Feeds back gesture events into a job that runs onBack. pendingCancel is true from onBackStarted
  * until the gesture ends.
  */
 public final class PredictiveBackCallback extends BackCallback {
    public CoroutineScope scope;
-   public TwoArgFunction onBack;
+   public Function2 onBack;
    public D1_2 job;
    public boolean pendingCancel;
 

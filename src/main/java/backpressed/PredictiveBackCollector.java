@@ -1,13 +1,13 @@
 package backpressed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
 import kotlin.coroutines.Continuation;
-
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.X1_2;
@@ -17,7 +17,7 @@ import jvmsupport.FunctionRef;
 /**
  * Applies a new enabled value to the callback and then notifies its listener.
  */
-public final class PredictiveBackCollector extends SuspendBlock implements TwoArgFunction {
+public final class PredictiveBackCollector extends SuspendBlock implements Function2 {
    public final PredictiveBackCallback callback;
    public final boolean enabled;
 
@@ -59,7 +59,7 @@ public final class PredictiveBackCollector extends SuspendBlock implements TwoAr
       callback.enabled = enabled;
       FunctionRef listener = callback.enabledListener;
       if (listener != null) {
-         ((NoArgFunction)listener).invoke();
+         ((Function0)listener).invoke();
       }
 
       return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package callbacks;
 
-import app.ui.support.ParcelJsonComposeUtils;
+import kotlin.jvm.functions.Function1;
 
-import functions.Action1;
+import app.ui.support.ParcelJsonComposeUtils;
 
 import modifier.Modifier;
 
@@ -15,10 +15,10 @@ import runtime.ComposerKt;
 public final class TextFieldRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
-    public final Action1 onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
 
-    public TextFieldRestart(int changed, int kind, Action1 onValueChange, Modifier modifier) {
+    public TextFieldRestart(int changed, int kind, Function1 onValueChange, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onValueChange = onValueChange;

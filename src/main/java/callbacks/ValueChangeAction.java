@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The content of ParcelJsonComposeUtils.TextFieldBox's lazy column (kind 1): hands the list scope
  * to the caller's content.
  */
-public final class ValueChangeAction implements functions.Action1 {
+public final class ValueChangeAction implements Function1 {
     public final int kind;
     public final Function1 content;
 

@@ -1,10 +1,12 @@
 package consentui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A remembered click that runs the wrapped action: kind 7 the disclaimer's agree, kind 8 a
  * dropdown field's click.
  */
-public final class ActionWrapper implements functions.Action0 {
+public final class ActionWrapper implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

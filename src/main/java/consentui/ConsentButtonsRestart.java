@@ -1,8 +1,8 @@
 package consentui;
 
-import app.ui.support.ParcelJsonComposeUtils;
+import kotlin.jvm.functions.Function0;
 
-import functions.Action0;
+import app.ui.support.ParcelJsonComposeUtils;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -11,12 +11,12 @@ import runtime.ComposerKt;
  * The restart block of ParcelJsonComposeUtils.ConsentButtons.
  */
 public final class ConsentButtonsRestart implements kotlin.jvm.functions.Function2 {
-    public final Action0 onDenyClick;
-    public final Action0 onAgreeClick;
+    public final Function0 onDenyClick;
+    public final Function0 onAgreeClick;
     public final int changed;
     public final int kind;
 
-    public ConsentButtonsRestart(Action0 onDenyClick, Action0 onAgreeClick, int changed, int kind) {
+    public ConsentButtonsRestart(Function0 onDenyClick, Function0 onAgreeClick, int changed, int kind) {
         this.onDenyClick = onDenyClick;
         this.onAgreeClick = onAgreeClick;
         this.changed = changed;

@@ -1,5 +1,7 @@
 package consentui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.config.PrefKey;
 import app.config.Prefs;
 
@@ -13,7 +15,7 @@ import runtime.MutableState;
  * Closing the language dialog without a choice (kind 2): the state goes back to the saved one, the
  * twin of SelectionSyncAction's default mode for the Settings items.
  */
-public final class LanguageDialogDismiss implements functions.Action0 {
+public final class LanguageDialogDismiss implements Function0 {
     public final List states;
     public final MutableState selectedState;
     public final MutableState showDialog;

@@ -1,9 +1,9 @@
 package consentui;
 
-import app.ui.support.ParcelJsonComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import functions.Action0;
-import functions.Action1;
+import app.ui.support.ParcelJsonComposeUtils;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,13 +12,13 @@ import runtime.ComposerKt;
  * The restart block of ParcelJsonComposeUtils.RtoSelectionPanel.
  */
 public final class RtoPanelRestart implements kotlin.jvm.functions.Function2 {
-    public final Action0 onDenyClick;
-    public final Action0 onAgreeClick;
-    public final Action1 rtoItemClick;
+    public final Function0 onDenyClick;
+    public final Function0 onAgreeClick;
+    public final Function1 rtoItemClick;
     public final boolean showConsent;
     public final int changed;
 
-    public RtoPanelRestart(Action0 onDenyClick, Action0 onAgreeClick, Action1 rtoItemClick, boolean showConsent, int changed) {
+    public RtoPanelRestart(Function0 onDenyClick, Function0 onAgreeClick, Function1 rtoItemClick, boolean showConsent, int changed) {
         this.onDenyClick = onDenyClick;
         this.onAgreeClick = onAgreeClick;
         this.rtoItemClick = rtoItemClick;

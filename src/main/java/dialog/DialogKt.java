@@ -1,5 +1,8 @@
 package dialog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import app.R;
 import app.ui.components.IntContent;
 import app.ui.panels.DialogInvoker;
@@ -7,7 +10,7 @@ import app.ui.panels.SwitchableContent;
 
 /** The exam's leave confirmation, shown while visible: stay dismisses it, leave confirms. */
 public final class DialogKt {
-    public static void DialogContent(g5.Function0 onDismiss, g5.Function0 onConfirm, g5.Function1 onVisibleChange, boolean visible, L.o_2 composer, int changed) {
+    public static void DialogContent(Function0 onDismiss, Function0 onConfirm, Function1 onVisibleChange, boolean visible, L.o_2 composer, int changed) {
         composer.T(1462270466);
         if (visible) {
             // Leave is the filled button (kind 3), stay the outlined one (kind 4).

@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import runtime.MutableState;
@@ -8,7 +10,7 @@ import runtime.MutableState;
  * A language chosen in the language dialog (kind 1): it becomes the selection, the dialog closes
  * and the save is asked for (PreferenceSaveEffect).
  */
-public final class LanguageSelectedCallback implements functions.Action1 {
+public final class LanguageSelectedCallback implements Function1 {
     public final List states;
     public final MutableState selectedLanguage;
     public final MutableState pendingSave;

@@ -1,8 +1,8 @@
 package settings;
 
-import app.ui.support.ParcelJsonComposeUtils;
+import kotlin.jvm.functions.Function0;
 
-import functions.Action0;
+import app.ui.support.ParcelJsonComposeUtils;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,11 +13,11 @@ import runtime.ComposerKt;
 public final class DropdownRestart implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final int labelRes;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final String value;
     public final int changed;
 
-    public DropdownRestart(int iconRes, int labelRes, Action0 onClick, String value, int changed) {
+    public DropdownRestart(int iconRes, int labelRes, Function0 onClick, String value, int changed) {
         this.iconRes = iconRes;
         this.labelRes = labelRes;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.functions.Function2;
+
 import app.config.Prefs;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +15,7 @@ import runtime.MutableState;
  * The Settings save, run as an effect: once a language is chosen for the selected state, writes the
  * pair through Prefs.saveState (the exam values come from the state's row) and goes back.
  */
-public final class PreferenceSaveEffect extends Y4.i_2 implements functions.Action2 {
+public final class PreferenceSaveEffect extends Y4.i_2 implements Function2 {
     public final MutableState pendingSave;
     public final MutableState selectedState;
     public final MutableState selectedLanguage;

@@ -1,9 +1,9 @@
 package settings;
 
-import app.ui.support.ParcelJsonComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import functions.Action0;
-import functions.Action1;
+import app.ui.support.ParcelJsonComposeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +43,13 @@ public final class SettingsRestart implements kotlin.jvm.functions.Function2 {
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ParcelJsonComposeUtils.LanguageSelectionDialog((ArrayList) first, (LanguageItem) second, (Action0) third, (Action1) fourth, composer, flags);
+                ParcelJsonComposeUtils.LanguageSelectionDialog((ArrayList) first, (LanguageItem) second, (Function0) third, (Function1) fourth, composer, flags);
                 break;
             case 1:
-                ParcelJsonComposeUtils.StateSelectionDialog((List) first, (StateItem) second, (Action0) third, (Action1) fourth, composer, flags);
+                ParcelJsonComposeUtils.StateSelectionDialog((List) first, (StateItem) second, (Function0) third, (Function1) fourth, composer, flags);
                 break;
             default:
-                ParcelJsonComposeUtils.LanguageScreen((List) first, (List) second, (Action0) third, (Modifier) fourth, composer, flags);
+                ParcelJsonComposeUtils.LanguageScreen((List) first, (List) second, (Function0) third, (Modifier) fourth, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package settings;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.MutableState;
 
 /**
  * A state chosen in the state dialog (kind 0): it becomes the selection, the state dialog closes
  * and the language dialog opens for its languages; nothing is saved yet.
  */
-public final class StateSelectedCallback implements functions.Action1 {
+public final class StateSelectedCallback implements Function1 {
     public final MutableState selectedState;
     public final MutableState pendingSave;
     public final MutableState showStateDialog;

@@ -1,8 +1,8 @@
 package settings;
 
-import app.ui.support.ParcelJsonComposeUtils;
+import kotlin.jvm.functions.Function0;
 
-import functions.Action0;
+import app.ui.support.ParcelJsonComposeUtils;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -14,11 +14,11 @@ import viewmodel.HeaderViewModel;
  */
 public final class TopBarRestart implements kotlin.jvm.functions.Function2 {
     public final HeaderViewModel viewModel;
-    public final Action0 backClick;
+    public final Function0 backClick;
     public final int changed;
     public final int kind;
 
-    public TopBarRestart(HeaderViewModel viewModel, Action0 backClick, int changed, int kind) {
+    public TopBarRestart(HeaderViewModel viewModel, Function0 backClick, int changed, int kind) {
         this.viewModel = viewModel;
         this.backClick = backClick;
         this.changed = changed;

@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.functions.Function0;
+
 import analytics.BatchInfo;
 import analytics.Callback;
 import analytics.ConfigSource;
@@ -142,8 +144,6 @@ import kotlin.ranges.IntRange;
 
 import lang.Lambda;
 import lang.ValueComparator;
-
-import functions.ValueSupplier;
 
 import telemetry.MeasureEntry;
 import telemetry.Options;
@@ -883,7 +883,7 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
         ((WorkSpec) this.secondary).inputMergerClassName = OverwritingInputMerger.class.getName();
     }
 
-    public Dispatcher(Registry registry, String str, ValueSupplier supplier) {
+    public Dispatcher(Registry registry, String str, Function0 supplier) {
         this.kind = 17;
         this.primary = registry;
         this.secondary = str;

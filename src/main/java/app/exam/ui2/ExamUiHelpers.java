@@ -158,8 +158,6 @@ import interstitial.InterstitialAd;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-
-
 import lazy.ViewModelKt;
 
 import geometry.Rect;
@@ -184,13 +182,11 @@ import interaction.MutableInteractionSource;
 
 import image.ImageKt;
 
-
 import preconditions.Preconditions;
 
 import lazylist.LazyListState;
 
 import versions.LibraryVersion;
-
 
 import lifecycle.LocalLifecycleOwner;
 
@@ -706,8 +702,8 @@ public abstract class ExamUiHelpers {
         }
     }
 
-    public static final void QuestionScreen(int questionPosition, QuestionWithOptions questions, g5.Function1 onBookmarkClick, QuestionOption selectedOption,
-            g5.Function1 onOptionSelect, int questionIndex, boolean revealAnswers, Composer composer, int changed) {
+    public static final void QuestionScreen(int questionPosition, QuestionWithOptions questions, kotlin.jvm.functions.Function1 onBookmarkClick, QuestionOption selectedOption,
+            kotlin.jvm.functions.Function1 onOptionSelect, int questionIndex, boolean revealAnswers, Composer composer, int changed) {
         ValueComparator.e(questions, "questions");
         ValueComparator.e(onBookmarkClick, "onBookmarkClick");
         ValueComparator.e(onOptionSelect, "onOptionSelect");
@@ -794,7 +790,7 @@ public abstract class ExamUiHelpers {
         }
     }
 
-    public static final void QuestionHeader(int questionPosition, Question question, g5.Function0 onBookmarkClick, Composer composer, int changed) {
+    public static final void QuestionHeader(int questionPosition, Question question, kotlin.jvm.functions.Function0 onBookmarkClick, Composer composer, int changed) {
         composer.T(450491118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,7 +992,7 @@ public abstract class ExamUiHelpers {
     }
 
     public static final void OptionList(int questionPosition, List options, QuestionOption selectedOption, int questionIndex, boolean revealAnswers,
-            g5.Function1 onOptionSelected, Modifier modifier, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onOptionSelected, Modifier modifier, Composer composer, int changed) {
         composer.T(-905018440);
         int dirty;
         if ((changed & 6) == 0) {

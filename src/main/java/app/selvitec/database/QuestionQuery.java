@@ -1,13 +1,13 @@
 package app.selvitec.database;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.gms.internal.measurement.y1_2;
 
 import collection.LongKeyMap;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import functions.SingleArgFunction;
 
 import runtime.ValueComparator;
 
@@ -19,7 +19,7 @@ import sqlite.SqlStatement;
  * Reads questions with their options, choosing one of three SQL queries by queryType; id is either
  * a question id or a language index.
  */
-public final class QuestionQuery implements SingleArgFunction {
+public final class QuestionQuery implements Function1 {
     // 0: one question by id; 1: traffic-sign questions of a language; otherwise: text questions of a language.
     public final int queryType;
     public final int id;

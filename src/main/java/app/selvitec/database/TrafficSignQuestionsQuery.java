@@ -1,8 +1,8 @@
 package app.selvitec.database;
 
-import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-import functions.SingleArgFunction;
+import java.util.ArrayList;
 
 import runtime.ValueComparator;
 
@@ -14,7 +14,7 @@ import sqlite.SqlStatement;
  * Returns exam question ids: up to trafficSignLimit random traffic-sign questions, then up to
  * type1Limit random type-1 questions.
  */
-public final class TrafficSignQuestionsQuery implements SingleArgFunction {
+public final class TrafficSignQuestionsQuery implements Function1 {
     public final int languageIndex;
     public final int trafficSignLimit;
     public final int type1Limit;

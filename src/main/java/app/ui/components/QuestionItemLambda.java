@@ -1,11 +1,14 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import app.selvitec.database.QuestionOption;
 import app.selvitec.database.QuestionWithOptions;
 import app.ui.panels.ItemContent;
 
 /** Kind 1: a list item with one question and its options; once an option is chosen the answer shows. */
-public final class QuestionItemLambda implements g5.Function3 {
+public final class QuestionItemLambda implements Function3 {
     public final int kind;
     public final QuestionWithOptions question;
     public final kotlin.jvm.functions.Function1 onBookmarkClick;
@@ -22,6 +25,6 @@ public final class QuestionItemLambda implements g5.Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object changed) {
-        return new ItemContent(kind, question, (g5.Function1) onBookmarkClick, selectedOption, kind, selectedOption != null, (g5.Function1) onOptionSelected).invoke(item, composer, changed);
+        return new ItemContent(kind, question, (Function1) onBookmarkClick, selectedOption, kind, selectedOption != null, (Function1) onOptionSelected).invoke(item, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function4;
+
 import animation.AnimatedScope;
 
 import callbacks.OptionLambda;
@@ -17,7 +19,7 @@ import runtime.ComposerMarkers;
  * Renders a single question inside animated content, using the target view model as the key for
  * its state.
  */
-public final class AnimatedTransitionContent implements functions.Function4 {
+public final class AnimatedTransitionContent implements Function4 {
     public final int kind;
     public final functions.Function1 transitionSpec;
     public final ExamViewModel targetState;

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.Path;
 
 /**
@@ -7,8 +9,8 @@ import android.graphics.Path;
  * at 150% of the height in the middle, up to 80% on the right, then back to the top. For example,
  * width 180 and height 60 give an edge at y 48 and a control point at (90, 90).
  */
-public final class ArrowShape implements g5.Function3 {
-    @Override // g5.Function3
+public final class ArrowShape implements Function3 {
+    @Override // Function3
     public final Object invoke(Object receiver, Object sizeArg, Object layoutDirectionArg) {
         e0.D_2 shapePath = (e0.D_2) receiver;
         d0.e size = (d0.e) sizeArg;

@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -7,18 +10,18 @@ import java.util.List;
  * kind 1, set by the second, reruns OptionList. The data and modifier fields are Object because
  * their types differ by kind.
  */
-public final class ContentInvoker implements g5.Function2 {
+public final class ContentInvoker implements Function2 {
     public final int kind;
     public final int key;
     public final Object data;
-    public final g5.Function1 content;
+    public final Function1 content;
     public final app.selvitec.database.QuestionOption config;
     public final Object modifier;
     public final int rowIndex;
     public final boolean selected;
     public final int changedFlags;
 
-    public ContentInvoker(int key, app.selvitec.database.QuestionWithOptions data, g5.Function1 content, app.selvitec.database.QuestionOption config, g5.Function1 modifier, int rowIndex, boolean selected, int changedFlags) {
+    public ContentInvoker(int key, app.selvitec.database.QuestionWithOptions data, Function1 content, app.selvitec.database.QuestionOption config, Function1 modifier, int rowIndex, boolean selected, int changedFlags) {
         this.kind = 0;
         this.key = key;
         this.data = data;
@@ -30,7 +33,7 @@ public final class ContentInvoker implements g5.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // g5.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -39,14 +42,14 @@ public final class ContentInvoker implements g5.Function2 {
                 // OR-ing 1 sets the force bit so the rerun recomposes rather than skipping; the
                 // incoming changed argument is ignored.
                 int updatedFlags = L.b_2.y(this.changedFlags | 1);
-                app.exam.ui2.ExamUiHelpers.QuestionScreen(this.key, (app.selvitec.database.QuestionWithOptions) this.data, this.content, this.config, (g5.Function1) this.modifier, this.rowIndex, this.selected, (runtime.Composer) composer, updatedFlags);
+                app.exam.ui2.ExamUiHelpers.QuestionScreen(this.key, (app.selvitec.database.QuestionWithOptions) this.data, this.content, this.config, (Function1) this.modifier, this.rowIndex, this.selected, (runtime.Composer) composer, updatedFlags);
                 return S4.Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = L.b_2.y(this.changedFlags | 1);
-                g5.Function1 function1 = this.content;
+                Function1 function1 = this.content;
                 X.r_2 itemModifier = (X.r_2) this.modifier;
                 // The casts rely on the second constructor having stored a List in data and a
                 // modifier in modifier; mixing constructors and kind would fail here.
@@ -56,7 +59,7 @@ public final class ContentInvoker implements g5.Function2 {
         }
     }
 
-    public ContentInvoker(int key, List list, app.selvitec.database.QuestionOption config, int rowIndex, boolean selected, g5.Function1 content, X.r_2 modifier, int changedFlags) {
+    public ContentInvoker(int key, List list, app.selvitec.database.QuestionOption config, int rowIndex, boolean selected, Function1 content, X.r_2 modifier, int changedFlags) {
         this.kind = 1;
         this.key = key;
         this.data = list;

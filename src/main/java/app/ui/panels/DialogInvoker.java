@@ -1,20 +1,25 @@
 package app.ui.panels;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.internal.measurement.y1_2;
 
 /**
  * Restart lambda for three composables selected by kind: 0 ResultContent, 1 DialogContent, 2
  * y1_2.e. Each constructor fixes the kind and the order of its fields.
  */
-public final class DialogInvoker implements g5.Function2 {
+public final class DialogInvoker implements Function2 {
     public final int kind;
     public final Object first;
-    public final S4.Function second;
+    public final Function second;
     public final boolean flag;
-    public final S4.Function third;
+    public final Function third;
     public final int flags;
 
-    public DialogInvoker(boolean flag, g5.Function0 first, g5.Function0 second, g5.Function0 third, int flags) {
+    public DialogInvoker(boolean flag, Function0 first, Function0 second, Function0 third, int flags) {
         this.kind = 0;
         this.flag = flag;
         this.first = first;
@@ -23,7 +28,7 @@ public final class DialogInvoker implements g5.Function2 {
         this.flags = flags;
     }
 
-    @Override // g5.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         L.o_2 composer = (L.o_2) composerArg;
@@ -32,23 +37,23 @@ public final class DialogInvoker implements g5.Function2 {
             case 0: {
                 // Bit 1 forces recomposition when the scope restarts.
                 int updatedFlags = L.b_2.y(this.flags | 1);
-                ResultScreen.ResultContent(this.flag, (g5.Function0) this.first, (g5.Function0) this.second, (g5.Function0) this.third, composer, updatedFlags);
+                ResultScreen.ResultContent(this.flag, (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, updatedFlags);
                 return S4.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = L.b_2.y(this.flags | 1);
-                dialog.DialogKt.DialogContent((g5.Function0) this.first, (g5.Function0) this.second, (g5.Function1) this.third, this.flag, composer, updatedFlags);
+                dialog.DialogKt.DialogContent((Function0) this.first, (Function0) this.second, (Function1) this.third, this.flag, composer, updatedFlags);
                 return S4.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = L.b_2.y(this.flags | 1);
-                y1_2.e((app.language.ExamViewModel) this.first, (g5.Function1) this.second, this.flag, (g5.Function1) this.third, composer, updatedFlags);
+                y1_2.e((app.language.ExamViewModel) this.first, (Function1) this.second, this.flag, (Function1) this.third, composer, updatedFlags);
                 return S4.Unit.INSTANCE;
             }
         }
     }
 
-    public DialogInvoker(app.language.ExamViewModel examViewModel, g5.Function1 second, boolean flag, g5.Function1 third, int flags) {
+    public DialogInvoker(app.language.ExamViewModel examViewModel, Function1 second, boolean flag, Function1 third, int flags) {
         this.kind = 2;
         this.first = examViewModel;
         this.second = second;
@@ -57,7 +62,7 @@ public final class DialogInvoker implements g5.Function2 {
         this.flags = flags;
     }
 
-    public DialogInvoker(g5.Function0 first, g5.Function0 second, g5.Function1 third, boolean flag, int flags) {
+    public DialogInvoker(Function0 first, Function0 second, Function1 third, boolean flag, int flags) {
         this.kind = 1;
         this.first = first;
         this.second = second;

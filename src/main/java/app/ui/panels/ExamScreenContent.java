@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import app.R;
 import app.exam.ui.ClickActionHandler;
 import app.language.ExamState;
@@ -22,7 +25,7 @@ import scroll.ScrollState;
  * The exam's body for each state: the current question while questions show, the result, the score
  * card, and otherwise the loading indicator.
  */
-public final class ExamScreenContent implements functions.Function4 {
+public final class ExamScreenContent implements Function4 {
     public final StateRef uiState;
     public final StateRef instantState;
     public final StateRef leaveDialog;
@@ -64,7 +67,7 @@ public final class ExamScreenContent implements functions.Function4 {
             composer.endReplaceableGroup(false);
         } else if (state instanceof ExamState.Result) {
             composer.startReplaceableGroup(-1912300313);
-            ResultScreen.ResultContent(((ExamState.Result) state).passed, (g5.Function0) onHome, new ClickActionHandler(3, viewModel, uiState),
+            ResultScreen.ResultContent(((ExamState.Result) state).passed, (Function0) onHome, new ClickActionHandler(3, viewModel, uiState),
                     new ResetAction(questionIndex, correctCount, viewModel, onTryAgain, instantState, leaveDialog, 1), composer, 0);
             composer.endReplaceableGroup(false);
         } else if (state instanceof ScoreCardState) {

@@ -1,21 +1,24 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a one-argument callback as a no-argument one bound to a fixed question; both kinds behave
  * the same way.
  */
-public final class LambdaInvoker implements g5.Function0 {
+public final class LambdaInvoker implements Function0 {
     public final int kind;
-    public final g5.Function1 content;
+    public final Function1 content;
     public final app.selvitec.database.QuestionWithOptions state;
 
-    public LambdaInvoker(g5.Function1 content, app.selvitec.database.QuestionWithOptions state, int kind) {
+    public LambdaInvoker(Function1 content, app.selvitec.database.QuestionWithOptions state, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
     }
 
-    @Override // g5.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

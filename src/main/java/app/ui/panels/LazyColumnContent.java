@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * LazyColumn body that adds a single item holding the question header and its options; every field
  * is passed straight through to ItemContent.
@@ -7,16 +9,16 @@ package app.ui.panels;
 public final class LazyColumnContent implements functions.Function1 {
     public final int kind;
     public final app.selvitec.database.QuestionWithOptions footer;
-    public final g5.Function1 state;
+    public final Function1 state;
     public final app.selvitec.database.QuestionOption content;
     public final int items;
     public final boolean index;
-    public final g5.Function1 enabled;
+    public final Function1 enabled;
     /** A Question Bank list (ExamUiHelpers.ExamContent, X1_2.k): one card per entry. */
     public final java.util.List list;
     public final functions.Function1 onItemClick;
 
-    public LazyColumnContent(int kind, app.selvitec.database.QuestionWithOptions footer, g5.Function1 state, app.selvitec.database.QuestionOption content, int items, boolean index, g5.Function1 enabled) {
+    public LazyColumnContent(int kind, app.selvitec.database.QuestionWithOptions footer, Function1 state, app.selvitec.database.QuestionOption content, int items, boolean index, Function1 enabled) {
         this.kind = kind;
         this.footer = footer;
         this.state = state;
@@ -40,7 +42,7 @@ public final class LazyColumnContent implements functions.Function1 {
         this.onItemClick = onItemClick;
     }
 
-    @Override // g5.Function1
+    @Override // Function1
     public final Object invoke(Object receiver) {
         v.g_2 lazyColumn = (v.g_2) receiver;
         h5.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -50,9 +52,9 @@ public final class LazyColumnContent implements functions.Function1 {
         }
         int kind = this.kind;
         boolean index = this.index;
-        g5.Function1 enabled = this.enabled;
+        Function1 enabled = this.enabled;
         app.selvitec.database.QuestionWithOptions footer = this.footer;
-        g5.Function1 state = this.state;
+        Function1 state = this.state;
         app.selvitec.database.QuestionOption content = this.content;
         ItemContent itemContent = new ItemContent(kind, footer, state, content, this.items, index, enabled);
         // The fixed key -2012775565 identifies the item's composable group; the true flag marks it

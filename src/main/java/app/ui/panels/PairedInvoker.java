@@ -1,17 +1,20 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: kind 0 reruns QuestionHeader, any other kind reruns DetailHeader, both with the
  * same key, question and callback.
  */
-public final class PairedInvoker implements g5.Function2 {
+public final class PairedInvoker implements Function2 {
     public final int kind;
     public final int key;
     public final app.selvitec.database.Question data;
-    public final g5.Function0 callback;
+    public final Function0 callback;
     public final int flags;
 
-    public PairedInvoker(int key, app.selvitec.database.Question data, g5.Function0 callback, int flags, int kind) {
+    public PairedInvoker(int key, app.selvitec.database.Question data, Function0 callback, int flags, int kind) {
         this.kind = kind;
         this.key = key;
         this.data = data;
@@ -19,7 +22,7 @@ public final class PairedInvoker implements g5.Function2 {
         this.flags = flags;
     }
 
-    @Override // g5.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         L.o_2 composer = (L.o_2) composerArg;

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+
 import I.C0_2;
 import I.C1_2;
 import I.D1_2;
@@ -28,7 +30,7 @@ public abstract class ResultScreen {
     public static final float cardHeight = 60;
     public static final A.c_2 cardShape = new A.c_2(new ArrowShape());
 
-    public static final void ResultContent(final boolean passed, final g5.Function0 onHome, final g5.Function0 onScoreCard, final g5.Function0 onTryAgain, L.o_2 composer, final int changed) {
+    public static final void ResultContent(final boolean passed, final Function0 onHome, final Function0 onScoreCard, final Function0 onTryAgain, L.o_2 composer, final int changed) {
         int dirty;
         String title;
         String message;
@@ -185,7 +187,7 @@ public abstract class ResultScreen {
                 remembered = new FunctionWrapper(2, onTryAgain);
                 composer.c0(remembered);
             }
-            g5.Function0 onTryAgainClick = (g5.Function0) remembered;
+            Function0 onTryAgainClick = (Function0) remembered;
             composer.p(false);
             C0_2.b(onTryAgainClick, tryAgainModifier, false, null, tryAgainColors, null, null, null, null, ResultScreenSingletons.tryAgainButtonContent, composer, 805306416, 492);
             I.A_2 homeColors = I.B_2.a(C0_2.k(composer).a, contentColor, composer);

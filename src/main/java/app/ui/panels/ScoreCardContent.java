@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import I.C0_2;
 import I.C1_2;
 import I.D1_2;
@@ -18,14 +21,14 @@ import com.google.android.gms.internal.measurement.X1_2;
  * Composable body shared by two card forms; kind selects which. Kind 0 draws the card's inner
  * column, any other kind draws the outer card and nests a kind 0 instance as its content.
  */
-public final class ScoreCardContent implements g5.Function3 {
+public final class ScoreCardContent implements Function3 {
     public final int kind;
     public final String title;
     public final String subtitle;
     public final String label;
-    public final g5.Function0 onClick;
+    public final Function0 onClick;
 
-    public ScoreCardContent(String title, String subtitle, String label, g5.Function0 onClick, int kind) {
+    public ScoreCardContent(String title, String subtitle, String label, Function0 onClick, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -33,7 +36,7 @@ public final class ScoreCardContent implements g5.Function3 {
         this.onClick = onClick;
     }
 
-    @Override // g5.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
@@ -86,14 +89,14 @@ public final class ScoreCardContent implements g5.Function3 {
                     // The click wrapper is remembered and rebuilt only when onClick changes, so
                     // the button sees a stable callback across recompositions.
                     composer.S(5004770);
-                    g5.Function0 function0 = this.onClick;
+                    Function0 function0 = this.onClick;
                     boolean changed = composer.g(function0);
                     Object remembered = composer.H();
                     if (changed || remembered == L.k_2.a) {
                         remembered = new FunctionWrapper(0, function0);
                         composer.c0(remembered);
                     }
-                    g5.Function0 onButtonClick = (g5.Function0) remembered;
+                    Function0 onButtonClick = (Function0) remembered;
                     composer.p(false);
                     // 805306416 packs the changed bits for the callback and the static content
                     // slot; 508 is the default mask for the unset parameters.
@@ -119,7 +122,7 @@ public final class ScoreCardContent implements g5.Function3 {
                     I.I_2 colors = C0_2.g(((I.M_2) composer.k(localColorScheme)).g, composer);
                     n.u_2 border = X1_2.b(1, ((I.M_2) composer.k(localColorScheme)).B);
                     String label = this.label;
-                    g5.Function0 function0 = this.onClick;
+                    Function0 function0 = this.onClick;
                     // The inner content is built fresh with kind 0 from this instance's fields;
                     // the group key -442831854 must stay fixed or the card's state is lost between
                     // recompositions.

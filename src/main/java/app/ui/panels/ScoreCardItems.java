@@ -1,12 +1,14 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function1;
+
 import app.core.NavHostBuilder;
 import app.language.ExamViewModel;
 
 import java.util.ArrayList;
 
 /** The score card's list: the card with the counts, then every question with the answer given. */
-public final class ScoreCardItems implements g5.Function1 {
+public final class ScoreCardItems implements Function1 {
     public final ArrayList questions;
     public final String total;
     public final String correct;

@@ -1,5 +1,9 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import accessibility.SemanticsNodeEntry;
 
 import actions.NoOpAction;
@@ -71,10 +75,6 @@ import executors.DirectExecutor;
 
 import foundationutil.Orientation;
 import foundationutil.StringConcat;
-
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
 
 import geometry.CachedShape;
 
@@ -268,7 +268,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
 
             AccessibilityAction action = (AccessibilityAction) value;
             if (action == null) continue;
-            Action1 callback = (Action1) action.action;
+            Function1 callback = (Function1) action.action;
             if (callback == null) continue;
             Boolean bl = (Boolean) callback.invoke(new AnnotatedText(text.toString()));
         }
@@ -553,7 +553,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
      * Thread.interrupted() clears any pending interrupt status before the thread blocks. The
      * cleared status is discarded, not restored.
      */
-    public static final Object runBlockingSuspend(Action2 block) {
+    public static final Object runBlockingSuspend(Function2 block) {
         Thread.interrupted();
         BlockingCall call = new BlockingCall(block, null);
         return CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, call);
@@ -754,7 +754,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
      * the second, and so on. A slot of 0 means the caller did not know, so the parameter is
      * compared here and marked 4/32/256/2048 when changed, or 2/16/128/1024 when the same.
      */
-    public static final void ConsentButtons(Action0 onDenyClick, Action0 onAgreeClick, Composer composer, int changedFlags) {
+    public static final void ConsentButtons(Function0 onDenyClick, Function0 onAgreeClick, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onDenyClick, "onDenyClick");
         Intrinsics.checkNotNullParameter(onAgreeClick, "onAgreeClick");
         composer.startRestartGroup(1695416237);
@@ -780,7 +780,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 remembered = new NoOpAction(3);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 onDismissRequest = (Action0) remembered;
+            Function0 onDismissRequest = (Function0) remembered;
             composer.endGroup(false);
             Dialogs.alertDialog(onDismissRequest, ComposableLambdas.rememberLambda(583757413, new ClickLambdas(3, onAgreeClick), composer), null,
                     ComposableLambdas.rememberLambda(-1258718301, new ClickLambdas(4, onDenyClick), composer), null,
@@ -809,7 +809,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
         }
     }
 
-    public static final void RtoSelectionPanel(Action0 onDenyClick, Action0 onAgreeClick, Action1 rtoItemClick, boolean showConsent, Composer composer, int changedFlags) {
+    public static final void RtoSelectionPanel(Function0 onDenyClick, Function0 onAgreeClick, Function1 rtoItemClick, boolean showConsent, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onDenyClick, "onDenyClick");
         Intrinsics.checkNotNullParameter(onAgreeClick, "onAgreeClick");
         Intrinsics.checkNotNullParameter(rtoItemClick, "rtoItemClick");
@@ -850,7 +850,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                     composer.updateRememberedValue(remembered);
                 }
 
-                Action0 agreeAction = (Action0) remembered;
+                Function0 agreeAction = (Function0) remembered;
                 composer.endGroup(false);
                 // Only onDenyClick's slot is forwarded. The agree slot stays 0 because agreeAction
                 // is a different instance, so ConsentButtons compares it itself.
@@ -883,7 +883,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
     /**
      * Slot 0 holds onValueChange and slot 1 holds modifier, regardless of argument order.
      */
-    public static final void TextFieldBox(int changedFlags, Composer composer, Modifier modifier, Action1 onValueChange) {
+    public static final void TextFieldBox(int changedFlags, Composer composer, Modifier modifier, Function1 onValueChange) {
         composer.startRestartGroup(51851365);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -908,7 +908,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 remembered = new ValueChangeAction(1, onValueChange);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onChange = (Action1) remembered;
+            Function1 onChange = (Function1) remembered;
             composer.endGroup(false);
 
             TextFields.textField(paddedModifier, null, null, false, null, null, null, false, null, onChange, composer, 0, 510);
@@ -937,7 +937,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
         throw new j2_2("Protocol message had invalid UTF-8.", 0);
     }
 
-    public static final void LanguageSelectionDialog(ArrayList languages, LanguageItem selectedLanguage, Action0 onDismiss, Action1 onLanguageSelected, Composer composer, int changedFlags) {
+    public static final void LanguageSelectionDialog(ArrayList languages, LanguageItem selectedLanguage, Function0 onDismiss, Function1 onLanguageSelected, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
         composer.startRestartGroup(1139431002);
@@ -983,7 +983,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 composer.updateRememberedValue(rememberedDismiss);
             }
 
-            Action0 onDismissRequest = (Action0) rememberedDismiss;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.endGroup(false);
             Dialogs.alertDialog(onDismissRequest, ComposableLambdas.rememberLambda(-1082821470, new ClickLambdas(7, onDismiss), composer), null, null, null,
                     SettingsComposables.LANGUAGE_TITLE,
@@ -1030,7 +1030,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
     /**
      * Slots follow iconRes, labelRes, onClick and value, not the argument order.
      */
-    public static final void DropdownField(int iconRes, int labelRes, int changedFlags, Composer composer, Action0 onClick, String value) {
+    public static final void DropdownField(int iconRes, int labelRes, int changedFlags, Composer composer, Function0 onClick, String value) {
         composer.startRestartGroup(1273799846);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1124,7 +1124,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 composer.updateRememberedValue(rememberedClick);
             }
 
-            Action0 clickAction = (Action0) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.endGroup(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(baseModifier, interactionSource, null, false, null, clickAction, 28);
             RowMeasurePolicy innerRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -1190,7 +1190,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
         return jsonArray;
     }
 
-    public static final void TopBar(HeaderViewModel viewModel, Action0 backClick, Composer composer, int changedFlags) {
+    public static final void TopBar(HeaderViewModel viewModel, Function0 backClick, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         composer.startRestartGroup(785146916);
         int dirty;
@@ -1291,7 +1291,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
         return jsonObject;
     }
 
-    public static final void LanguageScreen(List uiState, List uiLanguage, Action0 backClick, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void LanguageScreen(List uiState, List uiLanguage, Function0 backClick, Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(uiLanguage, "uiLanguage");
         Intrinsics.checkNotNullParameter(backClick, "backClick");
@@ -1430,7 +1430,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 composer.updateRememberedValue(rememberedOpenState);
             }
 
-            Action0 openStateDialog = (Action0) rememberedOpenState;
+            Function0 openStateDialog = (Function0) rememberedOpenState;
             composer.endGroup(false);
             StateItem currentState = (StateItem) selectedState.getValue();
             String stateName;
@@ -1453,7 +1453,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 composer.updateRememberedValue(rememberedOpenLanguage);
             }
 
-            Action0 openLanguageDialog = (Action0) rememberedOpenLanguage;
+            Function0 openLanguageDialog = (Function0) rememberedOpenLanguage;
             composer.endGroup(false);
             LanguageItem currentLanguage = (LanguageItem) selectedLanguage.getValue();
             String languageName;
@@ -1479,11 +1479,11 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 boolean changed = composer.changedInt(entry.ordinal()) | composer.changedInstance(context);
                 Object rememberedClick = composer.rememberedValue();
                 if (changed || rememberedClick == empty) {
-                    rememberedClick = (Action0) ((functions.Function0) new app.exam.ui.ClickActionHandler(4, entry, context))::invoke;
+                    rememberedClick = (Function0) ((functions.Function0) new app.exam.ui.ClickActionHandler(4, entry, context))::invoke;
                     composer.updateRememberedValue(rememberedClick);
                 }
 
-                Action0 onEntryClick = (Action0) rememberedClick;
+                Function0 onEntryClick = (Function0) rememberedClick;
                 composer.endGroup(false);
                 Modifier entryModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onEntryClick, 7)
                         .then(androidx.compose.foundation.layout.c_2.a);
@@ -1533,14 +1533,14 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
 
-                Action0 dismissStateDialog = (Action0) rememberedDismiss;
+                Function0 dismissStateDialog = (Function0) rememberedDismiss;
                 Object rememberedSelected = Helpers.endGroupAndStartReplace(composer, false, -1224400529);
                 if (rememberedSelected == empty) {
                     rememberedSelected = new StateSelectedCallback(selectedState, pendingSave, showStateDialog, showLanguageDialog, 0);
                     composer.updateRememberedValue(rememberedSelected);
                 }
 
-                Action1 onStateSelected = (Action1) rememberedSelected;
+                Function1 onStateSelected = (Function1) rememberedSelected;
                 composer.endGroup(false);
                 // uiState's slot is passed as the states slot. 0xd80 fills the onDismiss and
                 // onStateSelected slots because both callbacks are remembered once.
@@ -1574,7 +1574,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
 
-                Action0 dismissLanguageDialog = (Action0) rememberedDismiss;
+                Function0 dismissLanguageDialog = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1224400529);
                 boolean listChangedAgain = composer.changedInstance(uiState);
@@ -1584,7 +1584,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                     composer.updateRememberedValue(rememberedSelected);
                 }
 
-                Action1 onLanguageSelected = (Action1) rememberedSelected;
+                Function1 onLanguageSelected = (Function1) rememberedSelected;
                 composer.endGroup(false);
                 LanguageSelectionDialog(stateLanguages, languageValue, dismissLanguageDialog, onLanguageSelected, composer, 0);
             }
@@ -1601,7 +1601,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 composer.updateRememberedValue(rememberedEffect = new PreferenceSaveEffect(pendingSave, selectedState, selectedLanguage, backClick, null));
             }
 
-            Action2 saveEffect = (Action2) rememberedEffect;
+            Function2 saveEffect = (Function2) rememberedEffect;
             composer.endGroup(false);
             // The effect restarts whenever the pending flag or the selected state changes.
             RuntimeHelpers.launchedEffect(pendingValue, effectState, saveEffect, composer);
@@ -1644,7 +1644,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
         }
     }
 
-    public static final void StateSelectionDialog(List states, StateItem selectedState, Action0 onDismiss, Action1 onStateSelected, Composer composer, int changedFlags) {
+    public static final void StateSelectionDialog(List states, StateItem selectedState, Function0 onDismiss, Function1 onStateSelected, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onStateSelected, "onStateSelected");
@@ -1712,7 +1712,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 composer.updateRememberedValue(rememberedDismiss);
             }
 
-            Action0 onDismissRequest = (Action0) rememberedDismiss;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.endGroup(false);
             Dialogs.alertDialog(onDismissRequest, ComposableLambdas.rememberLambda(1428558606, new ClickLambdas(10, onDismiss), composer), null, null, null,
                     SettingsComposables.STATE_TITLE,

@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,13 +21,13 @@ public class ResultScreenTest {
     public void passedResultShowsItsTextsAndTryAgainRunsTheCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] tries = {0};
-        g5.Function0 onTryAgain = () -> {
+        Function0 onTryAgain = () -> {
             tries[0]++;
             return S4.Unit.INSTANCE;
         };
-        g5.Function0 none = () -> S4.Unit.INSTANCE;
+        Function0 none = () -> S4.Unit.INSTANCE;
         ContentComposeView view = new ContentComposeView(activity);
-        view.setContent((g5.Function2) (composer, changed) -> {
+        view.setContent((Function2) (composer, changed) -> {
             ResultScreen.ResultContent(true, none, none, onTryAgain, (L.o_2) composer, 0);
             return S4.Unit.INSTANCE;
         });

@@ -1,6 +1,8 @@
 // An R8-merged class: it holds library members and app members under one name.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.ExceptionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -130,7 +132,7 @@ public class y1_2 {
      * A question card: its number, text and bookmark, then its options; an answer is taken once, and
      * the result shows (right option and a wrong choice marked) once it is given.
      */
-    public static void e(app.language.ExamViewModel question, g5.Function1 onAnswer, boolean resultShown, g5.Function1 onResult, L.o_2 composer, int changed) {
+    public static void e(app.language.ExamViewModel question, Function1 onAnswer, boolean resultShown, Function1 onResult, L.o_2 composer, int changed) {
         composer.T(-1925043419);
         composer.S(question.index);
         Object bookmarked = composer.H();
