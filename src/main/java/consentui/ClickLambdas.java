@@ -1,5 +1,7 @@
 package consentui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,16 +23,16 @@ public final class ClickLambdas implements Function2 {
         L.o_2 composer = (L.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return S4.o_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 9) {
             g5.a_2 back = this.action::invoke;
             Function2 navigationIcon = (Function2<Object, Object, Object>) (c, ch) -> {
                 app.ui.components.ScreenComponents.BackButton(back, (L.o_2) c, 0);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             };
             I.z_2.b(null, null, T.j_2.d(1052347591, navigationIcon, composer), null, 0.0F, null, null, composer, 390, 122);
-            return S4.o_2.a;
+            return Unit.INSTANCE;
         }
         int label;
         switch (this.kind) {
@@ -45,9 +47,9 @@ public final class ClickLambdas implements Function2 {
                 label = app.R.string.dialog_cancel;
                 break;
             default:
-                return S4.o_2.a;
+                return Unit.INSTANCE;
         }
         I.C0_2.b(this.action, null, false, null, null, null, null, null, null, T.j_2.d(-1746271574, new app.ui.panels.ResultButtonContent(label), composer), composer, 805306368, 510);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package consentui;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +29,6 @@ public final class LanguageListContent implements kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
         StateListContent.rows(this.languages, this.currentSelection, this.onLanguageSelected, composer);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

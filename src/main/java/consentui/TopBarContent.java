@@ -1,5 +1,7 @@
 package consentui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
@@ -23,6 +25,6 @@ public final class TopBarContent implements kotlin.jvm.functions.Function3 {
         L.o_2 composer = (L.o_2) composerArg;
         I.y1_2.b(String.valueOf(title.getValue()), androidx.compose.foundation.layout.a_2.h(X.o_2.a, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         I.y1_2.b(String.valueOf(subtitle.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lists;
 
+import kotlin.Unit;
+
 import L.Z_2;
 
 import app.config.Prefs;
@@ -50,7 +52,7 @@ public final class ListPanels {
             selectedLanguage.setValue(null);
             ready.setValue(Boolean.FALSE);
             messageShown.setValue(Boolean.FALSE);
-            return S4.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         States chosen = (States) selectedState.getValue();
         if (chosen != null) {
@@ -64,7 +66,7 @@ public final class ListPanels {
             g5.c_2 onLanguage = language -> {
                 ready.setValue(Boolean.TRUE);
                 messageShown.setValue(Boolean.FALSE);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             };
             new ListContentRenderer(stateLanguages, onLanguage, selectedLanguage).g(composer, 0);
         }
@@ -73,7 +75,7 @@ public final class ListPanels {
         }
         functions.Function0 save = () -> {
             Prefs.saveState((States) selectedState.getValue(), (LanguageWithState) selectedLanguage.getValue(), new ActionCallback(onDone), null, 8);
-            return S4.o_2.a;
+            return Unit.INSTANCE;
         };
         ResetAction onSave = new ResetAction(save, (StateRef) selectedState, message, (StateRef) messageShown, (StateRef) selectedLanguage, (StateRef) ready);
         I.C0_2.b(onSave, androidx.compose.foundation.layout.a_2.k(X.o_2.a, 0.0F, 16, 1), false, null, null, null, null, null, null, T.j_2.d(-1322598413, new ResultButtonContent(app.R.string.save), composer), composer, 805306368, 508);

@@ -1,5 +1,7 @@
 package rto;
 
+import kotlin.Unit;
+
 import app.config.MenuConfig;
 import app.config.ScreenId;
 
@@ -45,11 +47,11 @@ public final class RtoContent implements Function3 {
                 I.h0_2.a(X1_2.B(screen.colorRes, (L.o_2) c), null, androidx.compose.foundation.layout.c_2.g(X.o_2.a, 40), 0L, c, 48);
                 app.ui.components.ScreenComponents.ResourceText(screen.titleRes, (L.o_2) c, 0);
                 app.ui.components.ScreenComponents.ResourceText(screen.iconRes, (L.o_2) c, 0);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             };
             I.C0_2.c(tileModifier, null, null, null, null, T.j_2.d(-1421387126, tile, composer), composer, 196608);
         }
         composer.p(true);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package rto;
 
+import kotlin.Unit;
+
 import app.config.ScreenId;
 import app.ui.components.IntContent;
 import app.ui.components.ScreenComponents;
@@ -26,14 +28,14 @@ public final class RtoTopBar implements Function2 {
         L.o_2 composer = (L.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return S4.o_2.a;
+            return Unit.INSTANCE;
         }
         g5.c_2 onMenuClick = this.rtoItemClick::invoke;
         Function3 actions = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             ScreenComponents.MenuButton(onMenuClick, (L.o_2) c, 0);
-            return S4.o_2.a;
+            return Unit.INSTANCE;
         };
         I.z_2.b(T.j_2.d(1318431425, new IntContent(ScreenId.Home.titleRes, 0, 0), composer), null, null, T.j_2.d(-2060113503, actions, composer), 0.0F, null, null, composer, 3078, 118);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 import app.selvitec.database.States;
 
 import com.google.android.gms.internal.ads.ln;
@@ -37,12 +39,12 @@ public final class StateListContent implements kotlin.jvm.functions.Function2 {
         MutableState query = this.searchQuery;
         g5.c_2 onQueryChange = value -> {
             query.setValue(value);
-            return S4.o_2.a;
+            return Unit.INSTANCE;
         };
         I.t1_2.a(query.getValue(), onQueryChange, androidx.compose.foundation.layout.c_2.a, false, false, null, T.j_2.d(-1893546011, new app.ui.components.IntContent(app.R.string.search_state, 0, 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 0, 12582912, 8257464);
         rows(this.states, this.currentSelection, this.onStateSelected, composer);
         composer.p(true);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One clickable row per item (a StateItem, LanguageItem or States row): a radio button and the name. */
@@ -52,7 +54,7 @@ public final class StateListContent implements kotlin.jvm.functions.Function2 {
             g5.a_2 onClick = () -> {
                 selection.setValue(item);
                 onSelected.invoke(item);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             };
             X.r_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             startNode(composer, t.U_2.a(t.k_2.a, X.c_2.E, composer, 48), rowModifier);

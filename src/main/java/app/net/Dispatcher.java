@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.jvm.functions.Function0;
 
 import analytics.BatchInfo;
@@ -152,8 +154,6 @@ import telemetry.Request;
 import telemetryclient.Client;
 
 import apis.ApiSettings;
-
-import lazyinit.LazyMode;
 
 import transforms.LifecycleRegistry;
 
@@ -861,7 +861,7 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
     public Dispatcher(View view) {
         this.kind = 10;
         this.primary = view;
-        this.secondary = E1_2.q(LazyMode.NONE, new Factory(17, this));
+        this.secondary = E1_2.q(LazyThreadSafetyMode.NONE, new Factory(17, this));
         this.payload = new ViewHolder(view);
     }
 

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import I.y1_2;
 
 import t.W_2;
@@ -42,7 +44,7 @@ public final class ButtonLambda implements g5.f_2 {
                     // their defaults, as the final mask argument 131070 indicates.
                     y1_2.b(o0.c_2.D(2131558559, composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W_2 $this$OutlinedButton = (W_2) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
@@ -53,7 +55,7 @@ public final class ButtonLambda implements g5.f_2 {
                 } else {
                     y1_2.b(o0.c_2.D(2131558581, composer2), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 W_2 $this$Button2 = (W_2) obj;
                 L.o_2 composer3 = (L.o_2) obj2;
@@ -64,7 +66,7 @@ public final class ButtonLambda implements g5.f_2 {
                 } else {
                     y1_2.b(o0.c_2.D(2131558443, composer3), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 W_2 $this$Button3 = (W_2) obj;
                 L.o_2 composer4 = (L.o_2) obj2;
@@ -75,7 +77,7 @@ public final class ButtonLambda implements g5.f_2 {
                 } else {
                     y1_2.b(o0.c_2.D(2131558590, composer4), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 W_2 $this$Button4 = (W_2) obj;
                 L.o_2 composer5 = (L.o_2) obj2;
@@ -86,7 +88,7 @@ public final class ButtonLambda implements g5.f_2 {
                 } else {
                     y1_2.b(o0.c_2.D(2131558452, composer5), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 W_2 $this$Button5 = (W_2) obj;
                 L.o_2 composer6 = (L.o_2) obj2;
@@ -97,7 +99,7 @@ public final class ButtonLambda implements g5.f_2 {
                 } else {
                     y1_2.b(o0.c_2.D(2131558447, composer6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             // Index 6 and every other value outside 0 to 5 land here and show the same text.
             default:
                 W_2 $this$Button6 = (W_2) obj;
@@ -109,7 +111,7 @@ public final class ButtonLambda implements g5.f_2 {
                 } else {
                     y1_2.b(o0.c_2.D(2131558448, composer7), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import L.Z_2;
 
 import L.e0_2;
@@ -35,11 +37,11 @@ public final class ClearFlagAction implements g5.a_2 {
                 ((e0_2) this.target).j(this.value);
                 Boolean value = Boolean.FALSE;
                 ((Z_2) this.flag).setValue(value);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ScrollToIndexTask action = new ScrollToIndexTask((x.d_2) this.flag, this.value, null);
                 y_2.x((CoroutineScope) this.target, null, 0, action, 3);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import L.Z_2;
 
 import L.e0_2;
@@ -110,6 +112,6 @@ public final class ParseAndSetAction implements g5.a_2 {
         } else {
             this.error.setValue(this.errorMessage);
         }
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

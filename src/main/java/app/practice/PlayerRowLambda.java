@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import com.google.android.gms.internal.measurement.y1_2;
 
 public final class PlayerRowLambda implements g5.e {
@@ -30,6 +32,6 @@ public final class PlayerRowLambda implements g5.e {
         // The low bit is forced on before forwarding so the row is recomposed with this same data.
         int updatedInt = L.b_2.y(this.flags | 1);
         y1_2.b(this.title, this.onClick, this.subtitle, this.leadingIcon, this.trailingIcon, composer, updatedInt);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import app.selvitec.database.QuestionOption;
 
 public final class RefreshAction implements g5.a_2 {
@@ -23,6 +25,6 @@ public final class RefreshAction implements g5.a_2 {
             this.firstSink.i(this.second);
             this.secondSink.i(this.second);
         }
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import L.Z_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -27,7 +29,7 @@ public final class ResetFlagContinuation extends Y4.i_2 implements g5.e {
     public final Object g(Object obj, Object obj2) {
         // Each call builds a new continuation bound to the completion, so runs never share state.
         ResetFlagContinuation continuation = (ResetFlagContinuation) a((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = S4.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class ResetFlagContinuation extends Y4.i_2 implements g5.e {
         Boolean value = Boolean.FALSE;
         // The body does no suspending work; it just sets the flag back to false.
         this.flag.setValue(value);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import app.config.Prefs;
 
 import app.language.InitialState;
@@ -60,6 +62,6 @@ public final class ResetPrefsAction implements g5.a_2 {
         this.counterB.j(0);
         this.counterC.j(0);
         this.next.b();
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import B.t0_2;
 
 import H0.L_2;
@@ -131,7 +133,7 @@ public final class ScreenContent implements g5.e {
                     composer.p(true);
                     composer.p(true);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 L.o_2 composer2 = (L.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -148,7 +150,7 @@ public final class ScreenContent implements g5.e {
                     // layout.
                     Q0.a(localColors, sensorColor, 0, 0, 0, 0, null, T.j_2.d(-1680043488, new ScreenContent(0, rowLambda, lambdaClass, drwLocProv, message, satelliteId), composer2), composer2, 12582918, 124);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

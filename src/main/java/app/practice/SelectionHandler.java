@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import app.language.ExamViewModel;
 
 import app.selvitec.database.QuestionOption;
@@ -29,14 +31,14 @@ public final class SelectionHandler implements g5.c_2 {
                 // the previous selection.
                 this.callback.i(isCorrect);
                 this.state.selectedOption = option;
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             // Every mode other than 0 behaves the same as mode 0.
             default:
                 h5.j_2.e(option, "it");
                 Boolean isCorrect2 = option.isCorrect == 1;
                 this.callback.i(isCorrect2);
                 this.state.selectedOption = option;
-                return S4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

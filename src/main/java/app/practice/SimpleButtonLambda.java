@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.Unit;
+
 import I.y1_2;
 
 import app.ui.components.ScreenComponents;
@@ -21,7 +23,7 @@ public final class SimpleButtonLambda implements g5.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = S4.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 L.o_2 composer = (L.o_2) obj;

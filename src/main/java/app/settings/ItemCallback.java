@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import L.Z_2;
 
 import app.selvitec.database.LanguageWithState;
@@ -25,6 +27,6 @@ public final class ItemCallback implements g5.a_2 {
     public final Object b() {
         selected.setValue(item);
         onSelect.i(item);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ class CompositeHandler : A2.b_2, D3.d_2, J0.d_2, Y1.b_2, S3_2, T2.d_2, Z1.c_2, U
 
     constructor(context: View) {
         this.context = context
-        target = E1_2.q(S4.f_2.NONE, A_2(6, this))
+        target = E1_2.q(LazyThreadSafetyMode.NONE, A_2(6, this))
     }
 
     constructor(context: Int) {
@@ -325,7 +325,7 @@ class CompositeHandler : A2.b_2, D3.d_2, J0.d_2, Y1.b_2, S3_2, T2.d_2, Z1.c_2, U
         return result
     }
 
-    fun m(): InputMethodManager = (target as S4.e).value as InputMethodManager
+    fun m(): InputMethodManager = (target as Lazy<*>).value as InputMethodManager
 
     fun n(): V1.d_2? {
         val registry = context as X1.a_2

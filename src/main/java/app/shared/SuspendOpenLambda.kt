@@ -1,17 +1,20 @@
 package app.shared
 
 import com.google.android.gms.internal.measurement.X1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import x0.F0_2
 
 class SuspendOpenLambda(
     @JvmField val variable: LaunchTarget,
     @JvmField val close: LaunchAction,
-    continuation: W4.c_2?
+    continuation: Continuation<Any?>?
 ) : Y4.i_2(2, continuation), g5.e {
     @JvmField
     var label: Int = 0
 
-    override fun a(continuation: W4.c_2, value: Any?): W4.c_2 {
+    override fun a(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return SuspendOpenLambda(variable, close, continuation)
     }
 
@@ -19,13 +22,13 @@ class SuspendOpenLambda(
      * Each call builds a fresh copy, so every invocation gets its own label starting at 0.
      */
     override fun g(o1: Any?, o2: Any?): Any? {
-        val scope = o1 as r5.x_2
-        (a(o2 as W4.c_2, scope) as SuspendOpenLambda).n(S4.o_2.a)
-        return X4.a_2.COROUTINE_SUSPENDED
+        val scope = o1 as CoroutineScope
+        (a(o2 as Continuation<Any?>, scope) as SuspendOpenLambda).n(Unit)
+        return COROUTINE_SUSPENDED
     }
 
     override fun n(variable: Any?): Any? {
-        val invoke = X4.a_2.COROUTINE_SUSPENDED
+        val invoke = COROUTINE_SUSPENDED
         // Label 0 is the first run: it sets label 1 and starts the call below. Resuming at label 1
         // always throws C0.e.
         when (label) {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -38,6 +38,6 @@ public final class ThemeContentLambda implements BinaryFunction {
 
         AppTheme.applyAppTheme(darkTheme, dynamicColor, contentLocal, composer, updatedFlags);
 
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -60,7 +62,7 @@ public final class ActionFunction implements g5.e {
                 final List list = (List) this.rowEncoder;
                 // Unlike the bodies below, this call takes the list after the state list.
                 X1_2.h(stateList, list, composer, n);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final L.o_2 composer = (L.o_2) o;
@@ -68,7 +70,7 @@ public final class ActionFunction implements g5.e {
                 final int n2 = L.b_2.y(this.digest | 0x1);
                 final T.d_2 content = (T.d_2) this.rowEncoder;
                 j5.a_2.f((U.f_2) this.mapStore, content, composer, n2);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final L.o_2 composer = (L.o_2) o;
@@ -76,7 +78,7 @@ public final class ActionFunction implements g5.e {
                 final int n3 = L.b_2.y(this.digest | 0x1);
                 final Context rowEncoder = (Context) this.rowEncoder;
                 X1_2.a((DisplayMetrics) this.mapStore, rowEncoder, composer, n3);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final L.o_2 composer = (L.o_2) o;
@@ -84,7 +86,7 @@ public final class ActionFunction implements g5.e {
                 final int n4 = L.b_2.y(this.digest | 0x1);
                 final g5.a_2 function = (g5.a_2) this.rowEncoder;
                 o0.c_2.e((ExamViewModel) this.mapStore, function, composer, n4);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final L.o_2 composer = (L.o_2) o;
@@ -92,7 +94,7 @@ public final class ActionFunction implements g5.e {
                 final int n5 = L.b_2.y(this.digest | 0x1);
                 final String rowEncoder2 = (String) this.rowEncoder;
                 p3.a_2.f((String) this.mapStore, rowEncoder2, composer, n5);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final L.o_2 composer = (L.o_2) o;
@@ -101,7 +103,7 @@ public final class ActionFunction implements g5.e {
                 final g5.c_2 function = (g5.c_2) this.mapStore;
                 // In this body n6 is passed first and the function is passed last.
                 L3.b_2.e(n6, composer, (X.r_2) this.rowEncoder, function);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final L.o_2 composer = (L.o_2) o;
@@ -110,7 +112,7 @@ public final class ActionFunction implements g5.e {
                 final String mapStore = (String) this.mapStore;
                 final String[] permissions = (String[]) this.rowEncoder;
                 v1_2.a(mapStore, permissions, composer, n7);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final L.o_2 composer = (L.o_2) o;
@@ -118,7 +120,7 @@ public final class ActionFunction implements g5.e {
                 final int n8 = L.b_2.y(this.digest | 0x1);
                 final g5.a_2 function = (g5.a_2) this.rowEncoder;
                 v1_2.h((Question) this.mapStore, function, composer, n8);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final L.o_2 composer = (L.o_2) o;
@@ -127,7 +129,7 @@ public final class ActionFunction implements g5.e {
                 final g5.a_2 function = (g5.a_2) this.mapStore;
                 final LanguageState languageState = (LanguageState) this.rowEncoder;
                 E1_2.b(function, languageState, composer, n9);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by switching_field 9 from the list constructor, or by any other value that
             // has no case.
@@ -137,7 +139,7 @@ public final class ActionFunction implements g5.e {
                 final int n10 = L.b_2.y(this.digest | 0x1);
                 final List list2 = (List) this.rowEncoder;
                 E1_2.e(list2, (x.d_2) this.mapStore, composer, n10);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

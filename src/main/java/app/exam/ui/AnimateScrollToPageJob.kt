@@ -2,12 +2,12 @@ package app.exam.ui
 
 import D1.f_2
 import E1.I_2
+import kotlinx.coroutines.CoroutineScope
 import m.O_2
 import m.V_2
 import m.d0_2
 import m.d_2
 import m.w0_2
-import r5.x_2
 
 /**
  * Launches a job when w differs from destination. Otherwise it runs an interpolated animation
@@ -18,7 +18,7 @@ class AnimateScrollToPageJob(
     private val destination: f_2,
     private val settings: w0_2,
 ) {
-    suspend operator fun invoke(coroutineScope: x_2) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
         if (scrollState.w.value != destination) {
             // When y is null, nothing happens on this branch.
             scrollState.y?.let { settings ->

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -32,19 +34,19 @@ public final class ContextAction implements g5.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 and 3 do the same thing: each builds a new B1.a_2(3) and passes it on
                 // along with the context.
                 final B1.a_2 action = new B1.a_2(3);
                 j5.a_2.F(this.context, action);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final B1.a_2 action = new B1.a_2(3);
                 j5.a_2.F(this.context, action);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

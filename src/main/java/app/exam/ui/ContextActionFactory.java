@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.Unit;
+
 import L.Z_2;
 
 import app.config.PrefKey;
@@ -22,6 +24,6 @@ public final class ContextActionFactory implements g5.a_2 {
     public final Object b() {
         Prefs.setPreference(PrefKey.IsAgreeWithDisclaimer, "1");
         this.state.setValue(Boolean.FALSE);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.Unit;
+
 import com.google.android.gms.internal.measurement.y1_2;
 
 import java.util.ArrayList;
@@ -121,7 +123,7 @@ public final class QuestionLoader implements g5.c_2 {
                     // Passing null as the key factory means the default keys are used, so items
                     // are keyed by position.
                     scope.m(size, null, contentType, new T.d_2(-632812321, itemContent, true));
-                    return S4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.Unit;
+
 import com.google.android.gms.internal.measurement.y1_2;
 
 import java.util.ArrayList;
@@ -38,7 +40,7 @@ public final class QuizComposable implements g5.e {
                 final D1.f_2 backStackEntry = (D1.f_2) this.mapStore;
                 final T.d_2 composableLambda = (T.d_2) this.rowEncoder;
                 j5.a_2.c(backStackEntry, (U.f_2) this.indexDefinition, composableLambda, composer, changed);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final L.o_2 composer8 = (L.o_2) o;
@@ -47,7 +49,7 @@ public final class QuizComposable implements g5.e {
                 // The three stored objects go in as language selection, app bar state and D1.A_2,
                 // in that order.
                 D5.b_2.c((LanguageSelection) this.mapStore, (AppBarState) this.indexDefinition, (D1.A_2) this.rowEncoder, composer8, n4);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final L.o_2 composer6 = (L.o_2) o;
@@ -56,7 +58,7 @@ public final class QuizComposable implements g5.e {
                 final g5.a_2 function = (g5.a_2) this.indexDefinition;
                 final QuestionsViewModel questionsViewModel2 = (QuestionsViewModel) this.rowEncoder;
                 o0.c_2.f((g5.a_2) this.mapStore, function, questionsViewModel2, composer6, n3);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final L.o_2 composer4 = (L.o_2) o;
@@ -66,7 +68,7 @@ public final class QuizComposable implements g5.e {
                 final g5.c_2 function = (g5.c_2) this.rowEncoder;
                 // The list argument comes from indexDefinition, and mapStore is passed first.
                 p3.a_2.e((v.r_2) this.mapStore, list, function, composer4, n2);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final L.o_2 composer2 = (L.o_2) o;
@@ -75,7 +77,7 @@ public final class QuizComposable implements g5.e {
                 final g5.a_2 function = (g5.a_2) this.indexDefinition;
                 final QuestionsFilterViewModel questionsFilterViewModel = (QuestionsFilterViewModel) this.rowEncoder;
                 y1_2.d((g5.a_2) this.mapStore, function, questionsFilterViewModel, composer2, n);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

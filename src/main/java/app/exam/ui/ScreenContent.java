@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.Unit;
+
 import I.A1_2;
 import I.B1_2;
 import I.O_2;
@@ -33,7 +35,7 @@ public final class ScreenContent implements g5.e {
 
     @Override
     public final Object g(final Object o, final Object o2) {
-        final kotlin.Unit instance = S4.o_2.a;
+        final kotlin.Unit instance = Unit.INSTANCE;
         // Every body receives the composer and a changed mask in o2.
         switch (this.switching_field) {
             case 0: {

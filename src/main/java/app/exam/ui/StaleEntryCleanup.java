@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.Unit;
+
 import L.Z_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -32,7 +34,7 @@ public final class StaleEntryCleanup extends Y4.i_2 implements g5.e {
     public final Object g(final Object o, final Object o2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         final StaleEntryCleanup cleanup = (StaleEntryCleanup) this.a((kotlin.coroutines.Continuation) o2, scope);
-        final kotlin.Unit unit = S4.o_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         cleanup.n(unit);
         return unit;
     }
@@ -50,6 +52,6 @@ public final class StaleEntryCleanup extends Y4.i_2 implements g5.e {
                 navigator.b().c(backStackEntry);
             }
         }
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.selvitec.database;
 
-import S4.o_2;
+import kotlin.Unit;
 
 import Y1.a_2;
 import Y1.c_2;
@@ -68,7 +68,7 @@ public final class QuestionQuery2 implements g5.c_2 {
                         // A single step runs the update; no rows come back, so the unit value is
                         // returned instead of a list.
                         updateStatement.N();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         updateStatement.close();
                     }

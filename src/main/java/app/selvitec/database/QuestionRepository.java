@@ -1,8 +1,8 @@
 package app.selvitec.database;
 
-import collectionutil.CollectionHelpers;
+import kotlin.Unit;
 
-import core.VoidResult;
+import collectionutil.CollectionHelpers;
 
 import coroutines.SuspendMarker;
 
@@ -45,7 +45,7 @@ public final class QuestionRepository {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

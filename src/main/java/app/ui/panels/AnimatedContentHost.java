@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import lambdas.ComposableLambdas;
 
 import app.language.ExamState;
@@ -65,6 +67,6 @@ public final class AnimatedContentHost implements functions.Function2 {
             // that searchText selects.
             androidx.compose.animation.a_2.a(examState, null, transitionSpec, null, "", null, ComposableLambdas.rememberComposableLambda(1570459565, new ExamScreenContent(stateRef, stateRef2, this.expandedState, this.selectedIndex, this.pageIndex, this.viewModel, this.screenState, this.onSearch, this.onSelect, this.scrollState), p0), p0, 1597824);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

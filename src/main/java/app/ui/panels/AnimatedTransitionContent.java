@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 
 import animation.AnimatedScope;
@@ -54,6 +56,6 @@ public final class AnimatedTransitionContent implements Function4 {
         // Review mode comes from the captured view model rather than the animation target.
         boolean r1 = this.targetState.isReviewMode();
         ExamUiHelpers.QuestionScreen(this.kind, targetState.examId, this.transitionSpec, currentOption, onAnswered, r3, r1, p2, 0);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import I.L0_2;
 import I.M0_2;
 import I.O_2;
@@ -63,6 +65,6 @@ public final class AnimatedVisibilityContent implements g5.f_2 {
         y1_2.b(o0.c_2.D(this.index, composer), null, ((I.M_2) composer.k(colorSchemeLocal)).x, 0L, null, null, null, 0L, null, new S0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
         // Closes the node opened by V() above; every V() needs this matching end.
         composer.p(true);
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.Path;
@@ -28,6 +30,6 @@ public final class ArrowShape implements Function3 {
         path.quadTo(halfWidth, Float.intBitsToFloat(heightBits) * 1.5f, Float.intBitsToFloat(widthBits), Float.intBitsToFloat(heightBits) * 0.8f);
         path.lineTo(Float.intBitsToFloat(widthBits), 0.0f);
         path.close();
-        return S4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import com.google.android.gms.internal.measurement.y1_2;
 
 /**
@@ -40,6 +42,6 @@ public final class ComposableInvoker implements g5.e {
                 y1_2.a(this.first, this.second, composer, L.b_2.y(this.changed | 1));
                 break;
         }
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -31,6 +33,6 @@ public final class ConditionalInvoker implements Function0, functions.Function0 
             this.onFirst.invoke(this.state);
             this.onSecond.invoke(this.state);
         }
-        return S4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +45,7 @@ public final class ContentInvoker implements Function2 {
                 // incoming changed argument is ignored.
                 int updatedFlags = L.b_2.y(this.changedFlags | 1);
                 app.exam.ui2.ExamUiHelpers.QuestionScreen(this.key, (app.selvitec.database.QuestionWithOptions) this.data, this.content, this.config, (Function1) this.modifier, this.rowIndex, this.selected, (runtime.Composer) composer, updatedFlags);
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 L.o_2 composer = (L.o_2) composerArg;
@@ -54,7 +56,7 @@ public final class ContentInvoker implements Function2 {
                 // The casts rely on the second constructor having stored a List in data and a
                 // modifier in modifier; mixing constructors and kind would fail here.
                 app.exam.ui2.ExamUiHelpers.OptionList(this.key, (List) this.data, this.config, this.rowIndex, this.selected, function1, itemModifier, (runtime.Composer) composer, updatedFlags);
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,17 +40,17 @@ public final class DialogInvoker implements Function2 {
                 // Bit 1 forces recomposition when the scope restarts.
                 int updatedFlags = L.b_2.y(this.flags | 1);
                 ResultScreen.ResultContent(this.flag, (Function0) this.first, (Function0) this.second, (Function0) this.third, composer, updatedFlags);
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = L.b_2.y(this.flags | 1);
                 dialog.DialogKt.DialogContent((Function0) this.first, (Function0) this.second, (Function1) this.third, this.flag, composer, updatedFlags);
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = L.b_2.y(this.flags | 1);
                 y1_2.e((app.language.ExamViewModel) this.first, (Function1) this.second, this.flag, (Function1) this.third, composer, updatedFlags);
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

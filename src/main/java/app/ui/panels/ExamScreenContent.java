@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -86,6 +88,6 @@ public final class ExamScreenContent implements Function4 {
             ScreenComponents.LoadingIndicator(null, composer, 0, 1);
             composer.endReplaceableGroup(false);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

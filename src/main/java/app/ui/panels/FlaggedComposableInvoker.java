@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with the flag and value, setting bit 0 of the changed flags.
  */
@@ -19,6 +21,6 @@ public final class FlaggedComposableInvoker implements g5.e {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).intValue();
         o0.c_2.d(this.enabled, this.value, composer, L.b_2.y(this.changed | 1));
-        return S4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

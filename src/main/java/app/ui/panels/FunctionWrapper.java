@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +20,6 @@ public final class FunctionWrapper implements Function0 {
     @Override // Function0
     public final Object invoke() {
         callback.invoke();
-        return S4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

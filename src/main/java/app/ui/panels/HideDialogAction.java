@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import runtime.StateRef;
 
 /** Hides a dialog: its visibility flag goes false. */
@@ -13,6 +15,6 @@ public final class HideDialogAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         o0.c_2.g((L.Z_2) visible, false);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import lambdas.ComposableLambdas;
 
 import app.language.ExamViewModel;
@@ -65,6 +67,6 @@ public final class InnerPaddingContent implements functions.Function3 {
             // constructor's parameter order.
             Surfaces.surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1140369632, new AnimatedContentHost(this.uiState, stateRef2, stateRef3, intState2, intState, questionsViewModel, this.screenState, this.onSearch, this.onSelect, this.scrollState), p1), p1, 12582912, 126);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

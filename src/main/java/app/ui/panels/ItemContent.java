@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -60,6 +62,6 @@ public final class ItemContent implements Function3 {
             // A null modifier lets OptionList use its default.
             app.exam.ui2.ExamUiHelpers.OptionList(this.kind, questionWithOptions.options, this.items, this.index, this.enabled, footer, null, (runtime.Composer) composer, 0);
         }
-        return S4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

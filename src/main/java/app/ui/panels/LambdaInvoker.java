@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,10 +25,10 @@ public final class LambdaInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 this.content.invoke(this.state);
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.content.invoke(this.state);
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +50,7 @@ public final class LazyColumnContent implements functions.Function1 {
         h5.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (this.list != null) {
             lazyColumn.m(this.list.size(), null, null, new BookmarkItemContent(this.list, this.onItemClick, this.kind));
-            return S4.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         int kind = this.kind;
         boolean index = this.index;
@@ -60,6 +62,6 @@ public final class LazyColumnContent implements functions.Function1 {
         // The fixed key -2012775565 identifies the item's composable group; the true flag marks it
         // as tracked for recomposition.
         v.g_2.l(lazyColumn, new T.d_2(-2012775565, itemContent, true));
-        return S4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

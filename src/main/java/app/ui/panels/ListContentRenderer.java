@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import I.A0_2;
 import I.O_2;
 import I.W0_2;
@@ -70,7 +72,7 @@ public final class ListContentRenderer implements g5.e {
                     composer.p(false);
                     ScreenComponents.BackButton((g5.a_2) rememberedValue, composer, 0);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.o_2 composer2 = (L.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -156,7 +158,7 @@ public final class ListContentRenderer implements g5.e {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 L.o_2 composer3 = (L.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
@@ -196,7 +198,7 @@ public final class ListContentRenderer implements g5.e {
                         index = nextIndex;
                     }
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,12 +34,12 @@ public final class PairedInvoker implements Function2 {
                 // Setting bit 1 forces recomposition of the restarted call.
                 int updatedFlags = L.b_2.y(this.flags | 1);
                 app.exam.ui2.ExamUiHelpers.QuestionHeader(this.key, this.data, this.callback, (runtime.Composer) composer, updatedFlags);
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = L.b_2.y(this.flags | 1);
                 app.exam.ui2.ExamUiHelpers.QuestionHeader(this.key, this.data, this.callback, (runtime.Composer) composer, updatedFlags);
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

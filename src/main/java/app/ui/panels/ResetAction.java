@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import app.selvitec.database.LanguageWithState;
 
 import app.language.QuestionsViewModel;
@@ -48,7 +50,7 @@ public final class ResetAction implements functions.Function0 {
                 // onDone runs right after launching, without waiting for the reset coroutine to
                 // finish.
                 onDone.invoke();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((IntState) state).setIntValue(0);
                 counter.setIntValue(0);
@@ -57,7 +59,7 @@ public final class ResetAction implements functions.Function0 {
                 QuestionsViewModel questionsViewModel3 = (QuestionsViewModel) viewModel;
                 coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel3), coroutines.Dispatchers.defaultDispatcher, 0, new StateResetter(questionsViewModel3, null), 2);
                 onDone.invoke();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The first missing selection wins: counter receives a message resource id and
                 // busyState raises the message flag.
@@ -70,7 +72,7 @@ public final class ResetAction implements functions.Function0 {
                 } else if (((Boolean) ((StateRef) viewModel).getValue()).booleanValue()) {
                     onDone.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 /** Content of a button: its label, a string resource shown as IntContent kind 0 shows it (ScreenComponents.ResourceText). */
 public final class ResultButtonContent implements g5.f_2 {
     public final int labelId;
@@ -11,6 +13,6 @@ public final class ResultButtonContent implements g5.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         app.ui.components.ScreenComponents.ResourceText(labelId, (L.o_2) composerArg, 0);
-        return S4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

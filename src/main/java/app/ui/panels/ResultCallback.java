@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import app.selvitec.database.QuestionWithOptions;
 
 import app.language.ItemStateUpdater;
@@ -33,13 +35,13 @@ public final class ResultCallback implements functions.Function1 {
                 coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel), coroutines.Dispatchers.defaultDispatcher, 0, new ItemStateUpdater(it, questionsViewModel, null), 2);
                 // The dialog becomes visible before the launched update has necessarily finished.
                 this.dialogVisible.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 checks.ValueComparator.checkParameter(it, "it");
                 QuestionsViewModel questionsViewModel2 = viewModel;
                 coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), coroutines.Dispatchers.defaultDispatcher, 0, new ItemStateUpdater(it, questionsViewModel2, null), 2);
                 this.dialogVisible.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import com.google.android.gms.internal.ads.ln;
 
 import java.util.List;
@@ -93,7 +95,7 @@ public final class ScaffoldContent implements functions.Function3 {
                     LayoutOptions style = ((ExamTheme) p2.consume(ThemeLocals.localExamTheme)).layoutOptions;
                     Texts.text(styledText, androidx.compose.foundation.layout.a_2.m(ui.Modifiers.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, p2, 48, 0);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer p22 = (Composer) obj2;
@@ -142,7 +144,7 @@ public final class ScaffoldContent implements functions.Function3 {
                     // must reach this call.
                     p22.endReplaceableGroup(true);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -103,7 +105,7 @@ public final class ScoreCardContent implements Function3 {
                     C0_2.b(onButtonClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ScoreCardSingletons.buttonContent, composer, 805306416, 508);
                     composer.p(true);
                 }
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 v.c_2 item = (v.c_2) receiver;
@@ -128,7 +130,7 @@ public final class ScoreCardContent implements Function3 {
                     // recompositions.
                     C0_2.c(cardModifier, cardShape, colors, elevation, border, T.j_2.d(-442831854, new ScoreCardContent(this.title, this.subtitle, label, function0, 0), composer), composer, 196614);
                 }
-                return S4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

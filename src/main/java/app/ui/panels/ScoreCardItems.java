@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import app.core.NavHostBuilder;
@@ -35,6 +37,6 @@ public final class ScoreCardItems implements Function1 {
             ItemContent item = new ItemContent(question.index + 1, question.examId, onBookmarkClick, question.selectedOption, question.index + 1, true, new callbacks.OptionLambda(4, question));
             v.g_2.l(lazyColumn, new T.d_2(-1176529860, item, true));
         }
-        return S4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import L.Z_2;
 
 import android.content.SharedPreferences;
@@ -39,14 +41,14 @@ public final class SelectionSyncAction implements g5.a_2 {
                 } else {
                     ((g5.a_2) this.action).b();
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.selected.getValue() instanceof QuestionsState) {
                     o0.c_2.g(this.visible, true);
                 } else {
                     ((g5.a_2) this.action).b();
                 }
-                return S4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Finds the state whose id matches the one saved in preferences.
                 Object match;
@@ -72,7 +74,7 @@ public final class SelectionSyncAction implements g5.a_2 {
                 stateRef.setValue(states);
                 // Hides the picker after the selection is written, even when nothing matched.
                 this.visible.setValue(Boolean.FALSE);
-                return S4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import app.exam.ui.ClickActionHandler;
 
 import app.language.ExamState;
@@ -98,6 +100,6 @@ public final class StateBranchContent implements functions.Function2 {
                 p1.endReplaceableGroup(false);
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

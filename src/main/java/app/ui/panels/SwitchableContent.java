@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import examparts.ExamSingletons;
 
 import app.ui.components.ScreenComponents;
@@ -33,7 +35,7 @@ public final class SwitchableContent implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g5.a_2 function0 = this.content;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer p0 = (Composer) obj;

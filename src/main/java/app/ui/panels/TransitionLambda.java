@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import animation.AnimatedContentScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
@@ -63,7 +65,7 @@ public final class TransitionLambda implements functions.Function1 {
                 String it = (String) obj;
                 checks.ValueComparator.checkParameter(it, "it");
                 this.textState.setValue(it);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

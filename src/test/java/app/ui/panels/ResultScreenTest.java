@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,13 +25,13 @@ public class ResultScreenTest {
         int[] tries = {0};
         Function0 onTryAgain = () -> {
             tries[0]++;
-            return S4.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        Function0 none = () -> S4.Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
         ContentComposeView view = new ContentComposeView(activity);
         view.setContent((Function2) (composer, changed) -> {
             ResultScreen.ResultContent(true, none, none, onTryAgain, (L.o_2) composer, 0);
-            return S4.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         activity.setContentView(view);
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
+import kotlin.Unit;
+
 /** R8-merged holder: Compose's sp units (v, w) and the view-model extras' application (A) beside app composables. */
 public final class v1_2 {
     /** Int.sp: a TextUnit, here the size itself. */
@@ -26,7 +28,7 @@ public final class v1_2 {
             settings.StateListContent.startNode((L.o_2) c, t.t_2.a(t.k_2.c, X.c_2.G, (L.o_2) c, 0), modifier);
             I.y1_2.b(o0.c_2.D(app.R.string.information_text, (L.o_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             ((L.o_2) c).p(true);
-            return S4.o_2.a;
+            return Unit.INSTANCE;
         };
         app.ui.components.TitledScreen.show(app.config.ScreenId.Information.titleRes, back, T.j_2.d(-1581254930, body, composer), composer);
         L.r0_2 scope = composer.r();
