@@ -2,6 +2,8 @@
 // activity's callbacks, a view-model store kept across recreation, saved state, and the back dispatcher.
 package componentbase;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -12,14 +14,13 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 public class BaseComponentActivity extends Activity
-        implements a0_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, BackDispatcherOwner {
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, BackDispatcherOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry(this);
     private final BackDispatcher backDispatcher = new BackDispatcher(() -> super.onBackPressed());

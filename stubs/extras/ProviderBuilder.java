@@ -1,11 +1,10 @@
 // Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (a = addInitializer, b = build):
 // the served builder, each initializer getting the extras as an app.core.InitializerScope, and its
-// factory under the R8 factory type W_2.
+// factory a ViewModelProvider.Factory.
 package extras;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
@@ -24,9 +23,9 @@ public class ProviderBuilder {
         builder.addInitializer(modelClass, extras -> (ViewModel) initializer.invoke(new InitializerScope(extras)));
     }
 
-    public final W_2 b() {
+    public final ViewModelProvider.Factory b() {
         ViewModelProvider.Factory factory = builder.build();
-        return new W_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 return factory.create(modelClass, extras);

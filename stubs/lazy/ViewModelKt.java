@@ -3,6 +3,8 @@
 // viewModel(modelClass, owner, factory, extras) and viewModel(initializer) under the same name.
 package lazy;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelKt {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, overscrollEffect, content)$default */
@@ -20,7 +22,7 @@ public final class ViewModelKt {
 
     /** viewModel(initializer): the current owner's view model of that class, created by initializer on first use. */
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer, L.o_2 composer) {
-        androidx.lifecycle.a0_2 owner = app.compose.lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composer);
+        ViewModelStoreOwner owner = app.compose.lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composer);
         extras.ProviderBuilder builder = new extras.ProviderBuilder(0);
         builder.a(modelClass, initializer);
         return viewModel(modelClass, owner, builder.b(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

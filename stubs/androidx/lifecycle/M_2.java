@@ -47,9 +47,9 @@ public final class M_2 {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 
-    public static a0_2 f(View view) {
+    public static ViewModelStoreOwner f(View view) {
         Object owner = findTag(view, VIEW_MODEL_STORE_OWNER_TAG);
-        return owner instanceof a0_2 ? (a0_2) owner : null;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : null;
     }
 
     public static CloseableScope h(ViewModel viewModel) {

@@ -3,6 +3,8 @@
 // view-model store.
 package app.navigation;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -10,7 +12,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
@@ -21,7 +22,7 @@ import app.core.NavigationState;
 import app.navigation.common.NavBackStackEntryImpl;
 
 public abstract class NavBackStackEntry extends navigation.NavBackStackEntry
-        implements a0_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final NavDestination destination;
     public final String id;
     public final Bundle arguments;

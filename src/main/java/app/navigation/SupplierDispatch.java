@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.DatabaseCompanion;
 import app.coroutines.DispatcherPool;
@@ -70,7 +70,7 @@ public final class SupplierDispatch implements Function0 {
                 NavBackStackEntryImpl entryImpl = ((NavBackStackEntry) this.arg).impl;
                 if (entryImpl.attached) {
                     if (!(entryImpl.lifecycle.currentState == Lifecycle.State.DESTROYED)) {
-                        return ((SavedStateViewModel) U_2.d(entryImpl.owner, (W_2) entryImpl.defaultFactory.getValue(), 4).a(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
+                        return ((SavedStateViewModel) U_2.d(entryImpl.owner, (ViewModelProvider.Factory) entryImpl.defaultFactory.getValue(), 4).a(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                     }
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 }
@@ -167,7 +167,7 @@ public final class SupplierDispatch implements Function0 {
                 helper.setWriteAheadLoggingEnabled(config.writeAheadLogging);
                 return helper;
             case 12:
-                return M_2.g((a0_2) this.arg);
+                return M_2.g((ViewModelStoreOwner) this.arg);
             default:
                 return this.arg;
         }

@@ -26,6 +26,7 @@ import com.google.android.gms.internal.ads.S3_2
 import com.google.android.gms.internal.ads.U3_2
 import com.google.android.gms.internal.measurement.E1_2
 import com.google.android.gms.internal.measurement.y1_2
+import dagger.internal.Factory
 import j.D_2
 import j.H_2
 import java.io.File
@@ -35,13 +36,14 @@ import java.nio.channels.FileChannel
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import javax.inject.Provider
 
 /**
  * The two slots hold different types depending on the constructor used. Each method casts them to
  * the types it expects, so calling a method on an instance built for another purpose throws
  * ClassCastException.
  */
-class CompositeHandler : A2.b_2, D3.d_2, J0.d_2, Y1.b_2, S3_2, T2.d_2, Z1.c_2, U.l_2 {
+class CompositeHandler : Factory<Any?>, D3.d_2, J0.d_2, Y1.b_2, S3_2, T2.d_2, Z1.c_2, U.l_2 {
     @JvmField
     var context: Any? = null
 
@@ -233,7 +235,7 @@ class CompositeHandler : A2.b_2, D3.d_2, J0.d_2, Y1.b_2, S3_2, T2.d_2, Z1.c_2, U
     }
 
     override fun get(): Any? = F2.i_2(E_2(15), E_2(14),
-        F2.a_2.f, (context as g2.j_2).get() as F2.k_2, target as R4.a_2)
+        F2.a_2.f, (context as g2.j_2).get() as F2.k_2, target as Provider<*>)
 
     override fun h(i: Int): Int {
         var current = i

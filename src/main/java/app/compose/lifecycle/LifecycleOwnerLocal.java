@@ -1,10 +1,11 @@
 package app.compose.lifecycle;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.a0_2;
 
 public abstract class LifecycleOwnerLocal {
 
@@ -13,8 +14,8 @@ public abstract class LifecycleOwnerLocal {
      */
     public static final L.A_2 LocalLifecycleOwner = new L.A_2(L.U_2.z, new LocalProviderFactory(0));
 
-    public static a0_2 currentLifecycleOwner(L.o_2 composer) {
-        a0_2 lifecycleOwner = (a0_2) composer.k(LocalLifecycleOwner);
+    public static ViewModelStoreOwner currentLifecycleOwner(L.o_2 composer) {
+        ViewModelStoreOwner lifecycleOwner = (ViewModelStoreOwner) composer.k(LocalLifecycleOwner);
         // With no provided owner, the lifecycle owner is taken from the current View.
         if (lifecycleOwner == null) {
             // Each branch opens its own group key, and both are closed by the single p(false) that

@@ -1,18 +1,21 @@
 package app.di.provider;
 
+import dagger.Lazy;
+import javax.inject.Provider;
+
 /**
  * Thread-safe memoizing provider: the delegate runs at most once and is then released.
  */
-public final class DoubleCheckProvider implements R4.a_2, A4.a_2 {
+public final class DoubleCheckProvider implements Provider, Lazy {
     public static final Object UNINITIALIZED = new Object();
-    public volatile R4.a_2 delegate;
+    public volatile Provider delegate;
     public volatile Object instance = UNINITIALIZED;
 
-    public DoubleCheckProvider(R4.a_2 delegate) {
+    public DoubleCheckProvider(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static R4.a_2 create(ScopedProvider provider) {
+    public static Provider create(ScopedProvider provider) {
         // Avoids wrapping twice, which would only add another layer of locking.
         if ((Object) provider instanceof DoubleCheckProvider) {
             return provider;

@@ -1,9 +1,11 @@
 package app.di.provider;
 
+import dagger.Lazy;
+
 /**
  * Provider that always returns the same instance it was given.
  */
-public final class InstanceFactory implements ScopedProvider, A4.a_2 {
+public final class InstanceFactory implements ScopedProvider, Lazy {
 
   public final Object instance;
 

@@ -1,6 +1,8 @@
 package app.di.provider;
 
+import javax.inject.Provider;
+
 /**
  * Marker for providers that create() passes to DoubleCheckProvider.
  */
-public interface ScopedProvider extends R4.a_2 {}
+public interface ScopedProvider extends Provider {}
