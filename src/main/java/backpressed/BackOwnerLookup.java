@@ -1,5 +1,7 @@
 package backpressed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import composeruntime.CompositionLocalPolicy;
 import composeruntime.Composer;
 import composeruntime.ProvidableCompositionLocal;
@@ -14,8 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.support.ParcelJsonComposeUtils;
 
 import componentbase.BackDispatcherOwner;
-
-import jvmsupport.ValueComparator;
 
 /**
  * Resolves the back dispatcher owner for the current composition.
@@ -41,7 +41,7 @@ public abstract class BackOwnerLookup {
          // whichever path is taken.
          composer.startGroup(544166745);
          View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
-         ValueComparator.checkNotNullParam(view, "<this>");
+         Intrinsics.checkNotNullParameter(view, "<this>");
 
          // Walk up the view tree looking for a view tagged with a back dispatcher owner
          while (view != null) {

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.selvitec.database.States;
@@ -77,7 +79,7 @@ public final class StateListContent implements kotlin.jvm.functions.Function2 {
         }
         L.b_2.w(composer, w0.i_2.e, policy);
         L.b_2.w(composer, w0.i_2.d, localMap);
-        if (composer.O || !h5.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             ln.q(keyHash, composer, keyHash, w0.i_2.f);
         }
         L.b_2.w(composer, w0.i_2.c, materialized);

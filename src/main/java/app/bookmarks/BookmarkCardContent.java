@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.IconComposable;
@@ -25,8 +27,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.google.android.gms.internal.ads.ln;
 import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.y1_2;
-
-import jvm.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.CardScope;
@@ -67,7 +67,7 @@ public final class BookmarkCardContent implements functions.Function3 {
                 final CardScope cardScope = (CardScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 final int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // For a Function3 body the bits to check sit at mask 17; a value of 16 means
                 // unchanged, so the card may be skipped when the composer allows it.
                 if ((intValue & 17) == 16) {
@@ -100,7 +100,7 @@ public final class BookmarkCardContent implements functions.Function3 {
                 final NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written only on insert or when it differs, to avoid redundant
                 // node updates.
-                if (composer2.O || !Intrinsics.a(composer2.H(), columnKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKeyHash)) {
                     ln.q(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = NodeOps.setModifier;
@@ -118,7 +118,7 @@ public final class BookmarkCardContent implements functions.Function3 {
                 }
                 ComposeSupport.setNodeValue(composer2, setMeasurePolicy, rowPolicy);
                 ComposeSupport.setNodeValue(composer2, setLocals, rowLocals);
-                if (composer2.O || !Intrinsics.a(composer2.H(), rowKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), rowKeyHash)) {
                     ln.q(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 ComposeSupport.setNodeValue(composer2, setModifier, rowMaterialized);
@@ -151,7 +151,7 @@ public final class BookmarkCardContent implements functions.Function3 {
                 final CardScope cardScope2 = (CardScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16) {
                     if (composer3.x()) {
                         composer3.N();
@@ -178,7 +178,7 @@ public final class BookmarkCardContent implements functions.Function3 {
                 ComposeSupport.setNodeValue(composer, NodeOps.setMeasurePolicy, row);
                 ComposeSupport.setNodeValue(composer, NodeOps.setLocals, peek);
                 final NodeSetter set = NodeOps.setKeyHash;
-                if (composer.O || !Intrinsics.a(composer.H(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     ln.q(keyHash, composer, keyHash, set);
                 }
                 ComposeSupport.setNodeValue(composer, NodeOps.setModifier, modifier);
@@ -196,7 +196,7 @@ public final class BookmarkCardContent implements functions.Function3 {
                 // slot positions of the following icon stable.
                 composer.S(-1255222063);
                 // Both null and empty option text skip the text entirely.
-                if (this.item.optionText != null && !Intrinsics.a(this.item.optionText, "")) {
+                if (this.item.optionText != null && !Intrinsics.areEqual(this.item.optionText, "")) {
                     final long optionColor = ((ColorScheme) composer.k(ColorSchemes.localColorScheme)).i;
                     final Typography typography4 = (Typography) composer.k(Typographies.localTypography);
                     if (!(1.0F > 0.0)) {

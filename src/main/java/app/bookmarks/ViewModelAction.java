@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.language.AltLanguageListLoader;
 import viewmodel.AppViewModel;
 import app.language.FlowPairCollector;
@@ -12,8 +14,6 @@ import androidx.lifecycle.M_2;
 
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
-
-import jvm.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -52,7 +52,7 @@ public final class ViewModelAction implements functions.Function1 {
             default:
                 final app.selvitec.database.QuestionWithCorrectOption it = (app.selvitec.database.QuestionWithCorrectOption) obj;
                 // A null item fails here, before any coroutine is launched.
-                Intrinsics.e(it, "item");
+                Intrinsics.checkNotNullParameter(it, "item");
                 AppViewModel this_ApplicationViewModel2 = this.viewModel;
                 CoroutineLauncher.launch(M_2.h(this_ApplicationViewModel2), CoroutineDispatchers.background, 0, new SelectionUpdater(it, this_ApplicationViewModel2, null), 2);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -11,7 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
-import intrinsics.ValueComparator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -60,7 +61,7 @@ public final class ExamLimitJob extends SuspendLambda implements Function2 {
             // The minimum is read as a string with default "11"; a stored value that is not an
             // integer makes parseInt throw NumberFormatException.
             String str = sharedPreferences.getString("ExamMinQuestion", "11");
-            ValueComparator.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             // The exam passes once the reached index meets the configured minimum
             ResultState resultState = new ResultState(
                     questions,
@@ -74,7 +75,7 @@ public final class ExamLimitJob extends SuspendLambda implements Function2 {
         }
         // Prefs must be initialised before this job runs; otherwise this throws and the flow is
         // left unchanged.
-        ValueComparator.throwUninitializedPropertyAccessException("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -27,7 +29,6 @@ import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import database.CoroutinesRoom;
 import functions.Function2;
-import intrinsics.ValueComparator;
 import app.exam.ui2.ExamUiHelpers;
 import ranges.IntProgression;
 import ranges.IntRange;
@@ -83,13 +84,13 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
             questionRepository.getClass();
             SharedPreferences languagePreferences = Prefs.sharedPreferences;
             if (languagePreferences == null) {
-                ValueComparator.throwUninitializedPropertyAccessException("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             // Types 2 and 3 use the stored language index, default "0", and query with mode 2 or 1
             // respectively on the database.
             String languageIndex = languagePreferences.getString("LanguageIndex", "0");
-            ValueComparator.checkNotNull(languageIndex);
+            Intrinsics.checkNotNull(languageIndex);
             int parseInt = Integer.parseInt(languageIndex);
             OptionLoader queryDao = questionRepository.rtoDao;
             queryDao.getClass();
@@ -100,11 +101,11 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
             questionRepository2.getClass();
             SharedPreferences languagePreferences2 = Prefs.sharedPreferences;
             if (languagePreferences2 == null) {
-                ValueComparator.throwUninitializedPropertyAccessException("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             String languageIndex2 = languagePreferences2.getString("LanguageIndex", "0");
-            ValueComparator.checkNotNull(languageIndex2);
+            Intrinsics.checkNotNull(languageIndex2);
             int parseInt2 = Integer.parseInt(languageIndex2);
             OptionLoader queryDao2 = questionRepository2.rtoDao;
             queryDao2.getClass();
@@ -115,7 +116,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
         }
         SharedPreferences orderPreferences = Prefs.sharedPreferences;
         if (orderPreferences == null) {
-            ValueComparator.throwUninitializedPropertyAccessException("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         String questionIds = orderPreferences.getString("PracticeDataOrder", "");
@@ -144,12 +145,12 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                             null,
                             null,
                             62);
-            ValueComparator.checkNotNullParameter(str2, "value");
+            Intrinsics.checkNotNullParameter(str2, "value");
             SharedPreferences sharedPreferences;
             if (Prefs.sharedPreferences != null) {
                 sharedPreferences = Prefs.sharedPreferences;
             } else {
-                ValueComparator.throwUninitializedPropertyAccessException("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -182,7 +183,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                 Iterator iterator2 = iterator.iterator();
                 while (((RangesIterator) iterator2).hasNext()) {
                     IntProgression range = (IntRange) ((RangesIterator) iterator2).next();
-                    ValueComparator.checkNotNullParameter(range, "range");
+                    Intrinsics.checkNotNullParameter(range, "range");
                     destination.add(questionIds.subSequence(range.first, range.last + 1).toString());
                 }
                 parsedList = destination;

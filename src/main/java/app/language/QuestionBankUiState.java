@@ -1,8 +1,8 @@
 package app.language;
 
-import com.google.android.gms.internal.measurement.y1_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ValueComparator;
+import com.google.android.gms.internal.measurement.y1_2;
 
 /**
  * Immutable pair of the two screen states; neither may be null.
@@ -13,8 +13,8 @@ public final class QuestionBankUiState {
 
     public QuestionBankUiState(y1_2 questionsState1, y1_2 trafficSignsState1) {
         super();
-        ValueComparator.checkNotNullParameter(questionsState1, "questionsState");
-        ValueComparator.checkNotNullParameter(trafficSignsState1, "trafficSignsState");
+        Intrinsics.checkNotNullParameter(questionsState1, "questionsState");
+        Intrinsics.checkNotNullParameter(trafficSignsState1, "trafficSignsState");
         this.questionsState = questionsState1;
         this.trafficSignsState = trafficSignsState1;
     }
@@ -30,8 +30,8 @@ public final class QuestionBankUiState {
         if ((i2 & 2) != 0) {
             trafficSignsState1 = questionBankUiState2.trafficSignsState;
         }
-        ValueComparator.checkNotNullParameter(questionsState1, "questionsState");
-        ValueComparator.checkNotNullParameter(trafficSignsState1, "trafficSignsState");
+        Intrinsics.checkNotNullParameter(questionsState1, "questionsState");
+        Intrinsics.checkNotNullParameter(trafficSignsState1, "trafficSignsState");
         return new QuestionBankUiState(questionsState1, trafficSignsState1);
     }
 
@@ -45,10 +45,10 @@ public final class QuestionBankUiState {
         }
         QuestionBankUiState qui2 = (QuestionBankUiState) object;
         y1_2 questionsState2 = qui2.questionsState;
-        if (!ValueComparator.areEqual(questionsState, questionsState2)) {
+        if (!Intrinsics.areEqual(questionsState, questionsState2)) {
             return false;
         }
-        if (!ValueComparator.areEqual(trafficSignsState, qui2.trafficSignsState)) {
+        if (!Intrinsics.areEqual(trafficSignsState, qui2.trafficSignsState)) {
             return false;
         }
         return true;

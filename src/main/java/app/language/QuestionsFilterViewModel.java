@@ -1,12 +1,13 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import state.MutableIntState;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.selvitec.database.QuestionRepository;
-import intrinsics.ValueComparator;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers_jvm;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +25,7 @@ public class QuestionsFilterViewModel extends ViewModel {
 
     public QuestionsFilterViewModel(QuestionRepository questionRepository) {
         super();
-        ValueComparator.checkNotNullParameter(questionRepository, "rtoRepository");
+        Intrinsics.checkNotNullParameter(questionRepository, "rtoRepository");
         this.rtoRepository = questionRepository;
         this.trafficSignsFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.trafficSignsState = new ReadonlyStateFlow(trafficSignsFlow);

@@ -1,10 +1,11 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 
 import collection.Cache;
 import app.selvitec.database.QuestionRepository;
-import intrinsics.ValueComparator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -20,7 +21,7 @@ public final class QuestionsViewModel extends ViewModel {
 
     public QuestionsViewModel(QuestionRepository questionRepository) {
         super();
-        ValueComparator.checkNotNullParameter(questionRepository, "rtoRepository");
+        Intrinsics.checkNotNullParameter(questionRepository, "rtoRepository");
         this.rtoRepository = questionRepository;
         this.questionsFlow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         // The read-only wrapper is what callers should observe, so only jobs holding the view

@@ -1,5 +1,7 @@
 package app.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function0;
@@ -145,7 +147,6 @@ import layers.Headers;
 import kotlin.ranges.IntRange;
 
 import lang.Lambda;
-import lang.ValueComparator;
 
 import telemetry.MeasureEntry;
 import telemetry.Options;
@@ -535,7 +536,7 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        ValueComparator.throwUninitializedProperty("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -578,7 +579,7 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
             return null;
         }
         Matcher matcher = matchResult.pattern().matcher((String) this.secondary);
-        ValueComparator.checkExpressionNotNull(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         if (matcher.find(i)) {
             return new Dispatcher(matcher, (String) this.secondary);
         }
@@ -649,7 +650,7 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
                 }
                 append.append(" }");
                 String sb2 = append.toString();
-                ValueComparator.checkExpressionNotNull(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             case 9:
                 StringBuilder stringBuilder = new StringBuilder(32);
@@ -910,7 +911,7 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
 
     public Dispatcher(Matcher matchResult, String str) {
         this.kind = 28;
-        ValueComparator.checkParameterNotNull(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         this.primary = matchResult;
         this.secondary = str;
         this.payload = new Continuation(1, this);

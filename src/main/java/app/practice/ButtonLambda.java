@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.y1_2;
@@ -34,7 +36,7 @@ public final class ButtonLambda implements g5.f_2 {
                 W_2 $this$Button = (W_2) obj;
                 L.o_2 composer = (L.o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                h5.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // When the flag bits show no change and the composer allows skipping, nothing is
                 // emitted and the previous output stays.
                 if ((i & 17) == 16 && composer.x()) {
@@ -49,7 +51,7 @@ public final class ButtonLambda implements g5.f_2 {
                 W_2 $this$OutlinedButton = (W_2) obj;
                 L.o_2 composer2 = (L.o_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                h5.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((i2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -60,7 +62,7 @@ public final class ButtonLambda implements g5.f_2 {
                 W_2 $this$Button2 = (W_2) obj;
                 L.o_2 composer3 = (L.o_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                h5.j_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if ((i3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -71,7 +73,7 @@ public final class ButtonLambda implements g5.f_2 {
                 W_2 $this$Button3 = (W_2) obj;
                 L.o_2 composer4 = (L.o_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                h5.j_2.e($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if ((i4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -82,7 +84,7 @@ public final class ButtonLambda implements g5.f_2 {
                 W_2 $this$Button4 = (W_2) obj;
                 L.o_2 composer5 = (L.o_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                h5.j_2.e($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if ((i5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -93,7 +95,7 @@ public final class ButtonLambda implements g5.f_2 {
                 W_2 $this$Button5 = (W_2) obj;
                 L.o_2 composer6 = (L.o_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                h5.j_2.e($this$Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
                 if ((i6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -105,7 +107,7 @@ public final class ButtonLambda implements g5.f_2 {
                 W_2 $this$Button6 = (W_2) obj;
                 L.o_2 composer7 = (L.o_2) obj2;
                 int i7 = ((Number) obj3).intValue();
-                h5.j_2.e($this$Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
                 if ((i7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {

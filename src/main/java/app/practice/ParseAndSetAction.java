@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import L.Z_2;
@@ -28,7 +30,7 @@ public final class ParseAndSetAction implements g5.a_2 {
         Integer intOrNull = null;
         Z_2 input = this.input;
         String input2 = (String) input.getValue();
-        h5.j_2.e(input2, "<this>");
+        Intrinsics.checkNotNullParameter(input2, "<this>");
         r3.e.l(10);
         // A string is refused when it is empty, a lone sign, or has any non-digit character after
         // the sign.
@@ -43,7 +45,7 @@ public final class ParseAndSetAction implements g5.a_2 {
                 int limit = -2147483647;
                 int index;
                 int negative;
-                if (h5.j_2.f(charAt, 48) < 0) {
+                if (Intrinsics.compare(charAt, 48) < 0) {
                     if (length == 1) {
                         break parse;
                     }

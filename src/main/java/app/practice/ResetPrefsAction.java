@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.config.Prefs;
@@ -46,7 +48,7 @@ public final class ResetPrefsAction implements g5.a_2 {
             } else {
                 // The shared preferences are expected to be set up before this runs; otherwise the
                 // helper reports the missing name and the call fails.
-                h5.j_2.i("sharedPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import B.t0_2;
@@ -84,7 +86,7 @@ public final class ScreenContent implements g5.e {
                     w0.h_2 setHash = w0.i_2.f;
                     // The composite hash is stored again only on insert or when it differs from
                     // the one already kept.
-                    if (composer.O || !h5.j_2.a(composer.H(), p)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), p)) {
                         ln.q(p, composer, p, setHash);
                     }
                     L.b_2.w(composer, w0.i_2.c, materialized);
@@ -119,7 +121,7 @@ public final class ScreenContent implements g5.e {
                     }
                     L.b_2.w(composer, w0.i_2.e, columnMeasure2);
                     L.b_2.w(composer, w0.i_2.d, localMap2);
-                    if (composer.O || !h5.j_2.a(composer.H(), p2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), p2)) {
                         ln.q(p2, composer, p2, setHash);
                     }
                     L.b_2.w(composer, w0.i_2.c, materialized2);

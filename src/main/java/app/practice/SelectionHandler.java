@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.language.ExamViewModel;
@@ -23,7 +25,7 @@ public final class SelectionHandler implements g5.c_2 {
         QuestionOption option = (QuestionOption) obj;
         switch (i) {
             case 0:
-                h5.j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 // An option counts as correct only when its flag equals exactly 1; every other
                 // value is treated as wrong.
                 Boolean isCorrect = option.isCorrect == 1;
@@ -34,7 +36,7 @@ public final class SelectionHandler implements g5.c_2 {
                 return Unit.INSTANCE;
             // Every mode other than 0 behaves the same as mode 0.
             default:
-                h5.j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 Boolean isCorrect2 = option.isCorrect == 1;
                 this.callback.i(isCorrect2);
                 this.state.selectedOption = option;

@@ -539,7 +539,7 @@ class CompositeHandler : Factory<Any?>, D3.d_2, J0.d_2, Y1.b_2, S3_2, T2.d_2, Z1
         if (entry !is D_2) throw ClassCastException()
         val values = entry.a
         if (entry.b > 0) {
-            h5.j_2.c(values[0],
+            kotlin.jvm.internal.Intrinsics.checkNotNull(values[0],
                 "null cannot be cast to non-null type V of androidx.compose.runtime.collection." +
                         "MultiValueMap")
             throw ClassCastException()

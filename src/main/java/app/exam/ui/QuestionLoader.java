@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.y1_2;
@@ -45,7 +47,7 @@ public final class QuestionLoader implements g5.c_2 {
                     final OptionLoader optionLoader = (OptionLoader) this.rowEncoder;
                     final Y1.a_2 connection = (Y1.a_2) o;
                     // Throws when connection is null.
-                    h5.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     final Y1.c_2 statement = connection.P((String) this.mapStore);
                     final ArrayList result;
                     try {
@@ -114,7 +116,7 @@ public final class QuestionLoader implements g5.c_2 {
                 }
                 default: {
                     final v.g_2 scope = (v.g_2) o;
-                    h5.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     final ArrayList items = (ArrayList) this.mapStore;
                     final int size = items.size();
                     // The first argument 3 is passed on as it is.

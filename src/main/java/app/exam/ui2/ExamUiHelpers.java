@@ -1,5 +1,7 @@
 package app.exam.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import factories.ComponentFactory;
 import factories.RestartLambda;
 
@@ -83,7 +85,6 @@ import graphics.SolidColor;
 
 import kotlin.reflect.KClass;
 import reflection.ReflectionFactory;
-import reflection.ValueComparator;
 
 import encoding.ParcelWriter;
 
@@ -238,7 +239,7 @@ public abstract class ExamUiHelpers {
     public static InterstitialAd interstitialAd;
 
     public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
-        ValueComparator.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Builds the column map from one row per column; a table with no rows yields the shared
         // empty map instead of a builder.
         SQLiteStatement columnStatement = connection.P("PRAGMA table_info(`" + tableName + "`)");
@@ -426,7 +427,7 @@ public abstract class ExamUiHelpers {
      * starts, so the caller is never left waiting.
      */
     public static final void showInterstitialAd(Context context, Function0 onFinished) {
-        ValueComparator.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Activity activity = findActivity(context);
         InterstitialAd ad = ExamUiHelpers.interstitialAd;
         if (ad != null && activity != null) {
@@ -704,9 +705,9 @@ public abstract class ExamUiHelpers {
 
     public static final void QuestionScreen(int questionPosition, QuestionWithOptions questions, kotlin.jvm.functions.Function1 onBookmarkClick, QuestionOption selectedOption,
             kotlin.jvm.functions.Function1 onOptionSelect, int questionIndex, boolean revealAnswers, Composer composer, int changed) {
-        ValueComparator.e(questions, "questions");
-        ValueComparator.e(onBookmarkClick, "onBookmarkClick");
-        ValueComparator.e(onOptionSelect, "onOptionSelect");
+        Intrinsics.checkNotNullParameter(questions, "questions");
+        Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+        Intrinsics.checkNotNullParameter(onOptionSelect, "onOptionSelect");
         composer.T(1898103784);
         int dirty;
         if ((changed & 6) == 0) {
@@ -834,7 +835,7 @@ public abstract class ExamUiHelpers {
             NodeSetter setHash = ComposeUiNodeSetters.f;
             // The hash is written only on insert or when it differs from the remembered one, which
             // avoids needless node updates.
-            if (composer.O || !ValueComparator.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 ln.q(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.c;
@@ -852,7 +853,7 @@ public abstract class ExamUiHelpers {
             }
             ComposerKt.w(composer, setPolicy, rowPolicy);
             ComposerKt.w(composer, setLocals, rowLocals);
-            if (composer.O || !ValueComparator.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 ln.q(rowHash, composer, rowHash, setHash);
             }
             ComposerKt.w(composer, setModifier, rowModifier);
@@ -912,7 +913,7 @@ public abstract class ExamUiHelpers {
                 }
                 ComposerKt.w(composer, setPolicy, boxPolicy);
                 ComposerKt.w(composer, setLocals, boxLocals);
-                if (composer.O || !ValueComparator.a(composer.H(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     ln.q(boxHash, composer, boxHash, setHash);
                 }
                 ComposerKt.w(composer, setModifier, boxModifier);
@@ -1057,7 +1058,7 @@ public abstract class ExamUiHelpers {
             ComposerKt.w(composer, ComposeUiNodeSetters.e, columnPolicy);
             ComposerKt.w(composer, ComposeUiNodeSetters.d, columnLocals);
             NodeSetter setHash = ComposeUiNodeSetters.f;
-            if (composer.O || !ValueComparator.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 ln.q(columnHash, composer, columnHash, setHash);
             }
             ComposerKt.w(composer, ComposeUiNodeSetters.c, columnModifier);
@@ -1074,7 +1075,7 @@ public abstract class ExamUiHelpers {
                     throw null;
                 }
                 QuestionOption option = (QuestionOption) next;
-                boolean isSelected = ValueComparator.a(option, selected);
+                boolean isSelected = Intrinsics.areEqual(option, selected);
                 composer.S(-1224400529);
                 // Each row's click handler is rebuilt when its option, the setter, or any flag it
                 // captures changes.
@@ -1103,13 +1104,13 @@ public abstract class ExamUiHelpers {
                         borderColor = ((ColorScheme) composer.k(LocalColors.a)).a;
                         composer.p(false);
                         composer.p(false);
-                    } else if (revealAnswers && ValueComparator.a(option, correctOption)) {
+                    } else if (revealAnswers && Intrinsics.areEqual(option, correctOption)) {
                         composer.S(-1562664376);
                         composer.S(1442266719);
                         borderColor = Color.b(0.5F, ((ColorScheme) composer.k(LocalColors.a)).j);
                         composer.p(false);
                         composer.p(false);
-                    } else if (revealAnswers && ValueComparator.a(option, selected) && option.isCorrect == 0) {
+                    } else if (revealAnswers && Intrinsics.areEqual(option, selected) && option.isCorrect == 0) {
                         composer.S(-1562660282);
                         composer.S(1688346815);
                         borderColor = Color.b(0.5F, ((ColorScheme) composer.k(LocalColors.a)).w);
@@ -1128,13 +1129,13 @@ public abstract class ExamUiHelpers {
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).c;
                         composer.p(false);
                         composer.p(false);
-                    } else if (revealAnswers && ValueComparator.a(option, correctOption)) {
+                    } else if (revealAnswers && Intrinsics.areEqual(option, correctOption)) {
                         composer.S(-1562650110);
                         composer.S(-1065194017);
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).l;
                         composer.p(false);
                         composer.p(false);
-                    } else if (revealAnswers && ValueComparator.a(option, selected) && option.isCorrect == 0) {
+                    } else if (revealAnswers && Intrinsics.areEqual(option, selected) && option.isCorrect == 0) {
                         composer.S(-1562646208);
                         composer.S(-1223695489);
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).y;
@@ -1162,7 +1163,7 @@ public abstract class ExamUiHelpers {
                         borderColor = Color.b(0.5F, ((ColorScheme) composer.k(LocalColors.a)).w);
                         composer.p(false);
                         composer.p(false);
-                    } else if (ValueComparator.a(option, correctOption) && selected != null && selected.isCorrect == 0) {
+                    } else if (Intrinsics.areEqual(option, correctOption) && selected != null && selected.isCorrect == 0) {
                         composer.S(-1562630968);
                         composer.S(1442266719);
                         borderColor = Color.b(0.5F, ((ColorScheme) composer.k(LocalColors.a)).j);
@@ -1187,7 +1188,7 @@ public abstract class ExamUiHelpers {
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).y;
                         composer.p(false);
                         composer.p(false);
-                    } else if (ValueComparator.a(option, correctOption) && selected != null && selected.isCorrect == 0) {
+                    } else if (Intrinsics.areEqual(option, correctOption) && selected != null && selected.isCorrect == 0) {
                         composer.S(-1562614046);
                         composer.S(-1065194017);
                         backgroundColor = ((ColorScheme) composer.k(LocalColors.a)).l;
@@ -1228,7 +1229,7 @@ public abstract class ExamUiHelpers {
                 NodeSetter setLocals = ComposeUiNodeSetters.d;
                 ComposerKt.w(composer, setLocals, boxLocals);
                 NodeSetter itemSetHash = ComposeUiNodeSetters.f;
-                if (composer.O || !ValueComparator.a(composer.H(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     ln.q(boxHash, composer, boxHash, itemSetHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeSetters.c;
@@ -1251,7 +1252,7 @@ public abstract class ExamUiHelpers {
                 }
                 ComposerKt.w(composer, setPolicy, rowPolicy);
                 ComposerKt.w(composer, setLocals, rowLocals);
-                if (composer.O || !ValueComparator.a(composer.H(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     ln.q(rowHash, composer, rowHash, itemSetHash);
                 }
                 ComposerKt.w(composer, setModifier, rowModifier);
@@ -1278,7 +1279,7 @@ public abstract class ExamUiHelpers {
                     }
                     ComposerKt.w(composer, setPolicy, imagePolicy);
                     ComposerKt.w(composer, setLocals, imageLocals);
-                    if (composer.O || !ValueComparator.a(composer.H(), imageHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), imageHash)) {
                         ln.q(imageHash, composer, imageHash, itemSetHash);
                     }
                     ComposerKt.w(composer, setModifier, imageModifier);
@@ -1320,8 +1321,8 @@ public abstract class ExamUiHelpers {
     }
 
     public static final void QuestionItem(int position, QuestionWithCorrectOption item, Function0 onBookmarkClick, Modifier modifier, Composer composer, int changed) {
-        ValueComparator.e(item, "item");
-        ValueComparator.e(onBookmarkClick, "onBookmarkClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
         composer.T(992618188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1376,9 +1377,9 @@ public abstract class ExamUiHelpers {
     }
 
     public static final void ExamContent(LazyListState scrollState, y1_2 uiState, Function1 onBookmarkClick, Composer composer, int changed) {
-        ValueComparator.e(scrollState, "scrollState");
-        ValueComparator.e(uiState, "uiState");
-        ValueComparator.e(onBookmarkClick, "onBookmarkClick");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
         composer.T(900645854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1482,7 +1483,7 @@ public abstract class ExamUiHelpers {
     }
 
     public static Continuation wrapContinuation(Continuation receiver, Continuation completion, Function2 block) {
-        ValueComparator.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
@@ -1576,13 +1577,13 @@ public abstract class ExamUiHelpers {
      * no Activity gives null.
      */
     public static final Activity findActivity(Context context) {
-        ValueComparator.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Activity activity;
         if (context instanceof Activity) {
             activity = (Activity) context;
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            ValueComparator.d(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             activity = findActivity(baseContext);
         } else {
             activity = null;
@@ -1599,7 +1600,7 @@ public abstract class ExamUiHelpers {
     }
 
     public static String resolveResourceName(EmojiInitializer context, int id) {
-        ValueComparator.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name;
         // Ids at or below 0xFFFFFF are printed as numbers without a lookup; a failed lookup falls
         // back to the number as well.
@@ -1608,9 +1609,9 @@ public abstract class ExamUiHelpers {
         } else {
             try {
                 Context appContext = context.context;
-                ValueComparator.b(appContext);
+                Intrinsics.checkNotNull(appContext);
                 name = appContext.getResources().getResourceName(id);
-                ValueComparator.b(name);
+                Intrinsics.checkNotNull(name);
             } catch (Resources.NotFoundException e) {
                 name = String.valueOf(id);
             }
@@ -1619,7 +1620,7 @@ public abstract class ExamUiHelpers {
     }
 
     public static Sequence toFlow(NavDestination destination) {
-        ValueComparator.e(destination, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return SequencesKt.T(destination, new app.navigation.LambdaProvider(5));
     }
 
@@ -1635,7 +1636,7 @@ public abstract class ExamUiHelpers {
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        ValueComparator.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         return IntrinsicsKt.intercepted(continuation);
     }
 
@@ -1647,12 +1648,12 @@ public abstract class ExamUiHelpers {
 
     public static List singletonListOf(Object value) {
         List list = Collections.singletonList(value);
-        ValueComparator.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
     public static final void loadInterstitialAd(Context context) {
-        ValueComparator.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RequestBuilder requestBuilder = new RequestBuilder(8);
         // Load results arrive only through the callback; this method does not wait for the ad.
         InterstitialAd.a(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder), new AdLoadCallback());

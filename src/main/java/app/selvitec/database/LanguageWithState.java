@@ -1,8 +1,8 @@
 package app.selvitec.database;
 
-import com.google.android.gms.internal.ads.ln;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ValueComparator;
+import com.google.android.gms.internal.ads.ln;
 
 import helpers.ObjectHelpers;
 
@@ -18,8 +18,8 @@ public final class LanguageWithState {
     public final int languageIndex;
 
     public LanguageWithState(int languageId, String languageName, String languageCode, int stateId, int stateLanguageId, int languageIndex) {
-        ValueComparator.checkParameterNotNull(languageName, "languageName");
-        ValueComparator.checkParameterNotNull(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(languageName, "languageName");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.languageId = languageId;
         this.languageName = languageName;
         this.languageCode = languageCode;
@@ -43,10 +43,10 @@ public final class LanguageWithState {
         if (this.languageId != that.languageId) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.languageName, that.languageName)) {
+        if (!Intrinsics.areEqual(this.languageName, that.languageName)) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.languageCode, that.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, that.languageCode)) {
             return false;
         }
         if (this.stateId != that.stateId) {

@@ -1,5 +1,7 @@
 package app.selvitec.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O1.A_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -7,8 +9,6 @@ import com.google.android.gms.internal.measurement.y1_2;
 
 import Y1.a_2;
 import Y1.c_2;
-
-import h5.j_2;
 
 import j.q_2;
 
@@ -22,7 +22,7 @@ public final class OptionLoader {
     public final A_2 db;
 
     public OptionLoader(A_2 __db) {
-        j_2.e(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.db = __db;
     }
 
@@ -59,7 +59,7 @@ public final class OptionLoader {
             X1_2.o(optionsByQuestion.f(), sb);
             sb.append(")");
             String query = sb.toString();
-            j_2.d(query, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
             c_2 statement = connection.P(query);
             int size = optionsByQuestion.f();
             int argIndex = 1;
@@ -68,7 +68,7 @@ public final class OptionLoader {
                 argIndex++;
             }
             try {
-                j_2.e(statement, "stmt");
+                Intrinsics.checkNotNullParameter(statement, "stmt");
                 int questionIdColumn = y1_2.t(statement, "questionId");
                 // When the result has no questionId column, nothing is loaded and the method
                 // returns quietly.

@@ -1,8 +1,8 @@
 package app.selvitec.database;
 
-import com.google.android.gms.internal.ads.ln;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ValueComparator;
+import com.google.android.gms.internal.ads.ln;
 
 import helpers.ObjectHelpers;
 
@@ -22,7 +22,7 @@ public final class Question {
     public final int chapterId;
 
     public Question(int questionId, String questionText, String image, int type, int isBookmark, int orderBy, int languageIndex, int isInExam, int inQuestionBank, int chapterId) {
-        ValueComparator.checkParameterNotNull(questionText, "questionText");
+        Intrinsics.checkNotNullParameter(questionText, "questionText");
         this.questionId = questionId;
         this.questionText = questionText;
         this.image = image;
@@ -47,10 +47,10 @@ public final class Question {
         if (this.questionId != that.questionId) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.questionText, that.questionText)) {
+        if (!Intrinsics.areEqual(this.questionText, that.questionText)) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
         if (this.type != that.type) {

@@ -1,8 +1,8 @@
 package app.selvitec.database;
 
-import com.google.android.gms.internal.ads.ln;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ValueComparator;
+import com.google.android.gms.internal.ads.ln;
 
 import helpers.ObjectHelpers;
 
@@ -43,10 +43,10 @@ public final class QuestionOption {
         if (this.questionId != that.questionId) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.optionText, that.optionText)) {
+        if (!Intrinsics.areEqual(this.optionText, that.optionText)) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
         if (this.type != that.type) {

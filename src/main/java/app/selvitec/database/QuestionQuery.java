@@ -1,5 +1,7 @@
 package app.selvitec.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.measurement.y1_2;
@@ -8,8 +10,6 @@ import collection.LongKeyMap;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import runtime.ValueComparator;
 
 import sqlite.SqlConnection;
 
@@ -40,7 +40,7 @@ public final class QuestionQuery implements Function1 {
             switch (this.queryType) {
                 case 0: {
                     SqlConnection _connection = (SqlConnection) connection;
-                    ValueComparator.checkParameterNotNull(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     SqlStatement _stmt = _connection.prepare("SELECT * FROM Question Where questionId = ?");
                     try {
                         _stmt.bindLong(1, id);
@@ -103,7 +103,7 @@ public final class QuestionQuery implements Function1 {
                     // limit.
                     String _sql = "\n    SELECT * FROM Question\n    WHERE Question.languageIndex = ?\n    AND Question.questionId IN (\n        SELECT Question.questionId \n        FROM Question\n        LEFT JOIN Option ON Question.questionId = Option.questionId\n        WHERE Question.type = 2 OR Option.type = 2\n    )\n";
                     SqlConnection _connection = (SqlConnection) connection;
-                    ValueComparator.checkParameterNotNull(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     SqlStatement _stmt = _connection.prepare(_sql);
                     try {
                         // Here the single parameter is a language index, not a question id.
@@ -161,7 +161,7 @@ public final class QuestionQuery implements Function1 {
                     // share a name with question columns.
                     String _sql = "\n        SELECT q.*, o.* \n            FROM Question q\n            INNER JOIN Option o ON q.questionId = o.questionId\n            WHERE q.languageIndex = ?\n            AND q.type = 1\n            AND o.type = 1\n            GROUP BY q.questionId\n    ";
                     SqlConnection _connection = (SqlConnection) connection;
-                    ValueComparator.checkParameterNotNull(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     SqlStatement _stmt = _connection.prepare(_sql);
                     try {
                         _stmt.bindLong(1, id);

@@ -1,11 +1,11 @@
 package app.selvitec.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import Y1.a_2;
 import Y1.c_2;
-
-import h5.j_2;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class QuestionQuery2 implements g5.c_2 {
                 // A question with several matching options yields one row per option.
                 case 0:
                     a_2 typeOneConnection = (a_2) obj;
-                    j_2.e(typeOneConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(typeOneConnection, "_connection");
                     c_2 typeOneStatement = typeOneConnection.P("\n        SELECT q.questionId, \n               q.questionText,\n               q.image as questionImage,\n               q.isBookmark, \n               o.optionText\n        FROM Question q\n        JOIN Option o ON q.questionId = o.questionId\n        WHERE o.isCorrect = 1\n          AND q.type = 1\n          AND o.type = 1\n          AND q.languageIndex = ?\n          AND (? = 0 OR q.isBookmark = 1)\n          AND q.inQuestionBank = 1\n          ORDER BY q.orderBy\n    ");
                     try {
                         typeOneStatement.b(1, (long) this.$languageIndex);
@@ -60,7 +60,7 @@ public final class QuestionQuery2 implements g5.c_2 {
                 // isBookmark value and the second as the questionId to update.
                 case 1:
                     a_2 updateConnection = (a_2) obj;
-                    j_2.e(updateConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(updateConnection, "_connection");
                     c_2 updateStatement = updateConnection.P("UPDATE Question SET isBookmark = ? WHERE questionId = ?");
                     try {
                         updateStatement.b(1, (long) this.$languageIndex);
@@ -76,7 +76,7 @@ public final class QuestionQuery2 implements g5.c_2 {
                 // this one does not filter on o.type.
                 default:
                     a_2 typeTwoConnection = (a_2) obj;
-                    j_2.e(typeTwoConnection, "_connection");
+                    Intrinsics.checkNotNullParameter(typeTwoConnection, "_connection");
                     c_2 typeTwoStatement = typeTwoConnection.P("\n        SELECT q.questionId, \n               q.questionText,\n               q.image as questionImage,\n               q.isBookmark, \n               o.optionText\n        FROM Question q\n        JOIN Option o ON q.questionId = o.questionId\n        WHERE o.isCorrect = 1\n          AND q.type = 2\n          AND q.languageIndex = ?\n          AND (? = 0 OR q.isBookmark = 1)\n          AND q.inQuestionBank = 1\n          ORDER BY q.orderBy\n    ");
                     try {
                         typeTwoStatement.b(1, (long) this.$languageIndex);

@@ -1,5 +1,7 @@
 package app.selvitec.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import collectionutil.CollectionHelpers;
@@ -16,8 +18,6 @@ import dbutil.QueryRunner;
 
 import android.content.SharedPreferences;
 
-import runtime.ValueComparator;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class QuestionRepository {
     public final OptionLoader rtoDao;
 
     public QuestionRepository(OptionLoader rtoDao) {
-        ValueComparator.checkParameterNotNull(rtoDao, "rtoDao");
+        Intrinsics.checkNotNullParameter(rtoDao, "rtoDao");
         this.rtoDao = rtoDao;
     }
 
@@ -57,12 +57,12 @@ public final class QuestionRepository {
         QuestionWithOptionsQuery questionWithOptionsQuery;
         SharedPreferences sharedPreferences = Prefs.sharedPreferences;
         if (sharedPreferences == null) {
-            ValueComparator.throwUninitialized("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // "0" is the default when no language has been chosen yet.
         String index = sharedPreferences.getString("LanguageIndex", "0");
-        ValueComparator.checkNotNull(index);
+        Intrinsics.checkNotNull(index);
         int currentIndex = Integer.parseInt(index);
         optionLoader = this.rtoDao;
         questionWithOptionsQuery = new QuestionWithOptionsQuery(currentIndex, isInQuestionBank, optionLoader);

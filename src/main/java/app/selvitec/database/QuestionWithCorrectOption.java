@@ -1,8 +1,8 @@
 package app.selvitec.database;
 
-import com.google.android.gms.internal.ads.ln;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ValueComparator;
+import com.google.android.gms.internal.ads.ln;
 
 /**
  * Question paired with the text of one option; all string fields may be null.
@@ -37,16 +37,16 @@ public final class QuestionWithCorrectOption {
         if (this.questionId != that.questionId) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.questionImage, that.questionImage)) {
+        if (!Intrinsics.areEqual(this.questionImage, that.questionImage)) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.questionText, that.questionText)) {
+        if (!Intrinsics.areEqual(this.questionText, that.questionText)) {
             return false;
         }
         if (this.isBookmark != that.isBookmark) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.optionText, that.optionText)) {
+        if (!Intrinsics.areEqual(this.optionText, that.optionText)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.selvitec.database;
 
-import runtime.ValueComparator;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public final class QuestionWithOptions {
     public final List<QuestionOption> options;
 
     public QuestionWithOptions(Question question, List<QuestionOption> options) {
-        ValueComparator.checkParameterNotNull(question, "question");
-        ValueComparator.checkParameterNotNull(options, "options");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.question = question;
         this.options = options;
     }
@@ -27,10 +27,10 @@ public final class QuestionWithOptions {
             return false;
         }
         QuestionWithOptions that = (QuestionWithOptions) other;
-        if (!ValueComparator.areEqual(this.question, that.question)) {
+        if (!Intrinsics.areEqual(this.question, that.question)) {
             return false;
         }
-        if (!ValueComparator.areEqual(this.options, that.options)) {
+        if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class QuestionWithOptions {
      */
     public static QuestionWithOptions copy$default(QuestionWithOptions questionWithOptions, Question question) {
         List<QuestionOption> list = questionWithOptions.options;
-        ValueComparator.checkParameterNotNull(list, "options");
+        Intrinsics.checkNotNullParameter(list, "options");
         return new QuestionWithOptions(question, list);
     }
 

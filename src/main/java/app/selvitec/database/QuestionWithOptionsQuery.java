@@ -1,11 +1,11 @@
 package app.selvitec.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.gms.internal.measurement.y1_2;
 
 import Y1.a_2;
 import Y1.c_2;
-
-import h5.j_2;
 
 import j.q_2;
 
@@ -31,7 +31,7 @@ public final class QuestionWithOptionsQuery implements g5.c_2 {
     public final Object i(Object obj) {
         try {
             a_2 connection = (a_2) obj;
-            j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             c_2 statement = connection.P("\n            SELECT * FROM Question Where languageIndex = ?\n            AND (? = 0 OR isBookmark = 1)\n            ");
             try {
                 statement.b(1, (long) this.$languageIndex);

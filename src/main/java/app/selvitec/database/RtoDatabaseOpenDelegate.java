@@ -1,5 +1,7 @@
 package app.selvitec.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O1.B_2;
 import O1.C_2;
 
@@ -8,8 +10,6 @@ import D5.b_2;
 import Y1.a_2;
 
 import com.cyreto.selvitec.database.RTODatabase_Impl;
-
-import h5.j_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -33,7 +33,7 @@ public final class RtoDatabaseOpenDelegate extends C_2 {
      */
     @Override
     public final void a(a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         b_2.q(connection, "CREATE TABLE IF NOT EXISTS `chapter` (`chapterId` INTEGER NOT NULL, `chapterName` TEXT NOT NULL, PRIMARY KEY(`chapterId`))");
         b_2.q(connection, "CREATE TABLE IF NOT EXISTS `states` (`stateId` INTEGER NOT NULL, `stateName` TEXT NOT NULL, `minQuestion` INTEGER NOT NULL, `maxQuestion` INTEGER NOT NULL, `questionTime` INTEGER NOT NULL, PRIMARY KEY(`stateId`))");
         b_2.q(connection, "CREATE TABLE IF NOT EXISTS `languages` (`languageId` INTEGER NOT NULL, `languageName` TEXT NOT NULL, `languageCode` TEXT NOT NULL, PRIMARY KEY(`languageId`))");
@@ -52,7 +52,7 @@ public final class RtoDatabaseOpenDelegate extends C_2 {
      */
     @Override
     public final void b(a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         b_2.q(connection, "DROP TABLE IF EXISTS `chapter`");
         b_2.q(connection, "DROP TABLE IF EXISTS `states`");
         b_2.q(connection, "DROP TABLE IF EXISTS `languages`");
@@ -64,23 +64,23 @@ public final class RtoDatabaseOpenDelegate extends C_2 {
 
     @Override
     public final void c(a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         this.database.o(connection);
     }
 
     @Override
     public final void e(a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void f(a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Runs once the tables exist; it works on the same connection.
         a.a_2.p(connection);
     }
@@ -92,7 +92,7 @@ public final class RtoDatabaseOpenDelegate extends C_2 {
      */
     @Override
     public final B_2 g(a_2 connection) {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap chapterColumns = new LinkedHashMap();
         // A first argument of 1 marks the primary key column and 0 marks any other. The last
         // argument gives NOT NULL and must match the CREATE statement in a.

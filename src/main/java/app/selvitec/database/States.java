@@ -1,10 +1,10 @@
 package app.selvitec.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import I1.a_2;
 
 import com.google.android.gms.internal.ads.ln;
-
-import h5.j_2;
 
 /**
  * Holds one row of the states table.
@@ -18,7 +18,7 @@ public final class States {
 
     public States(int stateId, int minQuestion, int maxQuestion, int questionTime, String stateName) {
         // stateName must not be null; the null check runs before any field is assigned.
-        j_2.e(stateName, "stateName");
+        Intrinsics.checkNotNullParameter(stateName, "stateName");
         this.stateId = stateId;
         this.stateName = stateName;
         this.minQuestion = minQuestion;
@@ -39,7 +39,7 @@ public final class States {
             return false;
         }
         States states = (States) obj;
-        if (this.stateId == states.stateId && j_2.a(this.stateName, states.stateName) && this.minQuestion == states.minQuestion && this.maxQuestion == states.maxQuestion && this.questionTime == states.questionTime) {
+        if (this.stateId == states.stateId && Intrinsics.areEqual(this.stateName, states.stateName) && this.minQuestion == states.minQuestion && this.maxQuestion == states.maxQuestion && this.questionTime == states.questionTime) {
             return true;
         }
         return false;

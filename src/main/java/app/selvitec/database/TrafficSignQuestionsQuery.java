@@ -1,10 +1,10 @@
 package app.selvitec.database;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
-
-import runtime.ValueComparator;
 
 import sqlite.SqlConnection;
 
@@ -32,7 +32,7 @@ public final class TrafficSignQuestionsQuery implements Function1 {
             int trafficSignLimit = this.trafficSignLimit;
             int type1Limit = this.type1Limit;
             SqlConnection _connection = (SqlConnection) connection;
-            ValueComparator.checkParameterNotNull(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             // A traffic-sign question is one whose question or any of its options has type 2.
             // UNION ALL keeps duplicates, so an id can appear in both parts.
             String str = "\n    WITH TrafficSignQuestions AS (\n        SELECT Question.questionId FROM Question\n            WHERE Question.languageIndex = ?\n            AND Question.isInExam = 1\n            AND Question.questionId IN (\n            SELECT Question.questionId \n            FROM Question\n            LEFT JOIN Option ON Question.questionId = Option.questionId\n            WHERE Question.type = 2 OR Option.type = 2\n        )\n        ORDER BY RANDOM()\n        LIMIT ?  \n    ),\n    Type1Questions AS (\n       SELECT q.questionId \n            FROM Question q\n            INNER JOIN Option o ON q.questionId = o.questionId\n            WHERE q.languageIndex = ?\n\t\t\tAND q.isInExam = 1\n            AND q.type = 1\n            AND o.type = 1\n            GROUP BY q.questionId\n        ORDER BY RANDOM()\n        LIMIT ?\n    )\n    SELECT questionId \n    FROM TrafficSignQuestions\n    \n    UNION ALL\n    \n    SELECT questionId \n    FROM Type1Questions\n    ";

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.ValueComparator;
+import functions.Function1;
 
 import app.navigation.LambdaProvider;
 
@@ -41,7 +41,7 @@ public final class NavHostBuilder implements Function1 {
         switch (kind) {
             case 0:
                 // The receiver scope must not be null. It is checked here and not otherwise read.
-                ValueComparator.checkNotNull((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNull((TransitionScope) obj, "$this$NavHost");
                 LambdaProvider provider = new LambdaProvider(15);
                 DefaultSpec defaultSpec = Fades.DEFAULT_SPEC;
                 LambdaAdapter adapter = new LambdaAdapter(5, provider);
@@ -54,7 +54,7 @@ public final class NavHostBuilder implements Function1 {
                 // only the slide.
                 return new EnterTransition(wrapper).plus(Fades.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 2));
             case 1:
-                ValueComparator.checkNotNull((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNull((TransitionScope) obj, "$this$NavHost");
                 LambdaProvider provider2 = new LambdaProvider(15);
                 DefaultSpec defaultSpec2 = Fades.DEFAULT_SPEC;
                 // The exit slide uses 3 where both enter slides use 5.
@@ -65,7 +65,7 @@ public final class NavHostBuilder implements Function1 {
                 // directions stay symmetric.
                 return new ExitTransition(wrapper2).plus(Fades.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2));
             default:
-                ValueComparator.checkNotNull((TransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNull((TransitionScope) obj, "$this$NavHost");
                 LambdaProvider provider3 = new LambdaProvider(16);
                 DefaultSpec defaultSpec3 = Fades.DEFAULT_SPEC;
                 LambdaAdapter adapter3 = new LambdaAdapter(5, provider3);

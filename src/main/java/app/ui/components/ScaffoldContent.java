@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import actions.ItemClick;
 
 import collections.ListBuilder;
@@ -19,8 +21,6 @@ import functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;
-
-import intrinsics.ValueComparator;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements Function3 {
                 MenuScope menuScope = (MenuScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ValueComparator.checkNotNull(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNull(menuScope, "$this$DropdownMenu");
                 // The branch is skipped when the flags masked with 17 equal 16 and the composer
                 // allows skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -125,7 +125,7 @@ public final class ScaffoldContent implements Function3 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         composer.startGroup(-1034905654);
                         // the selected entry gets a faint accent background
-                        long background = ValueComparator.areEqual((String) selectedText.getValue(), str) ? Colors.withAlpha(0.1F, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).accentColor) : Colors.TRANSPARENT;
+                        long background = Intrinsics.areEqual((String) selectedText.getValue(), str) ? Colors.withAlpha(0.1F, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).accentColor) : Colors.TRANSPARENT;
                         composer.endGroup(false);
                         Menus.DropdownMenuItem(itemText, onClick, androidx.compose.foundation.a_2.a(modifier, background, Shapes.RECTANGLE), null, null, false, null, null, null, composer, 6);
                         // The index advances once per entry, matching the position in first.
@@ -138,7 +138,7 @@ public final class ScaffoldContent implements Function3 {
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ValueComparator.checkNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNull(itemScope, "$this$item");
                 // The same skip test as in kind 0 applies here.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ScaffoldContent implements Function3 {
                 AppBarScope appBarScope = (AppBarScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ValueComparator.checkNotNull(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNull(appBarScope, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class ScaffoldContent implements Function3 {
                 Padding innerPadding = (Padding) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                ValueComparator.checkNotNull(innerPadding, "innerPadding");
+                Intrinsics.checkNotNull(innerPadding, "innerPadding");
                 // If bits 1–2 of the flags do not yet say whether innerPadding changed, it is
                 // checked here and 4 (changed) or 2 (unchanged) is merged in. The merged value
                 // masked with 0x13 must equal 18 to skip. For example, flags 16 with padding

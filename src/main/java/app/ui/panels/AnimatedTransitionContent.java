@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -38,8 +40,8 @@ public final class AnimatedTransitionContent implements Function4 {
         ExamViewModel targetState = (ExamViewModel) obj2;
         Composer p2 = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        checks.ValueComparator.checkParameter(AnimatedContent, "$this$AnimatedContent");
-        checks.ValueComparator.checkParameter(targetState, "targetState");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "targetState");
         QuestionOption currentOption = targetState.selectedOption;
         p2.startReplaceableGroup(5004770);
         // The callback is recreated only when the target state changed.

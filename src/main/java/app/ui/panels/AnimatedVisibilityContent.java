@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.L0_2;
@@ -30,7 +32,7 @@ public final class AnimatedVisibilityContent implements g5.f_2 {
         l.t_2 scope = (l.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         ((Number) changedArg).intValue();
-        h5.j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         float f = 16;
         X.r_2 padded = androidx.compose.foundation.layout.a_2.i(fillElement, f);
@@ -58,7 +60,7 @@ public final class AnimatedVisibilityContent implements g5.f_2 {
         w0.h_2 setKeyHash = w0.i_2.f;
         // The key hash is written only on insertion or when the stored value differs from the
         // current one.
-        if (composer.O || !h5.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
             ln.q(keyHash, composer, keyHash, setKeyHash);
         }
         L.b_2.w(composer, w0.i_2.c, materialized);

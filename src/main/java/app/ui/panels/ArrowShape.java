@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -17,8 +19,8 @@ public final class ArrowShape implements Function3 {
         e0.D_2 shapePath = (e0.D_2) receiver;
         d0.e size = (d0.e) sizeArg;
         T0.m_2 layoutDirection = (T0.m_2) layoutDirectionArg;
-        h5.Intrinsics.checkNotNullParameter(shapePath, "$this$GenericShape");
-        h5.Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
+        Intrinsics.checkNotNullParameter(shapePath, "$this$GenericShape");
+        Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
         Path path = ((e0.h_2) shapePath).a;
         path.moveTo(0.0f, 0.0f);
         path.lineTo(0.0f, Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * 0.8f);

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -51,7 +53,7 @@ public final class InnerPaddingContent implements functions.Function3 {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer p1 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        checks.ValueComparator.checkParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller did not report on the padding it is compared here; 18 means unchanged
         // with no other flags set, so the body can skip.
         if ((((intValue & 6) == 0 ? intValue | (p1.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && p1.skipping()) {

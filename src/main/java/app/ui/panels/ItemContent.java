@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class ItemContent implements Function3 {
         v.c_2 item = (v.c_2) receiver;
         L.o_2 composer = (L.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        h5.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the body when nothing changed and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();

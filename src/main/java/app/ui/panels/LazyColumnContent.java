@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -47,7 +49,7 @@ public final class LazyColumnContent implements functions.Function1 {
     @Override // Function1
     public final Object invoke(Object receiver) {
         v.g_2 lazyColumn = (v.g_2) receiver;
-        h5.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (this.list != null) {
             lazyColumn.m(this.list.size(), null, null, new BookmarkItemContent(this.list, this.onItemClick, this.kind));
             return Unit.INSTANCE;

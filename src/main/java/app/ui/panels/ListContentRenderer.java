@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import I.A0_2;
@@ -96,7 +98,7 @@ public final class ListContentRenderer implements g5.e {
                     L.b_2.w(composer2, w0.i_2.e, columnPolicy);
                     L.b_2.w(composer2, w0.i_2.d, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer2.O || !h5.j_2.a(composer2.H(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
                         ln.q(keyHash, composer2, keyHash, setKeyHash);
                     }
                     L.b_2.w(composer2, w0.i_2.c, materialized);
@@ -133,13 +135,13 @@ public final class ListContentRenderer implements g5.e {
                         L.b_2.w(composer2, w0.i_2.e, rowPolicy);
                         L.b_2.w(composer2, w0.i_2.d, rowLocalMap);
                         w0.h_2 rowSetKeyHash = w0.i_2.f;
-                        if (composer2.O || !h5.j_2.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash))) {
                             ln.q(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                         }
                         L.b_2.w(composer2, w0.i_2.c, rowMaterialized);
                         // A row is marked selected by equals against the current state value, so a
                         // null state selects no row.
-                        boolean isSelected = h5.j_2.a(stateRef2.getValue(), languageWithState);
+                        boolean isSelected = Intrinsics.areEqual(stateRef2.getValue(), languageWithState);
                         composer2.S(-1746271574);
                         boolean changed4 = composer2.g(languageWithState) | composer2.g(onSelect);
                         Object rememberedValue3 = composer2.H();

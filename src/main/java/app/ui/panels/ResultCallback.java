@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.selvitec.database.QuestionWithOptions;
@@ -30,14 +32,14 @@ public final class ResultCallback implements functions.Function1 {
         // Both kinds do the same thing, so the kind value does not change behaviour here.
         switch (this.kind) {
             case 0:
-                checks.ValueComparator.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 QuestionsViewModel questionsViewModel = viewModel;
                 coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel), coroutines.Dispatchers.defaultDispatcher, 0, new ItemStateUpdater(it, questionsViewModel, null), 2);
                 // The dialog becomes visible before the launched update has necessarily finished.
                 this.dialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                checks.ValueComparator.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 QuestionsViewModel questionsViewModel2 = viewModel;
                 coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), coroutines.Dispatchers.defaultDispatcher, 0, new ItemStateUpdater(it, questionsViewModel2, null), 2);
                 this.dialogVisible.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import I.C0_2;
@@ -34,9 +36,9 @@ public abstract class ResultScreen {
         int dirty;
         String title;
         String message;
-        h5.Intrinsics.checkNotNullParameter(onHome, "onHome");
-        h5.Intrinsics.checkNotNullParameter(onScoreCard, "onScoreCard");
-        h5.Intrinsics.checkNotNullParameter(onTryAgain, "onTryAgain");
+        Intrinsics.checkNotNullParameter(onHome, "onHome");
+        Intrinsics.checkNotNullParameter(onScoreCard, "onScoreCard");
+        Intrinsics.checkNotNullParameter(onTryAgain, "onTryAgain");
         composer.T(-1333292317);
         // For each parameter not already marked stable by the caller, compare it with its last
         // value: 4, 32, 256 or 2048 mean changed, 2, 16, 128 or 1024 mean unchanged.
@@ -100,7 +102,7 @@ public abstract class ResultScreen {
             w0.h_2 setLocalMap = w0.i_2.d;
             L.b_2.w(composer, setLocalMap, columnLocalMap);
             w0.h_2 setKeyHash = w0.i_2.f;
-            if (composer.O || !h5.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 ln.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -121,7 +123,7 @@ public abstract class ResultScreen {
             }
             L.b_2.w(composer, setMeasurePolicy, headerMeasurePolicy);
             L.b_2.w(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !h5.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 ln.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             L.b_2.w(composer, setModifier, headerNodeModifier);
@@ -140,7 +142,7 @@ public abstract class ResultScreen {
             }
             L.b_2.w(composer, setMeasurePolicy, circleMeasurePolicy);
             L.b_2.w(composer, setLocalMap, circleLocalMap);
-            if (composer.O || !h5.Intrinsics.areEqual(composer.H(), circleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), circleKeyHash)) {
                 ln.q(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
             L.b_2.w(composer, setModifier, circleNodeModifier);

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.ln;
@@ -59,7 +61,7 @@ public final class ScaffoldContent implements functions.Function3 {
                 TopAppBarScope TopAppBar = (TopAppBarScope) obj;
                 Composer p2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                checks.ValueComparator.checkParameter(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // Bit 16 set with bit 1 clear means no parameter changed, so the whole body can be
                 // skipped when the composer allows it.
                 if ((flags & 17) == 16 && p2.skipping()) {
@@ -100,7 +102,7 @@ public final class ScaffoldContent implements functions.Function3 {
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer p22 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.ValueComparator.checkParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Mark the padding as changed or unchanged before deciding whether to skip.
                 int r12 = (intValue & 6) == 0 ? intValue | (p22.changed(innerPadding) ? 4 : 2) : intValue;
                 // 18 means the padding was unchanged and no other flag is set, so skipping is
@@ -128,7 +130,7 @@ public final class ScaffoldContent implements functions.Function3 {
                     node.NodeUpdater setCompositeKeyHash = node.LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (p22.inserting || !checks.ValueComparator.equal(p22.rememberedValue(), compositeKeyHash)) {
+                    if (p22.inserting || !Intrinsics.areEqual(p22.rememberedValue(), compositeKeyHash)) {
                         ln.q(compositeKeyHash, p22, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(p22, node.LayoutNodeSetters.setModifier, materializedModifier);

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -45,7 +47,7 @@ public final class ScoreCardContent implements Function3 {
                 t.v_2 columnScope = (t.v_2) receiver;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Bit 16 set with bit 1 clear means no argument changed, so when the composer can
                 // skip, the whole body is skipped instead of recomposed.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -76,7 +78,7 @@ public final class ScoreCardContent implements Function3 {
                     w0.h_2 setKeyHash = w0.i_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // avoiding a redundant update on each recomposition.
-                    if (composer.O || !h5.Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ln.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.b_2.w(composer, w0.i_2.c, nodeModifier);
@@ -111,7 +113,7 @@ public final class ScoreCardContent implements Function3 {
                 v.c_2 item = (v.c_2) receiver;
                 L.o_2 composer = (L.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                h5.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import animation.AnimatedContentScope;
@@ -37,7 +39,7 @@ public final class TransitionLambda implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                checks.ValueComparator.checkParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) obj, "$this$AnimatedContent");
                 TransitionPair transform;
                 // When the flag is false content slides in and out over 500 ms; when it is true
                 // the change is instant.
@@ -63,7 +65,7 @@ public final class TransitionLambda implements functions.Function1 {
                 // The default kind writes a string into the state that kind 0 reads as a Boolean,
                 // so each instance must use a state of the type its kind expects.
                 String it = (String) obj;
-                checks.ValueComparator.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.textState.setValue(it);
                 return Unit.INSTANCE;
         }

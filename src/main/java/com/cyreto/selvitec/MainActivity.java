@@ -1,5 +1,7 @@
 package com.cyreto.selvitec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import splash.SplashScreenHelper;
 
 import common.IndexedRunnable;
@@ -61,8 +63,6 @@ import screens.MainContent;
 import startup.StartupTask;
 
 import treeowners.RegistryOwnerLookup;
-
-import jvmsupport.ValueComparator;
 
 import kotlin.Lazy;
 
@@ -167,14 +167,14 @@ public final class MainActivity extends BaseComponentActivity {
       SplashScreenHelper splash = new SplashScreenHelper(this);
       ((SplashImpl)splash.impl).install();
       View content = this.findViewById(android.R.id.content);
-      ValueComparator.checkNotNullValue(content, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(content, "findViewById(...)");
       // Posted, so the startup task runs on the main thread after onCreate returns.
       content.post(new StartupTask(1, splash, viewModel));
       MultiAction requestParams = new MultiAction(16);
       ConsentInfo consentInfo = (ConsentInfo)((ConsentInfoProvider)ConsentClient.get(this).infoProvider).get();
       this.consentInformation = consentInfo;
       if (consentInfo == null) {
-         ValueComparator.throwUninitialized("consentInformation");
+         Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
          throw null;
       }
 
@@ -190,7 +190,7 @@ public final class MainActivity extends BaseComponentActivity {
       ((SerialExecutor)client.executor).execute(request);
       ConsentInfo currentInfo = this.consentInformation;
       if (currentInfo == null) {
-         ValueComparator.throwUninitialized("consentInformation");
+         Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
          throw null;
       }
 
