@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.language.AltLanguageListLoader;
@@ -12,7 +14,6 @@ import kotlin.Unit;
 
 import androidx.lifecycle.M_2;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -40,7 +41,7 @@ public final class ViewModelAction implements functions.Function1 {
                 // value.
                 this_ApplicationViewModel.indexState.setIntValue(intValue);
                 CloseableScope scope = M_2.h(this_ApplicationViewModel);
-                CoroutineDispatcher dispatcher = CoroutineDispatchers.background;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // The two list loaders run on the background dispatcher; each launch gets its own
                 // scope lookup and can finish in any order.
                 CoroutineLauncher.launch(scope, dispatcher, 0, new LanguageListLoader(this_ApplicationViewModel, null), 2);
@@ -54,7 +55,7 @@ public final class ViewModelAction implements functions.Function1 {
                 // A null item fails here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(it, "item");
                 AppViewModel this_ApplicationViewModel2 = this.viewModel;
-                CoroutineLauncher.launch(M_2.h(this_ApplicationViewModel2), CoroutineDispatchers.background, 0, new SelectionUpdater(it, this_ApplicationViewModel2, null), 2);
+                CoroutineLauncher.launch(M_2.h(this_ApplicationViewModel2), Dispatchers.getIO(), 0, new SelectionUpdater(it, this_ApplicationViewModel2, null), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import state.MutableIntState;
@@ -9,7 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.selvitec.database.QuestionRepository;
 import coroutines.BuildersKt;
-import coroutines.Dispatchers_jvm;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -38,7 +39,7 @@ public class QuestionsFilterViewModel extends ViewModel {
 
     public final void loadQuestions() {
         // Loading runs on the IO dispatcher because it performs blocking database reads.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers_jvm.IO, 0, new LoadQuestionsJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadQuestionsJob(this, null), 2);
     }
 
     /** The practice card's answer: its SelectionHandler stores the choice on the question itself. */

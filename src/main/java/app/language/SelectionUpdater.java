@@ -1,11 +1,12 @@
 package app.language;
 
+import kotlinx.coroutines.Dispatchers;
+
 import com.google.android.gms.internal.measurement.X1_2;
 
 import app.selvitec.database.QuestionWithCorrectOption;
 
 import coroutines.BuildersKt;
-import coroutines.Dispatchers_jvm;
 
 import functions.Function2;
 
@@ -55,8 +56,8 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
                 return result;
             }
         }
-        BuildersKt.launch(M_2.h(viewModel), Dispatchers_jvm.IO, 0, new LanguageListLoader(viewModel, null), 2);
-        BuildersKt.launch(M_2.h(viewModel), Dispatchers_jvm.IO, 0, new AltLanguageListLoader(viewModel, null), 2);
+        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getIO(), 0, new LanguageListLoader(viewModel, null), 2);
+        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getIO(), 0, new AltLanguageListLoader(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -11,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.DatabaseCompanion;
-import app.coroutines.DispatcherPool;
 import app.coroutines.Launcher;
 import app.shared.CompositeHandler;
 import app.language.QuestionsLoader;
@@ -116,7 +117,7 @@ public final class SupplierDispatch implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 QuestionsViewModel questionsViewModel = (QuestionsViewModel) this.arg;
-                Launcher.launch(M_2.h(questionsViewModel), DispatcherPool.background, 0, new QuestionsLoader(questionsViewModel, null), 2);
+                Launcher.launch(M_2.h(questionsViewModel), Dispatchers.getIO(), 0, new QuestionsLoader(questionsViewModel, null), 2);
                 return Unit.INSTANCE;
             // Decrements by one and stops at zero, so the index never goes negative.
             case 7:

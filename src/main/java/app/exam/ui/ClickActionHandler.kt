@@ -15,6 +15,7 @@ import app.exam.viewmodels.ExamResultJob
 import app.language.ExamState
 import app.language.ExamViewModel
 import app.exam.viewmodels.QuestionViewModel
+import kotlinx.coroutines.Dispatchers
 
 /**
  * A single click callback whose behaviour depends on kind. Target and payload are cast to the
@@ -61,7 +62,7 @@ class ClickActionHandler(
                 val state = target as app.language.QuestionsViewModel
                 r5.y_2.x(
                     androidx.lifecycle.M_2.h(state),
-                    r5.H_2.b,
+                    Dispatchers.IO,
                     0,
                     ExamResultJob(
                         state,

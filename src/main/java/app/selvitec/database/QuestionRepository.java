@@ -1,12 +1,12 @@
 package app.selvitec.database;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import collectionutil.CollectionHelpers;
-
-import coroutines.SuspendMarker;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class QuestionRepository {
         QuestionQuery2 updateQuery = new QuestionQuery2(stateLanguageId, newIndex, 1);
         Object result = QueryRunner.runSuspending(optionLoader.db, true, updateQuery, $completion);
         // The suspension marker goes back to the caller; any other result means the update has finished.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

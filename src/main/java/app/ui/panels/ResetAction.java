@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 
 import app.selvitec.database.LanguageWithState;
@@ -46,7 +48,7 @@ public final class ResetAction implements functions.Function0 {
                 resultState.setValue(Boolean.FALSE);
                 o0.c_2.g(busyState, false);
                 QuestionsViewModel questionsViewModel2 = (QuestionsViewModel) viewModel;
-                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), coroutines.Dispatchers.defaultDispatcher, 0, new StateResetter(questionsViewModel2, null), 2);
+                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), Dispatchers.getDefault(), 0, new StateResetter(questionsViewModel2, null), 2);
                 // onDone runs right after launching, without waiting for the reset coroutine to
                 // finish.
                 onDone.invoke();
@@ -57,7 +59,7 @@ public final class ResetAction implements functions.Function0 {
                 resultState.setValue(Boolean.FALSE);
                 o0.c_2.g(busyState, false);
                 QuestionsViewModel questionsViewModel3 = (QuestionsViewModel) viewModel;
-                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel3), coroutines.Dispatchers.defaultDispatcher, 0, new StateResetter(questionsViewModel3, null), 2);
+                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel3), Dispatchers.getDefault(), 0, new StateResetter(questionsViewModel3, null), 2);
                 onDone.invoke();
                 return Unit.INSTANCE;
             default:

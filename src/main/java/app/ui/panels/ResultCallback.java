@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -34,14 +36,14 @@ public final class ResultCallback implements functions.Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 QuestionsViewModel questionsViewModel = viewModel;
-                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel), coroutines.Dispatchers.defaultDispatcher, 0, new ItemStateUpdater(it, questionsViewModel, null), 2);
+                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel), Dispatchers.getDefault(), 0, new ItemStateUpdater(it, questionsViewModel, null), 2);
                 // The dialog becomes visible before the launched update has necessarily finished.
                 this.dialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 QuestionsViewModel questionsViewModel2 = viewModel;
-                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), coroutines.Dispatchers.defaultDispatcher, 0, new ItemStateUpdater(it, questionsViewModel2, null), 2);
+                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), Dispatchers.getDefault(), 0, new ItemStateUpdater(it, questionsViewModel2, null), 2);
                 this.dialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

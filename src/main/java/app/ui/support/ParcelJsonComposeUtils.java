@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,8 +62,6 @@ import consentui.TopBarContent;
 import constraints.Constraints;
 
 import kotlin.coroutines.Continuation;
-
-import coroutinecontext.EmptyContext;
 
 import coroutines.CoroutineBuilders;
 import coroutines.SuspendContinuation;
@@ -556,7 +556,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
     public static final Object runBlockingSuspend(Function2 block) {
         Thread.interrupted();
         BlockingCall call = new BlockingCall(block, null);
-        return CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, call);
+        return CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     /**
