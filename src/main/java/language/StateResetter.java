@@ -1,5 +1,8 @@
 package language;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.M_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -7,8 +10,6 @@ import com.google.android.gms.internal.measurement.X1_2;
 import app.language.LoadTrafficSignsJob;
 import app.language.QuestionsViewModel;
 import app.navigation.SupplierDispatch;
-
-import coroutines.BuildersKt;
 
 import functions.Function2;
 
@@ -44,7 +45,7 @@ public final class StateResetter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         X1_2.D(obj);
         // Both publish on the main thread, the loading state first (the exam is drawn by SupplierDispatch kind 6).
-        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getMain(), 0, new LoadTrafficSignsJob(viewModel, null), 2);
+        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoadTrafficSignsJob(viewModel, null));
         new SupplierDispatch(6, viewModel).invoke();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.bookmarks;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +17,6 @@ import app.language.SelectionUpdater;
 import kotlin.Unit;
 
 import androidx.lifecycle.M_2;
-
-import coroutines.CoroutineLauncher;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -44,18 +46,18 @@ public final class ViewModelAction implements functions.Function1 {
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // The two list loaders run on the background dispatcher; each launch gets its own
                 // scope lookup and can finish in any order.
-                CoroutineLauncher.launch(scope, dispatcher, 0, new LanguageListLoader(this_ApplicationViewModel, null), 2);
-                CoroutineLauncher.launch(M_2.h(this_ApplicationViewModel), dispatcher, 0, new AltLanguageListLoader(this_ApplicationViewModel, null), 2);
+                BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LanguageListLoader(this_ApplicationViewModel, null));
+                BuildersKt.launch(M_2.h(this_ApplicationViewModel), dispatcher, CoroutineStart.DEFAULT, new AltLanguageListLoader(this_ApplicationViewModel, null));
                 // Passing null for the dispatcher with mask 3 leaves both the dispatcher and the
                 // start mode at their defaults, unlike the two loaders above.
-                CoroutineLauncher.launch(M_2.h(this_ApplicationViewModel), null, 0, new FlowPairCollector(this_ApplicationViewModel, null), 3);
+                BuildersKt.launch(M_2.h(this_ApplicationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowPairCollector(this_ApplicationViewModel, null));
                 return Unit.INSTANCE;
             default:
                 final app.selvitec.database.QuestionWithCorrectOption it = (app.selvitec.database.QuestionWithCorrectOption) obj;
                 // A null item fails here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(it, "item");
                 AppViewModel this_ApplicationViewModel2 = this.viewModel;
-                CoroutineLauncher.launch(M_2.h(this_ApplicationViewModel2), Dispatchers.getIO(), 0, new SelectionUpdater(it, this_ApplicationViewModel2, null), 2);
+                BuildersKt.launch(M_2.h(this_ApplicationViewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectionUpdater(it, this_ApplicationViewModel2, null));
                 return Unit.INSTANCE;
         }
     }

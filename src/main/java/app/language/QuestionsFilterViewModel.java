@@ -1,5 +1,9 @@
 package app.language;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +14,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.selvitec.database.QuestionRepository;
-import coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -34,12 +37,12 @@ public class QuestionsFilterViewModel extends ViewModel {
         this.filterType= new MutableIntState(0);
         // The initial job runs on the default dispatcher of the view-model scope and only
         // delegates to loadQuestions.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new InitFilterJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitFilterJob(this, null));
     }
 
     public final void loadQuestions() {
         // Loading runs on the IO dispatcher because it performs blocking database reads.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new LoadQuestionsJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadQuestionsJob(this, null));
     }
 
     /** The practice card's answer: its SelectionHandler stores the choice on the question itself. */

@@ -1,5 +1,8 @@
 package app.language;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.M_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -10,8 +13,6 @@ import app.selvitec.database.OptionLoader;
 import app.selvitec.database.QuestionRepository;
 import app.selvitec.database.QuestionWithOptions;
 import app.selvitec.database.TrafficSignQuestionsQuery;
-
-import coroutines.BuildersKt;
 
 import dbutil.QueryRunner;
 
@@ -52,7 +53,7 @@ public final class QuestionsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         X1_2.D(obj);
         ArrayList questions = load(viewModel);
-        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getMain(), 0, new SaveQuestionsJob(viewModel, questions, null), 2);
+        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SaveQuestionsJob(viewModel, questions, null));
         return Unit.INSTANCE;
     }
 

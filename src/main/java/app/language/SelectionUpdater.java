@@ -1,12 +1,13 @@
 package app.language;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.Dispatchers;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
 import app.selvitec.database.QuestionWithCorrectOption;
-
-import coroutines.BuildersKt;
 
 import functions.Function2;
 
@@ -56,8 +57,8 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
                 return result;
             }
         }
-        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getIO(), 0, new LanguageListLoader(viewModel, null), 2);
-        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getIO(), 0, new AltLanguageListLoader(viewModel, null), 2);
+        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LanguageListLoader(viewModel, null));
+        BuildersKt.launch(M_2.h(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AltLanguageListLoader(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
@@ -13,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.DatabaseCompanion;
-import app.coroutines.Launcher;
 import app.shared.CompositeHandler;
 import app.language.QuestionsLoader;
 import app.language.QuestionsViewModel;
@@ -117,7 +119,7 @@ public final class SupplierDispatch implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 QuestionsViewModel questionsViewModel = (QuestionsViewModel) this.arg;
-                Launcher.launch(M_2.h(questionsViewModel), Dispatchers.getIO(), 0, new QuestionsLoader(questionsViewModel, null), 2);
+                BuildersKt.launch(M_2.h(questionsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new QuestionsLoader(questionsViewModel, null));
                 return Unit.INSTANCE;
             // Decrements by one and stops at zero, so the index never goes negative.
             case 7:

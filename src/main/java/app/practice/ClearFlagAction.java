@@ -1,5 +1,9 @@
 package app.practice;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 
 import L.Z_2;
@@ -7,8 +11,6 @@ import L.Z_2;
 import L.e0_2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import r5.y_2;
 
 import app.bookmarks.ScrollToIndexTask;
 
@@ -40,7 +42,7 @@ public final class ClearFlagAction implements g5.a_2 {
                 return Unit.INSTANCE;
             default:
                 ScrollToIndexTask action = new ScrollToIndexTask((x.d_2) this.flag, this.value, null);
-                y_2.x((CoroutineScope) this.target, null, 0, action, 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ class ClickActionHandler(
                 val data = (payload as Z_2<*>).value as ExamState?
                 val quiz = (data as ExamState.Result).questions
                 val state = target as app.language.QuestionsViewModel
-                r5.y_2.x(
+                coroutines.BuildersKt.launch(
                     androidx.lifecycle.M_2.h(state),
                     Dispatchers.IO,
                     0,

@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.M_2;
 
 import com.google.android.gms.internal.measurement.X1_2;
@@ -7,8 +10,6 @@ import com.google.android.gms.internal.measurement.X1_2;
 import app.language.ExamLimitJob;
 import app.language.ExamViewModel;
 import app.language.QuestionsViewModel;
-
-import coroutines.BuildersKt;
 
 import functions.Function2;
 
@@ -60,7 +61,7 @@ public final class AnsweredEffect extends SuspendLambda implements Function2 {
             if (question.hasNext) {
                 questionIndex.setIntValue(question.index + 1);
             } else {
-                BuildersKt.launch(M_2.h(viewModel), Dispatchers.getMain(), 0, new ExamLimitJob(viewModel, questions, correctCount.getIntValue(), null), 2);
+                BuildersKt.launch(M_2.h(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ExamLimitJob(viewModel, questions, correctCount.getIntValue(), null));
             }
         }
         return Unit.INSTANCE;

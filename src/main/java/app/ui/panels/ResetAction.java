@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
@@ -48,7 +51,7 @@ public final class ResetAction implements functions.Function0 {
                 resultState.setValue(Boolean.FALSE);
                 o0.c_2.g(busyState, false);
                 QuestionsViewModel questionsViewModel2 = (QuestionsViewModel) viewModel;
-                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), Dispatchers.getDefault(), 0, new StateResetter(questionsViewModel2, null), 2);
+                BuildersKt.launch(androidx.lifecycle.M_2.h(questionsViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateResetter(questionsViewModel2, null));
                 // onDone runs right after launching, without waiting for the reset coroutine to
                 // finish.
                 onDone.invoke();
@@ -59,7 +62,7 @@ public final class ResetAction implements functions.Function0 {
                 resultState.setValue(Boolean.FALSE);
                 o0.c_2.g(busyState, false);
                 QuestionsViewModel questionsViewModel3 = (QuestionsViewModel) viewModel;
-                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel3), Dispatchers.getDefault(), 0, new StateResetter(questionsViewModel3, null), 2);
+                BuildersKt.launch(androidx.lifecycle.M_2.h(questionsViewModel3), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new StateResetter(questionsViewModel3, null));
                 onDone.invoke();
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,14 +39,14 @@ public final class ResultCallback implements functions.Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 QuestionsViewModel questionsViewModel = viewModel;
-                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel), Dispatchers.getDefault(), 0, new ItemStateUpdater(it, questionsViewModel, null), 2);
+                BuildersKt.launch(androidx.lifecycle.M_2.h(questionsViewModel), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ItemStateUpdater(it, questionsViewModel, null));
                 // The dialog becomes visible before the launched update has necessarily finished.
                 this.dialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 QuestionsViewModel questionsViewModel2 = viewModel;
-                coroutines.Coroutines.launch(androidx.lifecycle.M_2.h(questionsViewModel2), Dispatchers.getDefault(), 0, new ItemStateUpdater(it, questionsViewModel2, null), 2);
+                BuildersKt.launch(androidx.lifecycle.M_2.h(questionsViewModel2), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ItemStateUpdater(it, questionsViewModel2, null));
                 this.dialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
