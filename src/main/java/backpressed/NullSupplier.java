@@ -1,8 +1,8 @@
 package backpressed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default value of the owner composition local. A null result means no owner was provided.

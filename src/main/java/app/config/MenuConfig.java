@@ -1,6 +1,6 @@
 package app.config;
 
-import T4.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  */
 public abstract class MenuConfig {
 
-    public static final List<Integer> choiceIds = n_2.M(new Integer[]{
+    public static final List<Integer> choiceIds = CollectionsKt.listOf(new Integer[]{
             2131558457,
             2131558458
     });
 
     // Starts with the same two ids as choiceIds
-    public static final List<Integer> optionIds = n_2.M(new Integer[]{
+    public static final List<Integer> optionIds = CollectionsKt.listOf(new Integer[]{
             2131558457,
             2131558458,
             2131558614,
@@ -23,7 +23,7 @@ public abstract class MenuConfig {
     });
 
     public static final List<MenuItem> menuItems =
-            n_2.M(new MenuItem[]{
+            CollectionsKt.listOf(new MenuItem[]{
                     MenuItem.TellAFriend,
                     MenuItem.RateThisApp,
                     MenuItem.MoreApps,
@@ -33,7 +33,7 @@ public abstract class MenuConfig {
     /**
      * Only these four screens appear in this list; Home, Setting and ScoreCard are left out.
      */
-    public static final List<ScreenId> screens = n_2.M(new ScreenId[]{
+    public static final List<ScreenId> screens = CollectionsKt.listOf(new ScreenId[]{
             ScreenId.QuestionBank,
             ScreenId.Practice,
             ScreenId.Exam,

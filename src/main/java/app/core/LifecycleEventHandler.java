@@ -1,8 +1,8 @@
 package app.core;
 
-import D1.f_2;
+import kotlin.collections.CollectionsKt;
 
-import T4.m_2;
+import D1.f_2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -34,7 +34,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 navigationState.lifecycleState = lifeLifecycle;
                 if (navigationState.host != null) {
                     // Iterate over a copy so entries may change the back stack
-                    for (final f_2 entry : (ArrayList<f_2>) m_2.o0(navigationState.backStack)) {
+                    for (final f_2 entry : (ArrayList<f_2>) CollectionsKt.toMutableList(navigationState.backStack)) {
                         final EntryLifecycle lifecycle = entry.B;
                         // Each entry takes the new target state before it is refreshed.
                         lifecycle.state = event.getTargetState();

@@ -22,9 +22,7 @@ import app.selvitec.database.Question;
 import crypto.Decryptor;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.IterablesKt;
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import database.CoroutinesRoom;
@@ -128,7 +126,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
             questions = CollectionsKt.toMutableList((Collection) questions);
             // The shuffle needs a mutable copy because the repository list may be read-only.
             Collections.shuffle(questions);
-            List arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(questions, 10));
+            List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
             Iterator it = questions.iterator();
             while (it.hasNext()) {
                 arrayList2.add(Integer.valueOf(
@@ -136,15 +134,15 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                                 .question
                                 .questionId));
             }
-            // Ids are joined with commas, for example "12,5,40"; 62 is the default mask so only
-            // the separator is given.
+            // Ids are joined with commas, for example "12,5,40".
             String str2 =
                     CollectionsKt.joinToString(
                             arrayList2, ",",
-                            null,
-                            null,
-                            null,
-                            62);
+                            "",
+                            "",
+                            -1,
+                            "...",
+                            null);
             Intrinsics.checkNotNullParameter(str2, "value");
             SharedPreferences sharedPreferences;
             if (Prefs.sharedPreferences != null) {
@@ -179,7 +177,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                         delimiterList);
                 RangesIterable iterator = new RangesIterable(intStringChunks22);
                 List destination =
-                        new ArrayList(IterablesKt.collectionSizeOrDefault(iterator, 10));
+                        new ArrayList(CollectionsKt.collectionSizeOrDefault(iterator, 10));
                 Iterator iterator2 = iterator.iterator();
                 while (((RangesIterator) iterator2).hasNext()) {
                     IntProgression range = (IntRange) ((RangesIterator) iterator2).next();
@@ -207,7 +205,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                 }
                 parsedList = splitString;
             }
-            List questionIdList = new ArrayList(IterablesKt.collectionSizeOrDefault(parsedList, 10));
+            List questionIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsedList, 10));
             Iterator iterator3 = parsedList.iterator();
             while (iterator3.hasNext()) {
                 // Any non-numeric id in the stored order throws NumberFormatException and aborts
@@ -236,7 +234,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                             Decryptor.decrypt(decryptedQuestion.questionText), 0,
                             1021);
                     Iterable<QuestionOption> optionsList = question.options;
-                    ArrayList destination = new ArrayList(IterablesKt.collectionSizeOrDefault(optionsList, 10));
+                    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(optionsList, 10));
                     for (Object item : optionsList) {
                         QuestionOption option = (QuestionOption) item;
                         // Options with null text stay null instead of being decrypted.
@@ -254,13 +252,13 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
             questions = dataOrderQuestion;
         }
 
-        List examViewModelList  = new ArrayList(IterablesKt.collectionSizeOrDefault(questions, 10));
+        List examViewModelList  = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
         int index = 0;
         for (Object item : questions) {
             int index0 = index + 1;
             // Guards against the index wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                ListBuilder.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             QuestionWithOptions questionOptions4 = (QuestionWithOptions) item;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,7 +11,6 @@ import androidx.lifecycle.M_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.arrays.IntArrays;
 import app.collections.IntList;
 import app.compose.bridge.AnimatedScope;
 import app.compose.bridge.ContentTransformPair;
@@ -255,7 +256,7 @@ public final class LambdaProvider implements Function1 {
                 while (sQLiteStatement2.step()) {
                     intList.add((int) sQLiteStatement2.getLong(0));
                 }
-                return IntArrays.toIntArray(intList);
+                return CollectionsKt.toIntArray(intList);
             // Kinds 26, 27 and default need the container set before the first ViewModel is
             // created. Otherwise they throw UninitializedPropertyAccessException. The repository
             // is taken through getValue() on each creation.

@@ -1,5 +1,7 @@
 package app.compose.bridge;
 
+import kotlin.collections.MapsKt;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +23,6 @@ public final class MeasurePolicyWrapper implements u0.H_2 {
         int minWidth = T0.a_2.h(constraints);
         int maxWidth = T0.a_2.g(constraints);
         MeasureLambda measureBlock = new MeasureLambda(1, measurables, this);
-        return measureScope.i(minWidth, maxWidth, T4.w_2.u, measureBlock);
+        return measureScope.i(minWidth, maxWidth, MapsKt.emptyMap(), measureBlock);
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.lifecycle;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -34,7 +36,7 @@ public final class LocalProviderFactory implements Function0 {
             case 2:
                 A1.e providers = new A1.e(0);
                 D1.a_2 provider = new D1.a_2(9);
-                providers.a(h5.v_2.a(G1.b_2.class), provider);
+                providers.a(Reflection.getOrCreateKotlinClass(G1.b_2.class), provider);
                 return providers.b();
             case 3:
                 return Unit.INSTANCE;

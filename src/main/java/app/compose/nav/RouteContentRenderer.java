@@ -1,6 +1,7 @@
 package app.compose.nav;
 
-import Y4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.compose.bridge.NavState;
 import w0.e0_2;
 import w0.l_2;
@@ -10,5 +11,5 @@ import w0.l_2;
  */
 public interface RouteContentRenderer extends l_2 {
 
-    Object render(e0_2 entry, NavState state, c_2 controller);
+    Object render(e0_2 entry, NavState state, ContinuationImpl controller);
 }

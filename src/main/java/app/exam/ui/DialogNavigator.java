@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,14 +26,14 @@ public final class DialogNavigator extends D1.G {
     public final void e(final D1.f_2 backStackEntry, final boolean b) {
         this.b().e(backStackEntry, b);
         // Z returns the entry's position in the current list.
-        final int index = T4.m_2.Z((Iterable) ((StateFlow) this.b().f.u).getValue(), backStackEntry);
+        final int index = CollectionsKt.indexOf((Iterable) ((StateFlow) this.b().f.u).getValue(), backStackEntry);
         int n = 0;
         // Also pops every entry above the given one.
         for (final Object next : (Iterable) ((StateFlow) this.b().f.u).getValue()) {
             final int index2 = n + 1;
             // Only an overflowing counter can make n negative, and that path throws.
             if (n < 0) {
-                T4.n_2.O();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final D1.f_2 entry = (D1.f_2) next;

@@ -1,5 +1,13 @@
 package app.exam.ui2;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.sequences.SequencesKt;
+
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import factories.ComponentFactory;
@@ -54,10 +62,6 @@ import style.TextAlign;
 import style.TextDecoration;
 import style.TextGeometricTransform;
 
-import collections.EmptyMap;
-import collections.ListBuilder;
-import collections.TypeUtils;
-
 import schema.ColumnInfo;
 import schema.ForeignKey;
 import schema.ForeignKeyColumn;
@@ -84,7 +88,6 @@ import graphics.Shadow;
 import graphics.SolidColor;
 
 import kotlin.reflect.KClass;
-import reflection.ReflectionFactory;
 
 import encoding.ParcelWriter;
 
@@ -175,7 +178,6 @@ import res.StringResources;
 import tracing.ViewTagHolder;
 
 import kotlin.sequences.Sequence;
-import sequences.SequencesKt;
 
 import sets.SetBuilders;
 
@@ -248,7 +250,7 @@ public abstract class ExamUiHelpers {
             // The first step both checks for rows and moves onto the first one, so the do-while
             // below reads that row before stepping again.
             if (!columnStatement.N()) {
-                columns = EmptyMap.u;
+                columns = MapsKt.emptyMap();
             } else {
                 int nameColumn = y1_2.t(columnStatement, "name");
                 int typeColumn = y1_2.t(columnStatement, "type");
@@ -451,7 +453,7 @@ public abstract class ExamUiHelpers {
      * them; plain-text consumers still get the bare characters.
      */
     public static final ClipEntry toClipData(Geometry annotatedString) {
-        List ranges = TypeUtils.u;
+        List ranges = CollectionsKt.emptyList();
         ArrayList spanStyles = annotatedString.c;
         // A null style list is treated the same as an empty one; in that case the plain text is
         // copied without building a SpannableString.
@@ -970,9 +972,9 @@ public abstract class ExamUiHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            KClass modelClass = ReflectionFactory.a(ExamViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ExamViewModel.class);
             ProviderBuilder builder = new ProviderBuilder(0);
-            builder.a(ReflectionFactory.a(ExamViewModel.class), initializer);
+            builder.a(Reflection.getOrCreateKotlinClass(ExamViewModel.class), initializer);
             // Creation extras come from the owner's defaults when it offers them; otherwise the
             // empty extras are used.
             ExamViewModel viewModel = (ExamViewModel) ViewModelKt.viewModel(modelClass, owner, builder.b(),
@@ -1071,7 +1073,7 @@ public abstract class ExamUiHelpers {
                 // An index that has wrapped below zero means the list held more than
                 // Integer.MAX_VALUE items.
                 if (index < 0) {
-                    ListBuilder.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 QuestionOption option = (QuestionOption) next;
@@ -1621,7 +1623,7 @@ public abstract class ExamUiHelpers {
 
     public static Sequence toFlow(NavDestination destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
-        return SequencesKt.T(destination, new app.navigation.LambdaProvider(5));
+        return SequencesKt.generateSequence(destination, new app.navigation.LambdaProvider(5));
     }
 
     public static final ViewTagHolder getOrCreateViewTag(View view) {

@@ -1,12 +1,12 @@
 package app.selvitec.database;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
-
-import collectionutil.CollectionHelpers;
 
 import kotlin.coroutines.Continuation;
 
@@ -74,14 +74,14 @@ public final class QuestionRepository {
      * unchanged.
      */
     public static ArrayList<QuestionWithOptions> convertToModels(List<QuestionWithOptions> entities) {
-        int i = CollectionHelpers.sizeOrDefault(entities, 10);
+        int i = CollectionsKt.collectionSizeOrDefault(entities, 10);
         ArrayList<QuestionWithOptions> destination = new ArrayList<>(i);
         for (QuestionWithOptions question : entities) {
             Question entity = question.question;
             // Mask 1021 replaces only the question text and keeps every other field.
             Question converted = Question.copy$default(entity, TextConverter.convert(entity.questionText), 0, 1021);
             Iterable<QuestionOption> options = question.options;
-            ArrayList<QuestionOption> convertedOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(options, 10));
+            ArrayList<QuestionOption> convertedOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
             for (QuestionOption option : options) {
                 // Null option text stays null, because convert is only called on non-null text.
                 String optionText = option.optionText;

@@ -1,10 +1,10 @@
 package app.ui.components;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import actions.ItemClick;
-
-import collections.ListBuilder;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
@@ -97,7 +97,7 @@ public final class ScaffoldContent implements Function3 {
                         // The index goes negative only if the count wraps past Integer.MAX_VALUE.
                         // It is rejected here instead of being passed on.
                         if (index < 0) {
-                            ListBuilder.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) obj;

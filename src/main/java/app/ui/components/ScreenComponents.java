@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import D.s_2;
@@ -108,7 +110,7 @@ public abstract class ScreenComponents {
             composer.p(false);
             composer.S(1841484086);
             // Resolve the string resource ids into their texts
-            ArrayList options = new ArrayList<>(T4.o_2.P(list, 10));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 // Every element of list must be a Number holding a string resource id; any other

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -172,7 +174,7 @@ public final class ListContentRenderer implements g5.e {
                         // Guards against the index overflowing past Integer.MAX_VALUE; the helper
                         // throws and the null throw is never reached.
                         if (index < 0) {
-                            T4.n_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int intValue = ((Number) item).intValue();

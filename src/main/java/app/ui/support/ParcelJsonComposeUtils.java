@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
@@ -191,8 +193,6 @@ import settings.StateSelectedCallback;
 import settings.TopBarRestart;
 
 import shapes.CornerShape;
-
-import strings.StringSearch;
 
 import task.CompletionListener;
 import task.CompletionListenerEntry;
@@ -1688,7 +1688,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
 
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (StringSearch.contains(((StateItem) item).name, (String) searchQuery.getValue(), true)) {
+                if (StringsKt.contains(((StateItem) item).name, (String) searchQuery.getValue(), true)) {
                     filteredStates.add(item);
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui.views;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.exam.ui.ClickActionHandler;
 import app.exam.ui.QuizComposable;
 import app.exam.ui.ScreenContent;
@@ -28,7 +30,7 @@ public final class ActionScreens {
                 initializer = new app.navigation.LambdaProvider(28);
                 composer.c0(initializer);
             }
-            questionsViewModel = (QuestionsViewModel) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(QuestionsViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
+            questionsViewModel = (QuestionsViewModel) lazy.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QuestionsViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
             composer.p(false);
         }
         composer.S(-1716442137);

@@ -1,5 +1,9 @@
 package com.cyreto.selvitec.database;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Reflection;
+
 import app.navigation.SupplierDispatch;
 
 import app.selvitec.database.OptionLoader;
@@ -10,11 +14,7 @@ import room.TableTracker;
 
 import kotlin.Lazy;
 
-import collections.EmptyCollections;
-
 import com.google.android.gms.internal.measurement.E1_2;
-
-import jvmsupport.TypeUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -63,7 +63,7 @@ public final class RTODatabase_Impl extends RTODatabase {
    public final LinkedHashMap requiredTypeConverters() {
       LinkedHashMap converters = new LinkedHashMap();
       // OptionLoader requires no type converters, which is why it maps to an empty list.
-      converters.put(TypeUtils.classOf(OptionLoader.class), EmptyCollections.emptyList);
+      converters.put(Reflection.getOrCreateKotlinClass(OptionLoader.class), CollectionsKt.emptyList());
       return converters;
    }
 

@@ -1,6 +1,8 @@
 // An R8-merged class: it holds library members and app members under one name.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -42,7 +44,7 @@ public class E1_2 {
                 composer.c0(initializer);
             }
             composer.p(false);
-            model = (app.language.LanguageState) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(app.language.LanguageViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
+            model = (app.language.LanguageState) lazy.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.language.LanguageViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
         }
         L.Z_2 uiState = L.b_2.l(model.uiState, null, null, composer, 0, 1);
         composer.S(-1134067344);

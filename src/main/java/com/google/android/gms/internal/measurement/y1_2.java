@@ -1,6 +1,8 @@
 // An R8-merged class: it holds library members and app members under one name.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.ExceptionsKt;
@@ -57,7 +59,7 @@ public class y1_2 {
                 initializer = new app.navigation.LambdaProvider(27);
                 composer.c0(initializer);
             }
-            model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
+            model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.language.LanguageSelectionViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
             composer.p(false);
         }
         L.Z_2 uiState = L.b_2.l(model.trafficSignsState, null, null, composer, 0, 1);
@@ -143,7 +145,7 @@ public class y1_2 {
         L.Z_2 bookmark = (L.Z_2) bookmarked;
         // The practice screen's own view model (created by d): its repository and scope keep the bookmark.
         app.language.QuestionsFilterViewModel model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(
-                reflection.ReflectionFactory.a(app.language.LanguageSelectionViewModel.class), new app.navigation.LambdaProvider(27), composer);
+                Reflection.getOrCreateKotlinClass(app.language.LanguageSelectionViewModel.class), new app.navigation.LambdaProvider(27), composer);
         app.exam.ui2.ExamUiHelpers.QuestionHeader(question.index + 1, question.examId.question, () -> {
             app.selvitec.database.Question item = question.examId.question;
             int value = item.isBookmark == 1 ? 0 : 1;
