@@ -6,7 +6,7 @@ import app.bookmarks.ViewModelAction;
 import app.config.PrefKey;
 import app.config.Prefs;
 import app.language.QuestionBankUiState;
-import app.selvitec.database.QuestionQuery2;
+import app.selvitec.database.QuestionBankQuery;
 import app.selvitec.database.QuestionRepository;
 import app.selvitec.database.QuestionWithCorrectOption;
 
@@ -51,12 +51,12 @@ public class AppViewModel extends ViewModel {
     }
 
     /**
-     * The rows of QuestionQuery2's query type for the chosen language, all or bookmarked as
+     * The rows of QuestionBankQuery's query type for the chosen language, all or bookmarked as
      * indexState says, with their text converted.
      */
     public final ArrayList loadRows(int queryType) {
         int languageIndex = Prefs.getPreferenceInt(PrefKey.LanguageIndex);
-        List rows = (List) QueryRunner.runBlocking(rtoRepository.rtoDao.db, true, new QuestionQuery2(languageIndex, indexState.getIntValue(), queryType));
+        List rows = (List) QueryRunner.runBlocking(rtoRepository.rtoDao.db, true, new QuestionBankQuery(languageIndex, indexState.getIntValue(), queryType));
         ArrayList converted = new ArrayList(rows.size());
         for (Object row : rows) {
             QuestionWithCorrectOption item = (QuestionWithCorrectOption) row;

@@ -48,8 +48,7 @@ public final class ViewModelAction implements functions.Function1 {
                 // scope lookup and can finish in any order.
                 BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LanguageListLoader(this_ApplicationViewModel, null));
                 BuildersKt.launch(M_2.h(this_ApplicationViewModel), dispatcher, CoroutineStart.DEFAULT, new AltLanguageListLoader(this_ApplicationViewModel, null));
-                // Passing null for the dispatcher with mask 3 leaves both the dispatcher and the
-                // start mode at their defaults, unlike the two loaders above.
+                // The collector takes the scope's own dispatcher, unlike the two loaders above.
                 BuildersKt.launch(M_2.h(this_ApplicationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowPairCollector(this_ApplicationViewModel, null));
                 return Unit.INSTANCE;
             default:

@@ -270,7 +270,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
             index = index0;
         }
 
-        QuestionsState2 state = new QuestionsState2(
+        PracticeQuestionsState state = new PracticeQuestionsState(
                 (ArrayList) examViewModelList);
         MutableStateFlow mutableStateFlow = viewModel.trafficSignsFlow;
         mutableStateFlow.getClass();

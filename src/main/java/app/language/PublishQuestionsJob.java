@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Coroutine body that publishes a prepared question list as a QuestionsState2 on the filter view
+ * Coroutine body that publishes a prepared question list as a PracticeQuestionsState on the filter view
  * model's flow.
  */
 public final class PublishQuestionsJob extends SuspendLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class PublishQuestionsJob extends SuspendLambda implements Function
         QuestionsFilterViewModel viewModel = this.viewModel;
         // Equal list contents make an equal state, so re-publishing the same list may not notify
         // collectors.
-        QuestionsState2 state = new QuestionsState2(questions);
+        PracticeQuestionsState state = new PracticeQuestionsState(questions);
         MutableStateFlow mutableStateFlow = viewModel.trafficSignsFlow;
         mutableStateFlow.getClass();
         // Replaces the current state, including any state LoadQuestionsJob set.

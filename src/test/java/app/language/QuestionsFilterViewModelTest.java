@@ -51,8 +51,8 @@ public class QuestionsFilterViewModelTest {
         QuestionsFilterViewModel viewModel = createViewModel(application);
         Object state = awaitLoaded(viewModel);
 
-        assertTrue(state instanceof QuestionsState2);
-        ArrayList questions = ((QuestionsState2) state).questions;
+        assertTrue(state instanceof PracticeQuestionsState);
+        ArrayList questions = ((PracticeQuestionsState) state).questions;
         assertFalse(questions.isEmpty());
         StringBuilder order = new StringBuilder();
         for (int i = 0; i < questions.size(); i++) {
@@ -65,7 +65,7 @@ public class QuestionsFilterViewModelTest {
         }
         // The first run stores the shuffled order; the next view model loads the questions in it.
         assertEquals(order.toString(), Prefs.sharedPreferences.getString("PracticeDataOrder", ""));
-        ArrayList again = ((QuestionsState2) awaitLoaded(createViewModel(application))).questions;
+        ArrayList again = ((PracticeQuestionsState) awaitLoaded(createViewModel(application))).questions;
         assertEquals(questions.size(), again.size());
         for (int i = 0; i < again.size(); i++) {
             assertEquals(((ExamViewModel) questions.get(i)).examId, ((ExamViewModel) again.get(i)).examId);

@@ -39,7 +39,7 @@ public final class QuestionRepository {
      */
     public final Object updateLanguageIndex(int newIndex, int stateLanguageId, Continuation $completion) {
         OptionLoader optionLoader = this.rtoDao;
-        QuestionQuery2 updateQuery = new QuestionQuery2(stateLanguageId, newIndex, 1);
+        QuestionBankQuery updateQuery = new QuestionBankQuery(stateLanguageId, newIndex, 1);
         Object result = QueryRunner.runSuspending(optionLoader.db, true, updateQuery, $completion);
         // The suspension marker goes back to the caller; any other result means the update has finished.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

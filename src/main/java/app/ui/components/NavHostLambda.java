@@ -9,7 +9,7 @@ import app.core.NavHostBuilder;
 import app.language.LoadedQuestions;
 import app.language.QuestionsFilterViewModel;
 import app.language.QuestionsScreen;
-import app.language.QuestionsState2;
+import app.language.PracticeQuestionsState;
 import app.language.QuestionsUiState;
 import app.routes.ActionCallback;
 import app.routes.Callback;
@@ -132,7 +132,7 @@ public final class NavHostLambda implements Function2 {
                     // Nothing is drawn until the UI state is LoadedQuestions and a question state
                     // was supplied. In the loading, error or null cases this group emits nothing.
                     if ((QuestionsUiState) stateRef.getValue() instanceof LoadedQuestions) {
-                        QuestionsState2 questionsState = (QuestionsState2) this.first;
+                        PracticeQuestionsState questionsState = (PracticeQuestionsState) this.first;
                         if (questionsState != null) {
                             composer2.S(5004770);
                             Object rememberedValue6 = composer2.H();
@@ -199,7 +199,7 @@ public final class NavHostLambda implements Function2 {
      * The kind 1 layout. The state is the UI state checked for LoadedQuestions, and the three
      * mutable states feed the callback and reset actions.
      */
-    public NavHostLambda(QuestionsState2 questionsState, Z_2 stateRef, QuestionsFilterViewModel questionsFilterViewModel, Function0 onReset, e0_2 mutableState, e0_2 mutableState2, e0_2 mutableState3) {
+    public NavHostLambda(PracticeQuestionsState questionsState, Z_2 stateRef, QuestionsFilterViewModel questionsFilterViewModel, Function0 onReset, e0_2 mutableState, e0_2 mutableState2, e0_2 mutableState3) {
         this.kind = 1;
         this.first = questionsState;
         this.state = stateRef;

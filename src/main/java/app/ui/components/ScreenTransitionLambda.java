@@ -4,7 +4,7 @@ import D1.A_2;
 
 import app.actions.TargetStateAction;
 import app.language.QuestionsScreen;
-import app.language.QuestionsState2;
+import app.language.PracticeQuestionsState;
 import app.selvitec.database.QuestionOption;
 import app.ui.pages.ScreenContents;
 import app.ui.screens.QuestionsContent;
@@ -85,7 +85,7 @@ public final class ScreenTransitionLambda implements Function4 {
             }
             default: {
                 l.j_2 composableScope3 = (l.j_2) obj;
-                QuestionsState2 state = (QuestionsState2) obj2;
+                PracticeQuestionsState state = (PracticeQuestionsState) obj2;
                 L.o_2 composer3 = (L.o_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composableScope3, "$this$AnimatedContent");

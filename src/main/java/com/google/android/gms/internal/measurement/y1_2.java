@@ -77,7 +77,7 @@ public class y1_2 {
         app.language.QuestionsFilterViewModel practiceModel = model;
         material.Scaffolds.scaffold(null, T.j_2.d(-1925043416, new app.exam.ui.ScreenContent(onBack, model, correct, answered, index, 2), composer), null, null, null, 0, 0L, 0L, null,
                 T.j_2.d(-1925043417, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-                    new app.ui.components.NavHostLambda(current instanceof app.language.QuestionsState2 ? (app.language.QuestionsState2) current : null, uiState, practiceModel, onAction,
+                    new app.ui.components.NavHostLambda(current instanceof app.language.PracticeQuestionsState ? (app.language.PracticeQuestionsState) current : null, uiState, practiceModel, onAction,
                             index, correct, answered).invoke(c, ch);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 509);
@@ -92,7 +92,7 @@ public class y1_2 {
      * The index moves through previous (app.routes.Callback); reset (ResetPrefsAction) holds the view
      * model and the score counters. The index is saved as the user moves, for the resume dialog.
      */
-    public static void c(app.language.QuestionsState2 state, kotlin.jvm.functions.Function0 previous, kotlin.jvm.functions.Function0 next, kotlin.jvm.functions.Function0 reset, L.o_2 composer, int changed) {
+    public static void c(app.language.PracticeQuestionsState state, kotlin.jvm.functions.Function0 previous, kotlin.jvm.functions.Function0 next, kotlin.jvm.functions.Function0 reset, L.o_2 composer, int changed) {
         composer.T(-1925043418);
         L.e0_2 index = ((app.routes.Callback) previous).state;
         app.practice.ResetPrefsAction resetAction = (app.practice.ResetPrefsAction) reset;

@@ -13,12 +13,12 @@ import java.util.ArrayList;
  * Runs one of three fixed statements against the connection passed to i, chosen by queryType; the
  * two int fields are bound as the statement's two arguments.
  */
-public final class QuestionQuery2 implements g5.c_2 {
+public final class QuestionBankQuery implements g5.c_2 {
     public final int $languageIndex;
     public final int $bookmarksOnly;
     public final int queryType;
 
-    public QuestionQuery2(int languageIndex, int bookmarksOnly, int queryType) {
+    public QuestionBankQuery(int languageIndex, int bookmarksOnly, int queryType) {
         this.queryType = queryType;
         this.$languageIndex = languageIndex;
         this.$bookmarksOnly = bookmarksOnly;

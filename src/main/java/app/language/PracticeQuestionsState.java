@@ -5,16 +5,16 @@ import java.util.ArrayList;
 /**
  * State carrying the per-question view models; equality and hash depend only on the list contents.
  */
-public final class QuestionsState2 extends QuestionsState
+public final class PracticeQuestionsState extends QuestionsState
 {
     public final ArrayList questions;
     /** The questions under the name the animated list reads; no option is chosen there. */
     public final ArrayList items;
     public final app.selvitec.database.QuestionOption option = null;
 
-    public QuestionsState2(ArrayList arrayList2) {
-        this.questions = arrayList2;
-        this.items = arrayList2;
+    public PracticeQuestionsState(ArrayList questions) {
+        this.questions = questions;
+        this.items = questions;
     }
 
     @Override
@@ -27,13 +27,13 @@ public final class QuestionsState2 extends QuestionsState
         if (this == object) {
             return true;
         }
-        if (!(object instanceof QuestionsState2)) {
+        if (!(object instanceof PracticeQuestionsState)) {
             return false;
         }
-        QuestionsState2 qst2 = (QuestionsState2) object;
+        PracticeQuestionsState other = (PracticeQuestionsState) object;
         // List equality compares elements in order, so the same questions in another order are not
         // equal.
-        if (!questions.equals(qst2.questions)) {
+        if (!questions.equals(other.questions)) {
             return false;
         }
         return true;
