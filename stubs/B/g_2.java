@@ -2,7 +2,9 @@
 // (kind 3: no content type).
 package B;
 
-public final class g_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1 {
     public g_2(int kind, Object items) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged view-model initializer lambda D1.a_2 (kind 9 creates G1.b_2).
 package D1;
 
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public a_2(int kind) {
     }
 

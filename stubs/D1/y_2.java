@@ -2,10 +2,12 @@
 // NavControllerSaver's restore: a new controller for the context with the saved back stack.
 package D1;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Bundle;
 
-public final class y_2 implements g5.c_2 {
+public final class y_2 implements Function1 {
     public final Context context;
 
     public y_2(int kind, Context context) {
@@ -13,7 +15,7 @@ public final class y_2 implements g5.c_2 {
     }
 
     @Override
-    public Object i(Object saved) {
+    public Object invoke(Object saved) {
         A_2 controller = E1.NavHostKt.createNavController(context);
         controller.b.restoreState((Bundle) saved);
         return controller;

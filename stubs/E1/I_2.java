@@ -2,7 +2,9 @@
 // the R8 name E1.I_2 (value, velocity).
 package E1;
 
-public final class I_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class I_2 implements Function2 {
     private final m.d0_2 state;
     private final D1.f_2 target;
 

@@ -2,13 +2,15 @@
 // with a transition, which the NavHost completes once it has shown the new top entry.
 package E1;
 
+import kotlin.jvm.functions.Function4;
+
 import java.util.List;
 
 @D1.F_2("composable")
 public final class v_2 extends D1.G {
     @Override
     public D1.u_2 a() {
-        return new h_2(this, new T.d_2(0, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE, false));
+        return new h_2(this, new T.d_2(0, (Function4) (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE, false));
     }
 
     @Override

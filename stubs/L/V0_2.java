@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the R8 name L.V0_2.
 package L;
 
-public class V0_2 extends runtime.CompositionLocal {
-    private final kotlin.jvm.functions.Function0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public V0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+public class V0_2 extends runtime.CompositionLocal {
+    private final Function0 defaultFactory;
+
+    public V0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

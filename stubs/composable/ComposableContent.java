@@ -3,7 +3,11 @@
 // <- composelambda.ComposableBlock <- lambdas.ComposableBlock <- T.d_2. Invoking it invokes its block.
 package composable;
 
-public class ComposableContent implements lambdas.ContentLambda, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableContent implements lambdas.ContentLambda, Function3, Function4 {
     public Object block;
 
     public ComposableContent(int key, Object block, boolean tracked) {
@@ -12,16 +16,16 @@ public class ComposableContent implements lambdas.ContentLambda, kotlin.jvm.func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
+        return ((Function3) block).invoke(a, composer, changed);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
+        return ((Function4) block).invoke(a, b, composer, changed);
     }
 }

@@ -3,6 +3,11 @@
 // composes again after any state write. dump() prints the tree, click() and type() act on it by text.
 package composeui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -92,9 +97,9 @@ public class ContentComposeView extends FrameLayout {
     /** Invokes composable content of arity 2, or of arity 3 with a receiver. */
     public static void invoke(Object content, Object receiver, Object composer) {
         if (receiver == null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function3) content).invoke(receiver, composer, 0);
+            ((Function3) content).invoke(receiver, composer, 0);
         }
     }
 
@@ -160,7 +165,7 @@ public class ContentComposeView extends FrameLayout {
             }
             Object onClick = onClick(node);
             if (onClick != null) {
-                ((kotlin.jvm.functions.Function0) onClick).invoke();
+                ((Function0) onClick).invoke();
                 recompose();
                 return;
             }
@@ -185,7 +190,7 @@ public class ContentComposeView extends FrameLayout {
     public void type(String text, String into) {
         for (Node node : find(into)) {
             if (node.onValueChange != null) {
-                ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(text);
+                ((Function1) node.onValueChange).invoke(text);
                 recompose();
                 return;
             }

@@ -3,6 +3,9 @@
 // new key, disposes them.
 package composeui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Arrays;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +54,7 @@ public final class Effects implements runtime.ComposeContext.Effect {
     public static void disposable(Object composer, Object effect, Object... keys) {
         Effects e = remember(composer, keys);
         if (e != null) {
-            e.handle = ((kotlin.jvm.functions.Function1) effect).invoke(new L.G());
+            e.handle = ((Function1) effect).invoke(new L.G());
         }
     }
 
@@ -59,7 +62,7 @@ public final class Effects implements runtime.ComposeContext.Effect {
     public static void launched(Object composer, Object block, Object... keys) {
         Effects e = remember(composer, keys);
         if (e != null) {
-            e.handle = BuildersKt.launch(main(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+            e.handle = BuildersKt.launch(main(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         }
     }
 
@@ -74,11 +77,11 @@ public final class Effects implements runtime.ComposeContext.Effect {
         SnapshotState<Object> s = (SnapshotState<Object>) state;
         Effects e = remember(composer, flow);
         if (e != null) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> action = (value, continuation) -> {
+            Function2<Object, Object, Object> action = (value, continuation) -> {
                 s.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            e.handle = FlowKt.launchIn(FlowKt.onEach((Flow) flow, (kotlin.jvm.functions.Function2) action), main());
+            e.handle = FlowKt.launchIn(FlowKt.onEach((Flow) flow, (Function2) action), main());
         }
         return s;
     }

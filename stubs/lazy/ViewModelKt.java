@@ -3,6 +3,8 @@
 // viewModel(modelClass, owner, factory, extras) and viewModel(initializer) under the same name.
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelKt {
@@ -10,7 +12,7 @@ public final class ViewModelKt {
      *  flingBehavior, userScrollEnabled, overscrollEffect, content)$default */
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) {
         composeui.Node node = composeui.Ui.node(composer, "LazyColumn", null, (mask & 1) != 0 ? null : modifier);
-        v.g_2 scope = new v.g_2((kotlin.jvm.functions.Function1) content);
+        v.g_2 scope = new v.g_2((Function1) content);
         ((runtime.ComposeContext) composer).within(node, () -> scope.compose(composer));
     }
 
@@ -21,7 +23,7 @@ public final class ViewModelKt {
     }
 
     /** viewModel(initializer): the current owner's view model of that class, created by initializer on first use. */
-    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer, L.o_2 composer) {
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, Function1 initializer, L.o_2 composer) {
         ViewModelStoreOwner owner = app.compose.lifecycle.LifecycleOwnerLocal.currentLifecycleOwner(composer);
         extras.ProviderBuilder builder = new extras.ProviderBuilder(0);
         builder.a(modelClass, initializer);

@@ -2,7 +2,9 @@
 // name m.V_2; nothing animates here, so it settles on the target at once.
 package m;
 
-public final class V_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class V_2 implements Function2 {
     private final D1.f_2 target;
     private final d0_2 state;
 

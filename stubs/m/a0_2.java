@@ -2,7 +2,9 @@
 // under the R8 name m.a0_2; it settles at once.
 package m;
 
-public final class a0_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a0_2 implements Function2 {
     private final d0_2 state;
     private final D1.f_2 target;
 

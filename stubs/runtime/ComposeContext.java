@@ -4,6 +4,9 @@
 // each composition rebuilds the node tree (composeui.Node) from the root content.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import composeui.Node;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -64,7 +67,7 @@ public class ComposeContext {
         ComposeContext outer = current;
         current = this;
         try {
-            ((kotlin.jvm.functions.Function2) content).invoke(this, 1);
+            ((Function2) content).invoke(this, 1);
         } finally {
             current = outer;
             for (Map.Entry<String, Group> e : groups.entrySet()) {
@@ -337,7 +340,7 @@ public class ComposeContext {
     }
 
     public final void l(Object factory) {
-        Node node = (Node) ((kotlin.jvm.functions.Function0) factory).invoke();
+        Node node = (Node) ((Function0) factory).invoke();
         frames.peek().group.node = node;
         push(node);
     }
@@ -363,7 +366,7 @@ public class ComposeContext {
 
     /** Applies a node setter (ComposeUiNode.Companion.Set*) to the current node. */
     public final void apply(Object value, Object setter) {
-        ((kotlin.jvm.functions.Function2) setter).invoke(nodes.peek(), value);
+        ((Function2) setter).invoke(nodes.peek(), value);
     }
 
     /** Adds a node under the current node. */

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.runtime top-level functions under the name runtime.ComposerKt.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposerKt {
     /** CompositionLocalProvider(values, content) */
     public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {
         ComposeContext c = (ComposeContext) composer;
-        c.provide(values, () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+        c.provide(values, () -> ((Function2) content).invoke(c, 0));
     }
 
     public static composeui.SnapshotState s(Object value) {

@@ -3,10 +3,12 @@
 // animates here, so the offset is only handed on.
 package transform;
 
-public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 offset;
+import kotlin.jvm.functions.Function1;
 
-    public LambdaAdapter(int kind, kotlin.jvm.functions.Function1 offset) {
+public final class LambdaAdapter implements Function1 {
+    public final Function1 offset;
+
+    public LambdaAdapter(int kind, Function1 offset) {
         this.offset = offset;
     }
 

@@ -2,13 +2,17 @@
 // the content function adds items (l = item, m = items); compose() composes them all.
 package v;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class g_2 {
     private final List<Object[]> intervals = new ArrayList<>();
 
-    public g_2(kotlin.jvm.functions.Function1 content) {
+    public g_2(Function1 content) {
         content.invoke(this);
     }
 
@@ -28,12 +32,12 @@ public final class g_2 {
         for (Object[] interval : intervals) {
             if (interval[0] == null) {
                 c.S(index++);
-                ((kotlin.jvm.functions.Function3) interval[1]).invoke(composeui.Ui.SCOPE, c, 0);
+                ((Function3) interval[1]).invoke(composeui.Ui.SCOPE, c, 0);
                 c.p(false);
             } else {
                 for (int i = 0; i < (Integer) interval[0]; i++) {
                     c.S(index++);
-                    ((kotlin.jvm.functions.Function4) interval[1]).invoke(composeui.Ui.SCOPE, i, c, 0);
+                    ((Function4) interval[1]).invoke(composeui.Ui.SCOPE, i, c, 0);
                     c.p(false);
                 }
             }

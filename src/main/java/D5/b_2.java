@@ -1,5 +1,7 @@
 package D5;
 
+import kotlin.jvm.functions.Function0;
+
 /** R8-merged holder: rememberSaveable (D), a material icon (v), SQLite's execSQL (q) and savedstate's getSavedState (x) beside app composables and library helpers. */
 public final class b_2 {
     /** The failed-result icon, Icons.Filled.Close. */
@@ -12,7 +14,7 @@ public final class b_2 {
         boolean inputsChanged = composer.g(java.util.Arrays.asList(inputs));
         Object value = composer.H();
         if (inputsChanged || value == L.k_2.a) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            value = ((Function0) init).invoke();
             composer.c0(value);
         }
         return value;

@@ -1,9 +1,11 @@
 package H4;
 
+import kotlin.jvm.functions.Function3;
+
 import app.R;
 
 /** Kind 1: the score card's top bar action, the number of correct answers. */
-public final class a_2 implements functions.Function3 {
+public final class a_2 implements Function3 {
     public final int kind;
     public final L.e0_2 count;
 

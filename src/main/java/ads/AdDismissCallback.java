@@ -1,13 +1,13 @@
 package ads;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import app.exam.ui2.ExamUiHelpers;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
-
-import functions.Function0;
 
 /**
  * Once the interstitial is closed or fails to show, it is dropped, the next one starts loading and
@@ -35,6 +35,6 @@ public final class AdDismissCallback extends FullScreenContentCallback {
    private void finish() {
       ExamUiHelpers.interstitialAd = null;
       ExamUiHelpers.loadInterstitialAd(this.context);
-      this.onFinished.b();
+      this.onFinished.invoke();
    }
 }

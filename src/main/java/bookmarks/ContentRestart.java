@@ -1,5 +1,9 @@
 package bookmarks;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import app.exam.ui2.ExamUiHelpers;
 import com.google.android.gms.internal.measurement.y1_2;
 import kotlin.Unit;
@@ -10,14 +14,14 @@ import runtime.ComposerKt;
 /**
  * The restart block of ExamUiHelpers.ExamContent: the same call with the saved arguments.
  */
-public final class ContentRestart implements kotlin.jvm.functions.Function2 {
+public final class ContentRestart implements Function2 {
     public final LazyListState scrollState;
     public final y1_2 uiState;
-    public final functions.Function1 onBookmarkClick;
+    public final Function1 onBookmarkClick;
     public final int changed;
     public final int kind;
 
-    public ContentRestart(LazyListState scrollState, y1_2 uiState, functions.Function1 onBookmarkClick, int changed, int kind) {
+    public ContentRestart(LazyListState scrollState, y1_2 uiState, Function1 onBookmarkClick, int changed, int kind) {
         this.scrollState = scrollState;
         this.uiState = uiState;
         this.onBookmarkClick = onBookmarkClick;

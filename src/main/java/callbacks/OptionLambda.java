@@ -1,10 +1,12 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 import app.language.ExamViewModel;
 import app.selvitec.database.QuestionOption;
 
 /** Kind 4: an option chosen for a question becomes its selected option and clears the hint. */
-public final class OptionLambda implements functions.Function1 {
+public final class OptionLambda implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import app.ui.support.ParcelJsonComposeUtils;
@@ -12,7 +14,7 @@ import runtime.ComposerKt;
 /**
  * The restart block of ParcelJsonComposeUtils.TextFieldBox (kind 5).
  */
-public final class TextFieldRestart implements kotlin.jvm.functions.Function2 {
+public final class TextFieldRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Function1 onValueChange;

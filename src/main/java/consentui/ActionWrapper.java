@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionWrapper implements Function0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
 
-    public ActionWrapper(int kind, kotlin.jvm.functions.Function0 action) {
+    public ActionWrapper(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

@@ -26,7 +26,7 @@ public final class ClickLambdas implements Function2 {
             return Unit.INSTANCE;
         }
         if (this.kind == 9) {
-            g5.a_2 back = this.action::invoke;
+            Function0 back = this.action::invoke;
             Function2 navigationIcon = (Function2<Object, Object, Object>) (c, ch) -> {
                 app.ui.components.ScreenComponents.BackButton(back, (L.o_2) c, 0);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package consentui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui.support.ParcelJsonComposeUtils;
@@ -10,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * The restart block of ParcelJsonComposeUtils.ConsentButtons.
  */
-public final class ConsentButtonsRestart implements kotlin.jvm.functions.Function2 {
+public final class ConsentButtonsRestart implements Function2 {
     public final Function0 onDenyClick;
     public final Function0 onAgreeClick;
     public final int changed;

@@ -1,5 +1,7 @@
 package consentui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import settings.StateListContent;
  * The language dialog's body: one row per language of the chosen state; a tap selects it and hands
  * it to onLanguageSelected.
  */
-public final class LanguageListContent implements kotlin.jvm.functions.Function2 {
+public final class LanguageListContent implements Function2 {
     public final ArrayList languages;
     public final Function1 onLanguageSelected;
     public final MutableState currentSelection;

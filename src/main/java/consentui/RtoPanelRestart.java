@@ -1,5 +1,7 @@
 package consentui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +13,7 @@ import runtime.ComposerKt;
 /**
  * The restart block of ParcelJsonComposeUtils.RtoSelectionPanel.
  */
-public final class RtoPanelRestart implements kotlin.jvm.functions.Function2 {
+public final class RtoPanelRestart implements Function2 {
     public final Function0 onDenyClick;
     public final Function0 onAgreeClick;
     public final Function1 rtoItemClick;

@@ -1,5 +1,7 @@
 package consentui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import runtime.MutableState;
 /**
  * The body under ParcelJsonComposeUtils.TopBar: the collected title and subtitle.
  */
-public final class TopBarContent implements kotlin.jvm.functions.Function3 {
+public final class TopBarContent implements Function3 {
     public final MutableState title;
     public final MutableState subtitle;
     public final Function0 backClick;

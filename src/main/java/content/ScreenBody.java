@@ -1,12 +1,14 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 import app.language.QuestionsState;
 import app.language.QuestionsViewModel;
 import lazylist.ListState;
 import runtime.StateRef;
 
 /** The body of a list screen over the questions view model: each loaded question as a line. */
-public final class ScreenBody implements kotlin.jvm.functions.Function2 {
+public final class ScreenBody implements Function2 {
     public final ListState listState;
     public final ListState otherListState;
     public final QuestionsViewModel viewModel;

@@ -14,8 +14,8 @@ public final class DialogKt {
         composer.T(1462270466);
         if (visible) {
             // Leave is the filled button (kind 3), stay the outlined one (kind 4).
-            material.Dialogs.alertDialog(onDismiss, T.j_2.d(1462270467, new SwitchableContent(3, (g5.a_2) onConfirm), composer), null,
-                    T.j_2.d(1462270468, new SwitchableContent(4, (g5.a_2) onDismiss), composer), null,
+            material.Dialogs.alertDialog(onDismiss, T.j_2.d(1462270467, new SwitchableContent(3, (Function0) onConfirm), composer), null,
+                    T.j_2.d(1462270468, new SwitchableContent(4, (Function0) onDismiss), composer), null,
                     new T.d_2(1462270469, new IntContent(R.string.exam_leave_title, 0, 0), false),
                     new T.d_2(1462270470, new IntContent(R.string.exam_leave_text, 0, 0), false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }

@@ -1,5 +1,7 @@
 package exam;
 
+import kotlin.jvm.functions.Function2;
+
 import app.exam.ui2.ExamUiHelpers;
 import composables.ComposableLambda;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import screens.ScreenContent;
 /**
  * The restart block of ExamUiHelpers.ViewModelHost: the same call with the saved arguments.
  */
-public final class HostRestart implements kotlin.jvm.functions.Function2 {
+public final class HostRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final ScreenContent listener;

@@ -1,5 +1,7 @@
 package exam;
 
+import kotlin.jvm.functions.Function2;
+
 import app.exam.ui2.ExamUiHelpers;
 import composables.ComposableLambda;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import screens.ScreenContent;
 /**
  * The restart block of ExamUiHelpers.ExamProvider: the same call with the saved arguments.
  */
-public final class ProviderRestart implements kotlin.jvm.functions.Function2 {
+public final class ProviderRestart implements Function2 {
     public final NavBackStackEntry entry;
     public final ScreenContent listener;
     public final ComposableLambda callbacks;

@@ -1,5 +1,9 @@
 package factories;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import app.exam.ui2.ExamUiHelpers;
 import kotlin.Unit;
 import runtime.Composer;
@@ -10,13 +14,13 @@ import ui.Modifier;
  * The restart block of ExamUiHelpers.CanvasSpacer (kind 10): the same call with the saved
  * arguments.
  */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Modifier modifier;
-    public final functions.Function1 onDraw;
+    public final Function1 onDraw;
 
-    public RestartLambda(int changed, int kind, Modifier modifier, functions.Function1 onDraw) {
+    public RestartLambda(int changed, int kind, Modifier modifier, Function1 onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

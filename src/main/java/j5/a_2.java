@@ -1,6 +1,8 @@
 // An R8-merged class: it holds library members and app members under one name.
 package j5;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     /** Room's TableInfo.read: ExamUiHelpers.readTableInfo (the driver's connection is a sqlite.SQLiteConnection). */
     public static U1.l_2 A(Y1.a_2 connection, String tableName) {
@@ -8,7 +10,7 @@ public class a_2 {
     }
 
     /** ExamUiHelpers.showInterstitialAd under its R8 name. */
-    public static void F(android.content.Context context, functions.Function0 onClosed) {
+    public static void F(android.content.Context context, Function0 onClosed) {
         app.exam.ui2.ExamUiHelpers.showInterstitialAd(context, onClosed);
     }
 

@@ -1,5 +1,7 @@
 package language;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,8 +12,6 @@ import com.google.android.gms.internal.measurement.X1_2;
 import app.language.LoadTrafficSignsJob;
 import app.language.QuestionsViewModel;
 import app.navigation.SupplierDispatch;
-
-import functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

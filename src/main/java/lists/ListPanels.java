@@ -1,5 +1,8 @@
 package lists;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import L.Z_2;
@@ -26,7 +29,7 @@ import settings.StateListContent;
  * Save, which checks the choice (ResetAction kind 2), writes it (Prefs.saveState) and runs onDone.
  */
 public final class ListPanels {
-    public static void listPanel(List states, List languages, functions.Function0 onDone, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void listPanel(List states, List languages, Function0 onDone, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.S(1849434622);
         Object remembered = composer.H();
         if (remembered == L.k_2.a) {
@@ -34,7 +37,7 @@ public final class ListPanels {
             Z_2 selectedState = L.b_2.s(null);
             Z_2 messageShown = L.b_2.s(Boolean.FALSE);
             // The saved state, if any, is preselected.
-            new SelectionSyncAction(states, selectedState, messageShown, 2).b();
+            new SelectionSyncAction(states, selectedState, messageShown, 2).invoke();
             remembered = new Object[]{selectedState, L.b_2.s(null), L.b_2.s(Boolean.FALSE), messageShown, new state.MutableIntState(0)};
             composer.c0(remembered);
         }
@@ -48,7 +51,7 @@ public final class ListPanels {
 
         StateListContent.startNode(composer, t.t_2.a(t.k_2.c, X.c_2.G, composer, 0), (X.r_2) androidx.compose.foundation.layout.a_2.i(modifier, 16));
         ScreenComponents.ResourceText(2131558607, composer, 0);
-        StateListContent.rows(states, (runtime.MutableState) selectedState, (kotlin.jvm.functions.Function1) chosenState -> {
+        StateListContent.rows(states, (runtime.MutableState) selectedState, (Function1) chosenState -> {
             selectedLanguage.setValue(null);
             ready.setValue(Boolean.FALSE);
             messageShown.setValue(Boolean.FALSE);
@@ -63,17 +66,17 @@ public final class ListPanels {
                     stateLanguages.add(language);
                 }
             }
-            g5.c_2 onLanguage = language -> {
+            Function1 onLanguage = language -> {
                 ready.setValue(Boolean.TRUE);
                 messageShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            new ListContentRenderer(stateLanguages, onLanguage, selectedLanguage).g(composer, 0);
+            new ListContentRenderer(stateLanguages, onLanguage, selectedLanguage).invoke(composer, 0);
         }
         if ((Boolean) messageShown.getValue()) {
             ScreenComponents.ResourceText(message.getIntValue(), composer, 0);
         }
-        functions.Function0 save = () -> {
+        Function0 save = () -> {
             Prefs.saveState((States) selectedState.getValue(), (LanguageWithState) selectedLanguage.getValue(), new ActionCallback(onDone), null, 8);
             return Unit.INSTANCE;
         };

@@ -1,5 +1,7 @@
 package o0;
 
+import kotlin.jvm.functions.Function0;
+
 import app.R;
 import app.language.ExamViewModel;
 import app.ui.panels.FlaggedComposableInvoker;
@@ -33,7 +35,7 @@ public final class c_2 {
     }
 
     /** The exam's bottom bar while a question shows: the button that answers it and goes on. */
-    public static void e(ExamViewModel question, g5.a_2 onNext, L.o_2 composer, int changed) {
+    public static void e(ExamViewModel question, Function0 onNext, L.o_2 composer, int changed) {
         composer.T(1316207431);
         I.C0_2.b(onNext, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8), false, null, null, null, null, null, null, new T.d_2(1316207432, new ResultButtonContent(R.string.exam_next), false), composer, 805306416, 508);
         composer.r();
@@ -45,7 +47,7 @@ public final class c_2 {
     }
 
     /** The score card's bottom bar: home and try again side by side. */
-    public static void i(g5.a_2 onHome, g5.a_2 onTryAgain, L.o_2 composer, int changed) {
+    public static void i(Function0 onHome, Function0 onTryAgain, L.o_2 composer, int changed) {
         composer.T(-1876319204);
         X.r_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8);
         t.V_2 rowPolicy = t.U_2.a(t.k_2.f, X.c_2.E, composer, 54);
@@ -57,12 +59,12 @@ public final class c_2 {
     }
 
     /** The Exam screen: ActionScreens.show under its R8 name. */
-    public static void f(g5.a_2 back, g5.a_2 onAction, app.language.QuestionsViewModel viewModel, L.o_2 composer, int changed) {
+    public static void f(Function0 back, Function0 onAction, app.language.QuestionsViewModel viewModel, L.o_2 composer, int changed) {
         app.ui.views.ActionScreens.show(back, onAction, viewModel, composer, changed);
     }
 
     /** Two actions as buttons: confirm, then dismiss. */
-    public static void l(g5.a_2 confirm, g5.a_2 dismiss, L.o_2 composer, int changed) {
+    public static void l(Function0 confirm, Function0 dismiss, L.o_2 composer, int changed) {
         L3.b_2.c(confirm, dismiss, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 package p3;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged holder: a material icon (D) and navigation-compose's createNavController (v) beside app composables. */
 public final class a_2 {
     /** A list of items, one line each; clicking one hands it on. */
-    public static void e(v.r_2 listState, java.util.ArrayList items, g5.c_2 onClick, L.o_2 composer, int changed) {
+    public static void e(v.r_2 listState, java.util.ArrayList items, Function1 onClick, L.o_2 composer, int changed) {
         composer.T(-357263418);
         composer.S(-357263419);
         Object selected = composer.H();

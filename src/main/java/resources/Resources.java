@@ -1,5 +1,7 @@
 package resources;
 
+import kotlin.jvm.functions.Function1;
+
 /** R8-merged holder: Compose's stringResource beside app composables. */
 public final class Resources {
     public static String stringResource(int id, Object composer) {
@@ -12,7 +14,7 @@ public final class Resources {
     }
 
     /** A question's options (ExamUiHelpers.OptionList); a click hands the option on. */
-    public static void ExamList(int index, app.language.ExamViewModel question, functions.Function1 onClick, runtime.Composer composer, int changed) {
+    public static void ExamList(int index, app.language.ExamViewModel question, Function1 onClick, runtime.Composer composer, int changed) {
         app.exam.ui2.ExamUiHelpers.OptionList(index, question.examId.options, question.selectedOption, index, false, onClick::invoke, null, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package rto;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import app.config.MenuConfig;
@@ -38,12 +40,12 @@ public final class RtoContent implements Function3 {
             Object remembered = composer.H();
             if (changed || remembered == L.k_2.a) {
                 Function1 click = this.rtoItemClick;
-                remembered = (g5.a_2) () -> click.invoke(screen.name());
+                remembered = (Function0) () -> click.invoke(screen.name());
                 composer.c0(remembered);
             }
             composer.p(false);
             X.r_2 tileModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, remembered, 7), 0.0F, 8, 1);
-            kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Function3 tile = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 I.h0_2.a(X1_2.B(screen.colorRes, (L.o_2) c), null, androidx.compose.foundation.layout.c_2.g(X.o_2.a, 40), 0L, c, 48);
                 app.ui.components.ScreenComponents.ResourceText(screen.titleRes, (L.o_2) c, 0);
                 app.ui.components.ScreenComponents.ResourceText(screen.iconRes, (L.o_2) c, 0);

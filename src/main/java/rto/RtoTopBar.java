@@ -30,7 +30,7 @@ public final class RtoTopBar implements Function2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        g5.c_2 onMenuClick = this.rtoItemClick::invoke;
+        Function1 onMenuClick = this.rtoItemClick::invoke;
         Function3 actions = (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             ScreenComponents.MenuButton(onMenuClick, (L.o_2) c, 0);
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+
 import app.theme.AppTheme;
 import app.ui.components.ScreenComponents;
 import com.cyreto.selvitec.MainActivity;
@@ -9,7 +11,7 @@ import language.MainViewModel;
  * The activity's content: kind 1 puts the app theme around kind 0, which shows the navigation
  * screen over the main view model.
  */
-public final class MainContent implements kotlin.jvm.functions.Function2 {
+public final class MainContent implements Function2 {
     public final int appOpenCount;
     public final MainActivity activity;
     public final MainViewModel viewModel;

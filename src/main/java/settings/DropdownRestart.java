@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui.support.ParcelJsonComposeUtils;
@@ -10,7 +12,7 @@ import runtime.ComposerKt;
 /**
  * The restart block of ParcelJsonComposeUtils.DropdownField.
  */
-public final class DropdownRestart implements kotlin.jvm.functions.Function2 {
+public final class DropdownRestart implements Function2 {
     public final int iconRes;
     public final int labelRes;
     public final Function0 onClick;

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import app.config.Prefs;
@@ -19,9 +21,9 @@ public final class PreferenceSaveEffect extends Y4.i_2 implements Function2 {
     public final MutableState pendingSave;
     public final MutableState selectedState;
     public final MutableState selectedLanguage;
-    public final kotlin.jvm.functions.Function0 backClick;
+    public final Function0 backClick;
 
-    public PreferenceSaveEffect(MutableState pendingSave, MutableState selectedState, MutableState selectedLanguage, kotlin.jvm.functions.Function0 backClick, Continuation continuation) {
+    public PreferenceSaveEffect(MutableState pendingSave, MutableState selectedState, MutableState selectedLanguage, Function0 backClick, Continuation continuation) {
         super(2, continuation);
         this.pendingSave = pendingSave;
         this.selectedState = selectedState;

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +22,7 @@ import runtime.ComposerKt;
  * The restart blocks of the Settings composables: kind 0 LanguageSelectionDialog, 1
  * StateSelectionDialog, 2 LanguageScreen.
  */
-public final class SettingsRestart implements kotlin.jvm.functions.Function2 {
+public final class SettingsRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,5 +1,9 @@
 package settings;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -21,7 +25,7 @@ import runtime.MutableState;
  * The state dialog's body: a search field that narrows the list, then one row per state; a tap
  * selects the state and hands it to onStateSelected.
  */
-public final class StateListContent implements kotlin.jvm.functions.Function2 {
+public final class StateListContent implements Function2 {
     public final List states;
     public final Function1 onStateSelected;
     public final MutableState searchQuery;
@@ -39,7 +43,7 @@ public final class StateListContent implements kotlin.jvm.functions.Function2 {
         L.o_2 composer = (L.o_2) composerArg;
         startNode(composer, t.t_2.a(t.k_2.c, X.c_2.G, composer, 0), androidx.compose.foundation.layout.c_2.a);
         MutableState query = this.searchQuery;
-        g5.c_2 onQueryChange = value -> {
+        Function1 onQueryChange = value -> {
             query.setValue(value);
             return Unit.INSTANCE;
         };
@@ -53,7 +57,7 @@ public final class StateListContent implements kotlin.jvm.functions.Function2 {
     public static void rows(List items, MutableState selection, Function1 onSelected, L.o_2 composer) {
         for (Object item : items) {
             String name = item instanceof StateItem ? ((StateItem) item).name : item instanceof States ? ((States) item).stateName : ((LanguageItem) item).name;
-            g5.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 selection.setValue(item);
                 onSelected.invoke(item);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui.support.ParcelJsonComposeUtils;
@@ -12,7 +14,7 @@ import viewmodel.HeaderViewModel;
 /**
  * The restart block of ParcelJsonComposeUtils.TopBar (kind 0).
  */
-public final class TopBarRestart implements kotlin.jvm.functions.Function2 {
+public final class TopBarRestart implements Function2 {
     public final HeaderViewModel viewModel;
     public final Function0 backClick;
     public final int changed;

@@ -2,6 +2,8 @@
 // target state at once, in a group keyed by that state.
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function4;
+
 public final class a_2 {
     public static final int b = 0;
 
@@ -9,7 +11,7 @@ public final class a_2 {
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Object composer, int changed) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         c.S(java.util.Objects.hashCode(targetState));
-        ((kotlin.jvm.functions.Function4) content).invoke(composeui.Ui.SCOPE, targetState, c, 0);
+        ((Function4) content).invoke(composeui.Ui.SCOPE, targetState, c, 0);
         c.p(false);
     }
 }

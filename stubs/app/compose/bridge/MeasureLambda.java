@@ -2,7 +2,9 @@
 // (nothing is measured or placed in this stand-in).
 package app.compose.bridge;
 
-public final class MeasureLambda implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class MeasureLambda implements Function1 {
     public MeasureLambda(int kind, java.util.List measurables, Object policy) {
     }
 

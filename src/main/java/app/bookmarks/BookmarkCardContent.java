@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
@@ -48,7 +50,7 @@ import style.TextAlign;
  * Card body for one bookmarked question. kind 0 is a text layout: a title row over the answer. Any
  * other kind is an image row: number, picture, optional option text and an icon.
  */
-public final class BookmarkCardContent implements functions.Function3 {
+public final class BookmarkCardContent implements Function3 {
     public final int kind;
     public final app.selvitec.database.QuestionWithCorrectOption item;
     public final int index;

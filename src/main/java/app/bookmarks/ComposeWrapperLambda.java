@@ -1,5 +1,8 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.internal.measurement.E1_2;
 import com.google.android.gms.internal.measurement.y1_2;
 
@@ -16,16 +19,16 @@ import kotlin.Unit;
  * Restart lambda that re-invokes E1_2.f with the exact arguments captured at the first
  * composition, so a recomposition rebuilds the same call.
  */
-public final class ComposeWrapperLambda implements functions.Function2 {
+public final class ComposeWrapperLambda implements Function2 {
     public final ScreenState store;
     public final LayoutSpec layout;
     public final LayoutSpec contentPadding;
     public final y1_2 lazyItems;
     public final y1_2 scrollState;
-    public final functions.Function1 onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public ComposeWrapperLambda(final ScreenState store, final LayoutSpec layout, final LayoutSpec contentPadding, final y1_2 lazyItems, final y1_2 scrollState, final functions.Function1 onAction, final int flags) {
+    public ComposeWrapperLambda(final ScreenState store, final LayoutSpec layout, final LayoutSpec contentPadding, final y1_2 lazyItems, final y1_2 scrollState, final Function1 onAction, final int flags) {
         this.store = store;
         this.layout = layout;
         this.contentPadding = contentPadding;

@@ -1,10 +1,12 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda instance = new ContentLambda();
 
     @Override

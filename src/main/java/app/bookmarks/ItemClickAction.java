@@ -1,17 +1,20 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * Click callback bound to one item; both kinds do the same thing and pass the captured question to
  * onClick.
  */
-public final class ItemClickAction implements functions.Function0 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
-    public final functions.Function1 onClick;
+    public final Function1 onClick;
     public final app.selvitec.database.QuestionWithCorrectOption item;
 
-    public ItemClickAction(final functions.Function1 onClick, final app.selvitec.database.QuestionWithCorrectOption item, final int i2) {
+    public ItemClickAction(final Function1 onClick, final app.selvitec.database.QuestionWithCorrectOption item, final int i2) {
         this.kind = i2;
         this.onClick = onClick;
         this.item = item;

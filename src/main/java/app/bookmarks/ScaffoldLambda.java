@@ -1,5 +1,8 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 
@@ -9,11 +12,11 @@ import ui.Modifier;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-public final class ScaffoldLambda implements functions.Function2 {
+public final class ScaffoldLambda implements Function2 {
     public final int kind;
     public final int resId;
     public final app.selvitec.database.QuestionWithCorrectOption item;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
 
@@ -21,7 +24,7 @@ public final class ScaffoldLambda implements functions.Function2 {
      * The constructor order is (resId, item, onClick, modifier, changed, kind); the last argument
      * selects the branch in invoke, not the change mask.
      */
-    public ScaffoldLambda(final int i, final app.selvitec.database.QuestionWithCorrectOption item, final functions.Function0 onClick, final Modifier modifier, final int i3, final int i4) {
+    public ScaffoldLambda(final int i, final app.selvitec.database.QuestionWithCorrectOption item, final Function0 onClick, final Modifier modifier, final int i3, final int i4) {
         this.kind = i4;
         this.resId = i;
         this.item = item;
@@ -41,7 +44,7 @@ public final class ScaffoldLambda implements functions.Function2 {
                 // OR-ing 1 into the saved mask forces this restart to recompose before the flags
                 // are normalised.
                 int changedFlags = ComposeSupport.updateChangedFlags(this.changed | 1);
-                functions.Function0 clickAction = this.onClick;
+                Function0 clickAction = this.onClick;
                 Modifier itemModifier = this.modifier;
                 X1_2.j(this.resId, this.item, clickAction, itemModifier, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -49,7 +52,7 @@ public final class ScaffoldLambda implements functions.Function2 {
                 final ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposeSupport.updateChangedFlags(this.changed | 1);
-                functions.Function0 clickAction2 = this.onClick;
+                Function0 clickAction2 = this.onClick;
                 Modifier itemModifier2 = this.modifier;
                 app.exam.ui2.ExamUiHelpers.QuestionItem(this.resId, this.item, clickAction2, itemModifier2, composer2, changedFlags2);
                 return Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * A tab's click: scrolls the pager to the tab's page.
  */
-public final class ScrollToIndexTask extends Y4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ScrollToIndexTask extends Y4.i_2 implements Function2 {
     public final x.d_2 pagerState;
     public final int index;
 

@@ -1,5 +1,8 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposeSupport;
 import runtime.ComposerImpl;
 
@@ -10,18 +13,18 @@ import com.google.android.gms.internal.measurement.y1_2;
 
 import spec.LayoutSpec;
 
-public final class SectionLambda implements functions.Function2 {
+public final class SectionLambda implements Function2 {
     public final int kind;
     public final LayoutSpec modifier;
     public final y1_2 style;
-    public final functions.Function1 onClick;
+    public final Function1 onClick;
     public final int changed;
 
     /**
      * The fourth argument is the saved change mask and the fifth selects which list composable
      * invoke calls.
      */
-    public SectionLambda(final LayoutSpec modifier, final y1_2 style, final functions.Function1 onClick, final int i, final int i2) {
+    public SectionLambda(final LayoutSpec modifier, final y1_2 style, final Function1 onClick, final int i, final int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.style = style;

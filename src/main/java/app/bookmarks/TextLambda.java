@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function2;
+
 import material.TextComposable;
 import material.Typographies;
 import material.Typography;
@@ -8,7 +10,7 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-public final class TextLambda implements functions.Function2 {
+public final class TextLambda implements Function2 {
     public final int titleRes;
 
     public TextLambda(int i) {

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +24,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CloseableScope;
 
-public final class ViewModelAction implements functions.Function1 {
+public final class ViewModelAction implements Function1 {
     public final int kind;
     public final AppViewModel viewModel;
 

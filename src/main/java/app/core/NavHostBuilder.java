@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import D1.A_2;
 import D1.f_2;
 import D1.u_2;
@@ -34,8 +36,6 @@ import kotlin.jvm.internal.Ref;
 import o0.c_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import g5.a_2;
 
 import v.g_2;
 
@@ -141,7 +141,7 @@ public final class NavHostBuilder implements Function1 {
                         final g_2 observer =
                                 (g_2) argument;
                         final String subject = (String) this.third;
-                        final a_2 setting = (a_2) this.fourth;
+                        final Function0 setting = (Function0) this.fourth;
 
                         final String creator = (String) this.first;
                         final String lastModifier = (String) this.second;

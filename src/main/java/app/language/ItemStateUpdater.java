@@ -1,11 +1,11 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.internal.measurement.X1_2;
 
 import app.selvitec.database.Question;
 import app.selvitec.database.QuestionWithOptions;
-
-import functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
 package app.language;
 
-import com.google.android.gms.internal.measurement.X1_2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
+import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -26,7 +28,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
 import database.CoroutinesRoom;
-import functions.Function2;
 import app.exam.ui2.ExamUiHelpers;
 import ranges.IntProgression;
 import ranges.IntRange;

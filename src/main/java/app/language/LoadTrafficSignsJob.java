@@ -1,11 +1,12 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

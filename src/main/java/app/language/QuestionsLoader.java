@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -15,8 +17,6 @@ import app.selvitec.database.QuestionWithOptions;
 import app.selvitec.database.TrafficSignQuestionsQuery;
 
 import dbutil.QueryRunner;
-
-import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.internal.measurement.X1_2;
 
 import java.util.ArrayList;
@@ -7,7 +9,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambda;
-import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

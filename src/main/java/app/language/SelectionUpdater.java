@@ -1,5 +1,7 @@
 package app.language;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -8,8 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 import com.google.android.gms.internal.measurement.X1_2;
 
 import app.selvitec.database.QuestionWithCorrectOption;
-
-import functions.Function2;
 
 import androidx.lifecycle.M_2;
 

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import t.W_2;
  * One class serves seven button content lambdas; the index picked at construction selects which
  * string resource is shown.
  */
-public final class ButtonLambda implements g5.f_2 {
+public final class ButtonLambda implements Function3 {
     public static final ButtonLambda ZERO = new ButtonLambda(0);
     public static final ButtonLambda ONE = new ButtonLambda(1);
     public static final ButtonLambda TWO = new ButtonLambda(2);
@@ -28,7 +30,7 @@ public final class ButtonLambda implements g5.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts the three arguments the same way: the button scope, the composer, then
         // the change flags.
         switch (this.index) {

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.bookmarks.ScrollToIndexTask;
 
-public final class ClearFlagAction implements g5.a_2 {
+public final class ClearFlagAction implements Function0 {
     public final int mode;
     public final Object target;
     public final int value;
@@ -31,7 +33,7 @@ public final class ClearFlagAction implements g5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Mode 0 sets the counter and clears the flag; mode 1 launches a coroutine that scrolls
         // the list to the stored index.
         switch (this.mode) {

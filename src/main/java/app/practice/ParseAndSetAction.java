@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import L.Z_2;
 
 import L.e0_2;
 
-public final class ParseAndSetAction implements g5.a_2 {
+public final class ParseAndSetAction implements Function0 {
     public final int mode;
     public final e0_2 list;
     public final String errorMessage;
@@ -26,7 +28,7 @@ public final class ParseAndSetAction implements g5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Integer intOrNull = null;
         Z_2 input = this.input;
         String input2 = (String) input.getValue();

@@ -1,16 +1,19 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import app.selvitec.database.QuestionOption;
 
-public final class RefreshAction implements g5.a_2 {
+public final class RefreshAction implements Function0 {
     public final QuestionOption first;
-    public final g5.c_2 firstSink;
+    public final Function1 firstSink;
     public final QuestionOption second;
-    public final g5.c_2 secondSink;
+    public final Function1 secondSink;
 
-    public RefreshAction(QuestionOption questionOption, g5.c_2 function1, QuestionOption questionOption2, g5.c_2 function12) {
+    public RefreshAction(QuestionOption questionOption, Function1 function1, QuestionOption questionOption2, Function1 function12) {
         this.first = questionOption;
         this.firstSink = function1;
         this.second = questionOption2;
@@ -18,12 +21,12 @@ public final class RefreshAction implements g5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both sinks get the second option only while no first option exists; otherwise the call
         // does nothing.
         if (this.first == null) {
-            this.firstSink.i(this.second);
-            this.secondSink.i(this.second);
+            this.firstSink.invoke(this.second);
+            this.secondSink.invoke(this.second);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import L.Z_2;
@@ -8,7 +10,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetFlagContinuation extends Y4.i_2 implements g5.e {
+public final class ResetFlagContinuation extends Y4.i_2 implements Function2 {
     public final Z_2 flag;
 
     /**
@@ -26,7 +28,7 @@ public final class ResetFlagContinuation extends Y4.i_2 implements g5.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new continuation bound to the completion, so runs never share state.
         ResetFlagContinuation continuation = (ResetFlagContinuation) a((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         kotlin.Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -16,19 +18,14 @@ import android.content.SharedPreferences;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ResetPrefsAction implements g5.a_2 {
+public final class ResetPrefsAction implements Function0 {
     public final QuestionsFilterViewModel state;
     public final e0_2 counterA;
     public final e0_2 counterB;
     public final e0_2 counterC;
-    public final g5.a_2 next;
+    public final Function0 next;
 
-    /** The same action for a callback given as a plain Function0 (NavHostLambda). */
-    public ResetPrefsAction(QuestionsFilterViewModel viewModel, e0_2 counter1, e0_2 counter2, e0_2 counter3, kotlin.jvm.functions.Function0 function0) {
-        this(viewModel, counter1, counter2, counter3, (g5.a_2) function0::invoke);
-    }
-
-    public ResetPrefsAction(QuestionsFilterViewModel viewModel, e0_2 counter1, e0_2 counter2, e0_2 counter3, g5.a_2 function0) {
+    public ResetPrefsAction(QuestionsFilterViewModel viewModel, e0_2 counter1, e0_2 counter2, e0_2 counter3, Function0 function0) {
         this.state = viewModel;
         this.counterA = counter1;
         this.counterB = counter2;
@@ -37,7 +34,7 @@ public final class ResetPrefsAction implements g5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Only filter type 0 wipes the saved practice order; other types keep it.
         if (this.state.filterType.i() == 0) {
             SharedPreferences sharedPreferences = Prefs.sharedPreferences;
@@ -63,7 +60,7 @@ public final class ResetPrefsAction implements g5.a_2 {
         this.counterA.j(0);
         this.counterB.j(0);
         this.counterC.j(0);
-        this.next.b();
+        this.next.invoke();
         return Unit.INSTANCE;
     }
 }

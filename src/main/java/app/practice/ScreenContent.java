@@ -1,5 +1,9 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -38,15 +42,15 @@ import w0.A_2;
  * Mode 0 draws the column with a text field and two buttons; any other mode wraps that same
  * content in a padded container.
  */
-public final class ScreenContent implements g5.e {
+public final class ScreenContent implements Function2 {
     public final int mode;
     public final String text;
     public final String hint;
-    public final g5.c_2 onChange;
-    public final g5.a_2 onPrimary;
-    public final g5.a_2 onSecondary;
+    public final Function1 onChange;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
 
-    public ScreenContent(int i, g5.a_2 function0, g5.a_2 function02, g5.c_2 function1, String str, String str2) {
+    public ScreenContent(int i, Function0 function0, Function0 function02, Function1 function1, String str, String str2) {
         this.mode = i;
         this.text = str;
         this.hint = str2;
@@ -56,7 +60,7 @@ public final class ScreenContent implements g5.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 L.o_2 composer = (L.o_2) obj;
@@ -143,11 +147,11 @@ public final class ScreenContent implements g5.e {
                 } else {
                     A.e sensorColor = ((L0_2) composer2.k(M0_2.a)).c;
                     r_2 localColors = androidx.compose.foundation.layout.a_2.i(X.o_2.a, 16);
-                    g5.a_2 rowLambda = this.onPrimary;
-                    g5.a_2 lambdaClass = this.onSecondary;
+                    Function0 rowLambda = this.onPrimary;
+                    Function0 lambdaClass = this.onSecondary;
                     String message = this.text;
                     String satelliteId = this.hint;
-                    g5.c_2 drwLocProv = this.onChange;
+                    Function1 drwLocProv = this.onChange;
                     // Rebuilds this class in mode 0 with the same values so both modes share one
                     // layout.
                     Q0.a(localColors, sensorColor, 0, 0, 0, 0, null, T.j_2.d(-1680043488, new ScreenContent(0, rowLambda, lambdaClass, drwLocProv, message, satelliteId), composer2), composer2, 12582918, 124);

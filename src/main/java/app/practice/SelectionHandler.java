@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,19 +10,19 @@ import app.language.ExamViewModel;
 
 import app.selvitec.database.QuestionOption;
 
-public final class SelectionHandler implements g5.c_2 {
+public final class SelectionHandler implements Function1 {
     public final int mode;
-    public final g5.c_2 callback;
+    public final Function1 callback;
     public final ExamViewModel state;
 
-    public SelectionHandler(int i, ExamViewModel viewModel, g5.c_2 function1) {
+    public SelectionHandler(int i, ExamViewModel viewModel, Function1 function1) {
         this.mode = i;
         this.callback = function1;
         this.state = viewModel;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         QuestionOption option = (QuestionOption) obj;
         switch (i) {
@@ -31,14 +33,14 @@ public final class SelectionHandler implements g5.c_2 {
                 Boolean isCorrect = option.isCorrect == 1;
                 // The callback hears the result before the selection is stored, so it still sees
                 // the previous selection.
-                this.callback.i(isCorrect);
+                this.callback.invoke(isCorrect);
                 this.state.selectedOption = option;
                 return Unit.INSTANCE;
             // Every mode other than 0 behaves the same as mode 0.
             default:
                 Intrinsics.checkNotNullParameter(option, "it");
                 Boolean isCorrect2 = option.isCorrect == 1;
-                this.callback.i(isCorrect2);
+                this.callback.invoke(isCorrect2);
                 this.state.selectedOption = option;
                 return Unit.INSTANCE;
         }

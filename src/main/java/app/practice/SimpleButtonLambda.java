@@ -1,5 +1,7 @@
 package app.practice;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import I.y1_2;
@@ -10,7 +12,7 @@ import app.ui.components.ScreenComponents;
  * Three two-argument content lambdas; the index chooses which text to show, and anything above 1
  * uses the last case.
  */
-public final class SimpleButtonLambda implements g5.e {
+public final class SimpleButtonLambda implements Function2 {
     public static final SimpleButtonLambda ZERO = new SimpleButtonLambda(0);
     public static final SimpleButtonLambda ONE = new SimpleButtonLambda(1);
     public static final SimpleButtonLambda TWO = new SimpleButtonLambda(2);
@@ -22,7 +24,7 @@ public final class SimpleButtonLambda implements g5.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -1,5 +1,7 @@
 package app.routes;
 
+import kotlin.jvm.functions.Function1;
+
 import D1.A_2;
 
 import app.ui.components.NavHostBuilder;
@@ -10,7 +12,7 @@ import specs.FiniteAnimationSpec;
  * Kind 3: the NavHost's enter transition, built from the animation spec (first is the screen it
  * is remembered for). Kind 4: opens the route whose name it is given.
  */
-public final class ActionCallback implements g5.c_2 {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class ActionCallback implements g5.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         if (kind == 3) {
             return new NavHostBuilder((FiniteAnimationSpec) second, 0).invoke(argument);
         }

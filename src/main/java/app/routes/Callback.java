@@ -1,9 +1,11 @@
 package app.routes;
 
+import kotlin.jvm.functions.Function0;
+
 import app.navigation.SupplierDispatch;
 
 /** SupplierDispatch under the name the practice body uses: kind 7 moves the index one back. */
-public final class Callback implements kotlin.jvm.functions.Function0 {
+public final class Callback implements Function0 {
     public final L.e0_2 state;
     public final SupplierDispatch dispatch;
 

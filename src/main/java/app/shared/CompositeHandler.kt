@@ -217,7 +217,7 @@ class CompositeHandler : Factory<Any?>, D3.d_2, J0.d_2, Y1.b_2, S3_2, T2.d_2, Z1
         return T1.b_2(appContext, name, version, delegate)
     }
 
-    override fun f(receiver: U.b_2, value: Any?): Any? = (context as g5.e).g(receiver, value)
+    override fun f(receiver: U.b_2, value: Any?): Any? = (context as Function2<Any?, Any?, Any?>).invoke(receiver, value)
 
     /**
      * Reaching text.length means there is no character left to test, so that case returns -1.

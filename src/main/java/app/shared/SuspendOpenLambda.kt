@@ -10,7 +10,7 @@ class SuspendOpenLambda(
     @JvmField val variable: LaunchTarget,
     @JvmField val close: LaunchAction,
     continuation: Continuation<Any?>?
-) : Y4.i_2(2, continuation), g5.e {
+) : Y4.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -21,7 +21,7 @@ class SuspendOpenLambda(
     /**
      * Each call builds a fresh copy, so every invocation gets its own label starting at 0.
      */
-    override fun g(o1: Any?, o2: Any?): Any? {
+    override fun invoke(o1: Any?, o2: Any?): Any? {
         val scope = o1 as CoroutineScope
         (a(o2 as Continuation<Any?>, scope) as SuspendOpenLambda).n(Unit)
         return COROUTINE_SUSPENDED

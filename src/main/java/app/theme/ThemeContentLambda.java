@@ -1,8 +1,8 @@
 package app.theme;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import functions.BinaryFunction;
+import kotlin.Unit;
 
 import lambdas.ContentLambda;
 
@@ -12,7 +12,7 @@ import runtime.ComposeContext;
 /**
  * Restart action that re-invokes applyAppTheme with the values captured at the previous call.
  */
-public final class ThemeContentLambda implements BinaryFunction {
+public final class ThemeContentLambda implements Function2 {
 
     public final boolean darkTheme;
     public final boolean dynamicColor;
@@ -27,7 +27,7 @@ public final class ThemeContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposeContext composer = (ComposeContext) p1;
 
         // ORing in 1 marks the defaults as already resolved. On restart, applyAppTheme then keeps

@@ -3,13 +3,15 @@
 // the view leaves the compose view when the node leaves the composition. Its one caller passes no update.
 package androidx.compose.ui.viewinterop;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AndroidView_androidKt {
     /** AndroidView(factory, modifier, update)$default: mask 2 leaves out the modifier, 4 the update. */
-    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update, Object composer, int changed, int mask) {
+    public static void AndroidView(Function1 factory, Object modifier, Function1 update, Object composer, int changed, int mask) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         c.S(-1783766393);
         Object held = c.H();

@@ -1,7 +1,9 @@
 package app.exam.home;
 
+import kotlin.jvm.functions.Function3;
+
 /** The actions of ContentLambda's top bar (kind 2); the view model offers none. */
-public final class ActionsContent implements kotlin.jvm.functions.Function3 {
+public final class ActionsContent implements Function3 {
     public final int kind;
     public final app.exam.viewmodels.MainViewModel viewModel;
 

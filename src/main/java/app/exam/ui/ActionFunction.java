@@ -1,5 +1,9 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -16,7 +20,7 @@ import app.language.LanguageState;
 import app.selvitec.database.Question;
 
 // Merged composable lambdas; switching_field selects the body that runs.
-public final class ActionFunction implements g5.e {
+public final class ActionFunction implements Function2 {
     /**
      * Index of the body that g runs; every value other than 0 to 8 falls through to the last body.
      */
@@ -48,7 +52,7 @@ public final class ActionFunction implements g5.e {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Every body below follows one pattern: cast o to the composer, touch o2 so a null fails
         // fast, derive n from digest, then call one function.
         switch (this.switching_field) {
@@ -84,7 +88,7 @@ public final class ActionFunction implements g5.e {
                 final L.o_2 composer = (L.o_2) o;
                 ((Integer) o2).intValue();
                 final int n4 = L.b_2.y(this.digest | 0x1);
-                final g5.a_2 function = (g5.a_2) this.rowEncoder;
+                final Function0 function = (Function0) this.rowEncoder;
                 o0.c_2.e((ExamViewModel) this.mapStore, function, composer, n4);
                 return Unit.INSTANCE;
             }
@@ -100,7 +104,7 @@ public final class ActionFunction implements g5.e {
                 final L.o_2 composer = (L.o_2) o;
                 ((Integer) o2).getClass();
                 final int n6 = L.b_2.y(this.digest | 0x1);
-                final g5.c_2 function = (g5.c_2) this.mapStore;
+                final Function1 function = (Function1) this.mapStore;
                 // In this body n6 is passed first and the function is passed last.
                 L3.b_2.e(n6, composer, (X.r_2) this.rowEncoder, function);
                 return Unit.INSTANCE;
@@ -118,7 +122,7 @@ public final class ActionFunction implements g5.e {
                 final L.o_2 composer = (L.o_2) o;
                 ((Integer) o2).intValue();
                 final int n8 = L.b_2.y(this.digest | 0x1);
-                final g5.a_2 function = (g5.a_2) this.rowEncoder;
+                final Function0 function = (Function0) this.rowEncoder;
                 v1_2.h((Question) this.mapStore, function, composer, n8);
                 return Unit.INSTANCE;
             }
@@ -126,7 +130,7 @@ public final class ActionFunction implements g5.e {
                 final L.o_2 composer = (L.o_2) o;
                 ((Integer) o2).getClass();
                 final int n9 = L.b_2.y(this.digest | 0x1);
-                final g5.a_2 function = (g5.a_2) this.mapStore;
+                final Function0 function = (Function0) this.mapStore;
                 final LanguageState languageState = (LanguageState) this.rowEncoder;
                 E1_2.b(function, languageState, composer, n9);
                 return Unit.INSTANCE;

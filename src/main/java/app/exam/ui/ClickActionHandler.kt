@@ -25,7 +25,7 @@ class ClickActionHandler(
     private val kind: Int,
     private val target: Any,
     private val payload: Any,
-) : functions.Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
             // Kind 0 forwards the payload to target's e with false.

@@ -1,12 +1,14 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
 
 // Context-bound actions; switching_field selects the action that runs.
-public final class ContextAction implements g5.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int switching_field;
 
@@ -16,7 +18,7 @@ public final class ContextAction implements g5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0: {
                 return p3.a_2.v(this.context);

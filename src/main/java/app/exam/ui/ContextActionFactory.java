@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import L.Z_2;
@@ -11,7 +13,7 @@ import app.config.Prefs;
  * Actions over a remembered state. Kind 3 is the disclaimer's agree: it stores the agreement that
  * DisclaimerCheckCoroutine reads and hides the dialog.
  */
-public final class ContextActionFactory implements g5.a_2 {
+public final class ContextActionFactory implements Function0 {
     public final Z_2 state;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ContextActionFactory implements g5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Prefs.setPreference(PrefKey.IsAgreeWithDisclaimer, "1");
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** A dialog destination's content, composed for its back-stack entry (kind 0). */
-public final class DialogEntryContent implements g5.e {
+public final class DialogEntryContent implements Function2 {
     public final int kind;
     public final DialogDestination destination;
     public final D1.f_2 entry;
@@ -13,7 +15,7 @@ public final class DialogEntryContent implements g5.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         destination.content.invoke(entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

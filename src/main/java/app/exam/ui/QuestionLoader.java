@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import app.selvitec.database.OptionLoader;
 import app.selvitec.database.Question;
 import app.selvitec.database.QuestionWithOptions;
 
-public final class QuestionLoader implements g5.c_2 {
+public final class QuestionLoader implements Function1 {
     public final int switching_field;
     public final Object mapStore;
     public final Object indexDefinition;
@@ -28,7 +30,7 @@ public final class QuestionLoader implements g5.c_2 {
     }
 
     @Override
-    public final Object i(final Object o) {
+    public final Object invoke(final Object o) {
         // Wraps every body so that checked exceptions from the statement escape without being
         // declared.
         try {
@@ -121,7 +123,7 @@ public final class QuestionLoader implements g5.c_2 {
                     final int size = items.size();
                     // The first argument 3 is passed on as it is.
                     final B.g_2 contentType = new B.g_2(3, items);
-                    final M4.m_2 itemContent = new M4.m_2(items, (g5.c_2) this.indexDefinition, (L.Z_2) this.rowEncoder);
+                    final M4.m_2 itemContent = new M4.m_2(items, (Function1) this.indexDefinition, (L.Z_2) this.rowEncoder);
                     // Passing null as the key factory means the default keys are used, so items
                     // are keyed by position.
                     scope.m(size, null, contentType, new T.d_2(-632812321, itemContent, true));

@@ -1,5 +1,9 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.y1_2;
@@ -12,7 +16,7 @@ import app.language.QuestionsFilterViewModel;
 import app.language.QuestionsViewModel;
 
 // Merged composable lambdas; switching_field selects the body that runs.
-public final class QuizComposable implements g5.e {
+public final class QuizComposable implements Function2 {
     public final int switching_field;
     public final Object mapStore;
     public final Object indexDefinition;
@@ -28,7 +32,7 @@ public final class QuizComposable implements g5.e {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Every body passes digest with its low bit set as the changed flags, then calls one
         // function with the stored objects.
         switch (this.switching_field) {
@@ -55,9 +59,9 @@ public final class QuizComposable implements g5.e {
                 final L.o_2 composer6 = (L.o_2) o;
                 ((Integer) o2).getClass();
                 final int n3 = L.b_2.y(this.digest | 0x1);
-                final g5.a_2 function = (g5.a_2) this.indexDefinition;
+                final Function0 function = (Function0) this.indexDefinition;
                 final QuestionsViewModel questionsViewModel2 = (QuestionsViewModel) this.rowEncoder;
-                o0.c_2.f((g5.a_2) this.mapStore, function, questionsViewModel2, composer6, n3);
+                o0.c_2.f((Function0) this.mapStore, function, questionsViewModel2, composer6, n3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -65,7 +69,7 @@ public final class QuizComposable implements g5.e {
                 ((Integer) o2).getClass();
                 final int n2 = L.b_2.y(this.digest | 0x1);
                 final ArrayList list = (ArrayList) this.indexDefinition;
-                final g5.c_2 function = (g5.c_2) this.rowEncoder;
+                final Function1 function = (Function1) this.rowEncoder;
                 // The list argument comes from indexDefinition, and mapStore is passed first.
                 p3.a_2.e((v.r_2) this.mapStore, list, function, composer4, n2);
                 return Unit.INSTANCE;
@@ -74,9 +78,9 @@ public final class QuizComposable implements g5.e {
                 final L.o_2 composer2 = (L.o_2) o;
                 ((Integer) o2).getClass();
                 final int n = L.b_2.y(this.digest | 0x1);
-                final g5.a_2 function = (g5.a_2) this.indexDefinition;
+                final Function0 function = (Function0) this.indexDefinition;
                 final QuestionsFilterViewModel questionsFilterViewModel = (QuestionsFilterViewModel) this.rowEncoder;
-                y1_2.d((g5.a_2) this.mapStore, function, questionsFilterViewModel, composer2, n);
+                y1_2.d((Function0) this.mapStore, function, questionsFilterViewModel, composer2, n);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import I.A1_2;
@@ -16,7 +20,7 @@ import app.language.QuestionsState;
 import app.language.ScoreCardState;
 
 // Merged composable lambdas; switching_field selects the body that runs.
-public final class ScreenContent implements g5.e {
+public final class ScreenContent implements Function2 {
     public final int switching_field;
     public final Object mapStore;
     public final Object indexDefinition;
@@ -34,7 +38,7 @@ public final class ScreenContent implements g5.e {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final kotlin.Unit instance = Unit.INSTANCE;
         // Every body receives the composer and a changed mask in o2.
         switch (this.switching_field) {
@@ -58,7 +62,7 @@ public final class ScreenContent implements g5.e {
                     }
                     // Keyed on entry, so a new entry disposes the old effect and its UndoAction
                     // removes the old entry.
-                    L.b_2.c(entry, (g5.c_2) effect, composer);
+                    L.b_2.c(entry, (Function1) effect, composer);
                     final DialogDestination dialogDestination = (DialogDestination) this.digest;
                     final T.d_2 composableLambda = T.j_2.d(-497631156, new DialogEntryContent(0, dialogDestination, entry), composer);
                     // The value 384 is handed on unchanged as the call's changed flags.
@@ -76,7 +80,7 @@ public final class ScreenContent implements g5.e {
                     // card gets a different bar, and any other state draws nothing.
                     final boolean b = (ExamState) state.getValue() instanceof LoadingState;
                     final e0_2 firstState = (e0_2) this.digest;
-                    final g5.a_2 function = (g5.a_2) this.indexDefinition;
+                    final Function0 function = (Function0) this.indexDefinition;
                     if (!b && !((ExamState) state.getValue() instanceof QuestionsState)) {
                         if ((ExamState) state.getValue() instanceof ScoreCardState) {
                             // Every branch opens a group with its own key and closes it with
@@ -114,7 +118,7 @@ public final class ScreenContent implements g5.e {
                     final float defaultFloat = B1_2.a;
                     final A1_2 colors = B1_2.a(((I.M_2) composer4.k(O_2.a)).n, composer4);
                     final T.d_2 title = N4.c_2.a;
-                    final g5.a_2 function = (g5.a_2) this.mapStore;
+                    final Function0 function = (Function0) this.mapStore;
                     final T.d_2 composableLambda = T.j_2.d(-1804900910, new app.ui.panels.SwitchableContent(13, function), composer4);
                     final QuestionsFilterViewModel viewModel = (QuestionsFilterViewModel) this.indexDefinition;
                     final e0_2 firstState = (e0_2) this.digest;

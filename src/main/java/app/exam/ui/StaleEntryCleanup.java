@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import L.Z_2;
@@ -12,7 +14,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
 
 // Pops entries that are neither in the navigator's back stack nor retained.
-public final class StaleEntryCleanup extends Y4.i_2 implements g5.e {
+public final class StaleEntryCleanup extends Y4.i_2 implements Function2 {
     public final Z_2 entriesState;
     public final DialogNavigator navigator;
     public final V.r_2 retained;
@@ -31,7 +33,7 @@ public final class StaleEntryCleanup extends Y4.i_2 implements g5.e {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         final StaleEntryCleanup cleanup = (StaleEntryCleanup) this.a((kotlin.coroutines.Continuation) o2, scope);
         final kotlin.Unit unit = Unit.INSTANCE;

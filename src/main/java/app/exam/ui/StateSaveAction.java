@@ -1,7 +1,9 @@
 package app.exam.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** NavControllerSaver's save step: the controller's back stack as a bundle. */
-public final class StateSaveAction implements g5.e {
+public final class StateSaveAction implements Function2 {
     public final int kind;
 
     public StateSaveAction(int kind) {
@@ -9,7 +11,7 @@ public final class StateSaveAction implements g5.e {
     }
 
     @Override
-    public final Object g(Object saverScope, Object controller) {
+    public final Object invoke(Object saverScope, Object controller) {
         return ((D1.A_2) controller).b.saveState();
     }
 }

@@ -1,5 +1,9 @@
 package app.exam.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
@@ -166,10 +170,6 @@ import lazy.ViewModelKt;
 
 import geometry.Rect;
 import geometry.RoundRect;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import painting.Painter;
 
@@ -444,7 +444,7 @@ public abstract class ExamUiHelpers {
             }
         } else {
             loadInterstitialAd(context);
-            onFinished.b();
+            onFinished.invoke();
         }
     }
 
@@ -705,8 +705,8 @@ public abstract class ExamUiHelpers {
         }
     }
 
-    public static final void QuestionScreen(int questionPosition, QuestionWithOptions questions, kotlin.jvm.functions.Function1 onBookmarkClick, QuestionOption selectedOption,
-            kotlin.jvm.functions.Function1 onOptionSelect, int questionIndex, boolean revealAnswers, Composer composer, int changed) {
+    public static final void QuestionScreen(int questionPosition, QuestionWithOptions questions, Function1 onBookmarkClick, QuestionOption selectedOption,
+            Function1 onOptionSelect, int questionIndex, boolean revealAnswers, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(questions, "questions");
         Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
         Intrinsics.checkNotNullParameter(onOptionSelect, "onOptionSelect");
@@ -793,7 +793,7 @@ public abstract class ExamUiHelpers {
         }
     }
 
-    public static final void QuestionHeader(int questionPosition, Question question, kotlin.jvm.functions.Function0 onBookmarkClick, Composer composer, int changed) {
+    public static final void QuestionHeader(int questionPosition, Question question, Function0 onBookmarkClick, Composer composer, int changed) {
         composer.T(450491118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -995,7 +995,7 @@ public abstract class ExamUiHelpers {
     }
 
     public static final void OptionList(int questionPosition, List options, QuestionOption selectedOption, int questionIndex, boolean revealAnswers,
-            kotlin.jvm.functions.Function1 onOptionSelected, Modifier modifier, Composer composer, int changed) {
+            Function1 onOptionSelected, Modifier modifier, Composer composer, int changed) {
         composer.T(-905018440);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.selvitec.database;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import java.util.ArrayList;
  * Runs one of three fixed statements against the connection passed to i, chosen by queryType; the
  * two int fields are bound as the statement's two arguments.
  */
-public final class QuestionBankQuery implements g5.c_2 {
+public final class QuestionBankQuery implements Function1 {
     public final int $languageIndex;
     public final int $bookmarksOnly;
     public final int queryType;
@@ -25,7 +27,7 @@ public final class QuestionBankQuery implements g5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             // queryType selects which statement this instance runs; the two int values are its bound arguments
             switch (this.queryType) {

@@ -1,5 +1,7 @@
 package app.selvitec.database;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.y1_2;
@@ -16,7 +18,7 @@ import java.util.List;
  * Loads every question for a language, optionally only bookmarked ones, each paired with its full
  * list of options.
  */
-public final class QuestionWithOptionsQuery implements g5.c_2 {
+public final class QuestionWithOptionsQuery implements Function1 {
     public final OptionLoader $optionLoader;
     public final int $bookmarksOnly;
     public final int $languageIndex;
@@ -28,7 +30,7 @@ public final class QuestionWithOptionsQuery implements g5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             a_2 connection = (a_2) obj;
             Intrinsics.checkNotNullParameter(connection, "_connection");

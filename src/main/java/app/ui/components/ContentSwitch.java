@@ -1,12 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.google.android.gms.internal.measurement.X1_2;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import kotlin.Unit;
-
-import functions.Function0;
-import functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.LambdaProvider;
 

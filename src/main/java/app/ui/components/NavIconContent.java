@@ -1,9 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 import app.R;
 import kotlin.Unit;
-
-import functions.Function2;
 
 import material.ColorScheme;
 import material.Icons;

@@ -11,11 +11,11 @@ import app.ui.panels.ItemContent;
 public final class QuestionItemLambda implements Function3 {
     public final int kind;
     public final QuestionWithOptions question;
-    public final kotlin.jvm.functions.Function1 onBookmarkClick;
+    public final Function1 onBookmarkClick;
     public final QuestionOption selectedOption;
-    public final kotlin.jvm.functions.Function1 onOptionSelected;
+    public final Function1 onOptionSelected;
 
-    public QuestionItemLambda(QuestionWithOptions question, kotlin.jvm.functions.Function1 onBookmarkClick, QuestionOption selectedOption, kotlin.jvm.functions.Function1 onOptionSelected, int kind) {
+    public QuestionItemLambda(QuestionWithOptions question, Function1 onBookmarkClick, QuestionOption selectedOption, Function1 onOptionSelected, int kind) {
         this.kind = kind;
         this.question = question;
         this.onBookmarkClick = onBookmarkClick;

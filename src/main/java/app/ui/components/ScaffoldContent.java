@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +18,6 @@ import composable.ComposableLambdas;
 import content.ScreenBody;
 
 import kotlin.Unit;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;

@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +81,7 @@ public abstract class ScreenComponents {
      */
     public static final Object imageResourceMap = z_2.U(new h_2("img1", Integer.valueOf(2131099692)), new h_2("img2", Integer.valueOf(2131099742)), new h_2("img3", Integer.valueOf(2131099753)), new h_2("img4", Integer.valueOf(2131099764)), new h_2("img5", Integer.valueOf(2131099775)), new h_2("img6", Integer.valueOf(2131099786)), new h_2("img7", Integer.valueOf(2131099797)), new h_2("img8", Integer.valueOf(2131099808)), new h_2("img9", Integer.valueOf(2131099818)), new h_2("img10", Integer.valueOf(2131099693)), new h_2("img11", Integer.valueOf(2131099704)), new h_2("img12", Integer.valueOf(2131099715)), new h_2("img13", Integer.valueOf(2131099726)), new h_2("img14", Integer.valueOf(2131099736)), new h_2("img15", Integer.valueOf(2131099737)), new h_2("img16", Integer.valueOf(2131099738)), new h_2("img17", Integer.valueOf(2131099739)), new h_2("img18", Integer.valueOf(2131099740)), new h_2("img19", Integer.valueOf(2131099741)), new h_2("img20", Integer.valueOf(2131099743)), new h_2("img21", Integer.valueOf(2131099744)), new h_2("img22", Integer.valueOf(2131099745)), new h_2("img23", Integer.valueOf(2131099746)), new h_2("img24", Integer.valueOf(2131099747)), new h_2("img25", Integer.valueOf(2131099748)), new h_2("img26", Integer.valueOf(2131099749)), new h_2("img27", Integer.valueOf(2131099750)), new h_2("img28", Integer.valueOf(2131099751)), new h_2("img29", Integer.valueOf(2131099752)), new h_2("img30", Integer.valueOf(2131099754)), new h_2("img31", Integer.valueOf(2131099755)), new h_2("img32", Integer.valueOf(2131099756)), new h_2("img33", Integer.valueOf(2131099757)), new h_2("img34", Integer.valueOf(2131099758)), new h_2("img35", Integer.valueOf(2131099759)), new h_2("img36", Integer.valueOf(2131099760)), new h_2("img37", Integer.valueOf(2131099761)), new h_2("img38", Integer.valueOf(2131099762)), new h_2("img39", Integer.valueOf(2131099763)), new h_2("img40", Integer.valueOf(2131099765)), new h_2("img41", Integer.valueOf(2131099766)), new h_2("img42", Integer.valueOf(2131099767)), new h_2("img43", Integer.valueOf(2131099768)), new h_2("img44", Integer.valueOf(2131099769)), new h_2("img45", Integer.valueOf(2131099770)), new h_2("img46", Integer.valueOf(2131099771)), new h_2("img47", Integer.valueOf(2131099772)), new h_2("img48", Integer.valueOf(2131099773)), new h_2("img49", Integer.valueOf(2131099774)), new h_2("img50", Integer.valueOf(2131099776)), new h_2("img51", Integer.valueOf(2131099777)), new h_2("img52", Integer.valueOf(2131099778)), new h_2("img53", Integer.valueOf(2131099779)), new h_2("img54", Integer.valueOf(2131099780)), new h_2("img55", Integer.valueOf(2131099781)), new h_2("img56", Integer.valueOf(2131099782)), new h_2("img57", Integer.valueOf(2131099783)), new h_2("img58", Integer.valueOf(2131099784)), new h_2("img59", Integer.valueOf(2131099785)), new h_2("img60", Integer.valueOf(2131099787)), new h_2("img61", Integer.valueOf(2131099788)), new h_2("img62", Integer.valueOf(2131099789)), new h_2("img63", Integer.valueOf(2131099790)), new h_2("img64", Integer.valueOf(2131099791)), new h_2("img65", Integer.valueOf(2131099792)), new h_2("img66", Integer.valueOf(2131099793)), new h_2("img67", Integer.valueOf(2131099794)), new h_2("img68", Integer.valueOf(2131099795)), new h_2("img69", Integer.valueOf(2131099796)), new h_2("img70", Integer.valueOf(2131099798)), new h_2("img71", Integer.valueOf(2131099799)), new h_2("img72", Integer.valueOf(2131099800)), new h_2("img73", Integer.valueOf(2131099801)), new h_2("img74", Integer.valueOf(2131099802)), new h_2("img75", Integer.valueOf(2131099803)), new h_2("img76", Integer.valueOf(2131099804)), new h_2("img77", Integer.valueOf(2131099805)), new h_2("img78", Integer.valueOf(2131099806)), new h_2("img79", Integer.valueOf(2131099807)), new h_2("img80", Integer.valueOf(2131099809)), new h_2("img81", Integer.valueOf(2131099810)), new h_2("img82", Integer.valueOf(2131099811)), new h_2("img83", Integer.valueOf(2131099812)), new h_2("img84", Integer.valueOf(2131099813)), new h_2("img85", Integer.valueOf(2131099814)), new h_2("img86", Integer.valueOf(2131099815)), new h_2("img88", Integer.valueOf(2131099816)), new h_2("img89", Integer.valueOf(2131099817)), new h_2("img90", Integer.valueOf(2131099819)), new h_2("img92", Integer.valueOf(2131099820)), new h_2("img94", Integer.valueOf(2131099821)), new h_2("img95", Integer.valueOf(2131099822)), new h_2("img96", Integer.valueOf(2131099823)), new h_2("img97", Integer.valueOf(2131099824)), new h_2("img98", Integer.valueOf(2131099825)), new h_2("img99", Integer.valueOf(2131099826)), new h_2("img100", Integer.valueOf(2131099694)), new h_2("img101", Integer.valueOf(2131099695)), new h_2("img102", Integer.valueOf(2131099696)), new h_2("img103", Integer.valueOf(2131099697)), new h_2("img104", Integer.valueOf(2131099698)), new h_2("img105", Integer.valueOf(2131099699)), new h_2("img106", Integer.valueOf(2131099700)), new h_2("img107", Integer.valueOf(2131099701)), new h_2("img108", Integer.valueOf(2131099702)), new h_2("img109", Integer.valueOf(2131099703)), new h_2("img110", Integer.valueOf(2131099705)), new h_2("img111", Integer.valueOf(2131099706)), new h_2("img112", Integer.valueOf(2131099707)), new h_2("img113", Integer.valueOf(2131099708)), new h_2("img114", Integer.valueOf(2131099709)), new h_2("img115", Integer.valueOf(2131099710)), new h_2("img116", Integer.valueOf(2131099711)), new h_2("img117", Integer.valueOf(2131099712)), new h_2("img118", Integer.valueOf(2131099713)), new h_2("img119", Integer.valueOf(2131099714)), new h_2("img120", Integer.valueOf(2131099716)), new h_2("img121", Integer.valueOf(2131099717)), new h_2("img122", Integer.valueOf(2131099718)), new h_2("img123", Integer.valueOf(2131099719)), new h_2("img124", Integer.valueOf(2131099720)), new h_2("img125", Integer.valueOf(2131099721)), new h_2("img126", Integer.valueOf(2131099722)), new h_2("img127", Integer.valueOf(2131099723)), new h_2("img128", Integer.valueOf(2131099724)), new h_2("img129", Integer.valueOf(2131099725)), new h_2("img130", Integer.valueOf(2131099727)), new h_2("img131", Integer.valueOf(2131099728)), new h_2("img132", Integer.valueOf(2131099729)), new h_2("img133", Integer.valueOf(2131099730)), new h_2("img134", Integer.valueOf(2131099731)), new h_2("img135", Integer.valueOf(2131099732)), new h_2("img136", Integer.valueOf(2131099733)), new h_2("img137", Integer.valueOf(2131099734)), new h_2("img138", Integer.valueOf(2131099735)));
 
-    public static final void DropdownMenu(int selectedIndex, g5.c_2 onOptionSelected, List list, L.o_2 composer, int changed) {
+    public static final void DropdownMenu(int selectedIndex, Function1 onOptionSelected, List list, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
         Intrinsics.checkNotNullParameter(list, "list");
         composer.T(341580636);
@@ -138,7 +141,7 @@ public abstract class ScreenComponents {
                 toggleValue = new ExpandedStateAction(expanded, 1);
                 composer.c0(toggleValue);
             }
-            g5.a_2 onToggle = (g5.a_2) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             composer.p(false);
             r_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onToggle, 7);
             X.i_2 verticalAlignment = X.c_2.E;
@@ -172,7 +175,7 @@ public abstract class ScreenComponents {
                 dismissValue = new ExpandedStateAction(expanded, 2);
                 composer.c0(dismissValue);
             }
-            g5.a_2 onDismiss = (g5.a_2) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.p(false);
             // The menu's visibility follows the expanded state; dismissing it outside an item goes
             // through onDismiss, which writes that same state.
@@ -329,7 +332,7 @@ public abstract class ScreenComponents {
             }
             // The navigation controller is created through a saver, so its back stack survives
             // configuration changes and process recreation.
-            D1.A_2 navController = (D1.A_2) D5.b_2.D(inputs, saver, (g5.a_2) initValue, composer, 0, 4);
+            D1.A_2 navController = (D1.A_2) D5.b_2.D(inputs, saver, (Function0) initValue, composer, 0, 4);
             Context currentContext = (Context) composer.k(contextLocal);
             DisplayMetrics displayMetrics = currentContext.getResources().getDisplayMetrics();
             StateFlow backStackFlow = navController.b.z;
@@ -426,7 +429,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void BackButton(g5.a_2 backClick, L.o_2 composer, int changed) {
+    public static final void BackButton(Function0 backClick, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         composer.T(1419328351);
         int dirty;
@@ -448,7 +451,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void MenuButton(g5.c_2 menuItemClick, L.o_2 composer, int changed) {
+    public static final void MenuButton(Function1 menuItemClick, L.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
         composer.T(666834392);
         int dirty;
@@ -467,10 +470,10 @@ public abstract class ScreenComponents {
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickValue = composer.H();
             if (clickChanged != 0 || clickValue == L.k_2.a) {
-                clickValue = (g5.a_2) new app.navigation.SupplierDispatch(5, menuItemClick)::invoke;
+                clickValue = (Function0) new app.navigation.SupplierDispatch(5, menuItemClick)::invoke;
                 composer.c0(clickValue);
             }
-            g5.a_2 onClick = (g5.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.p(false);
             C0_2.e(onClick, sizeModifier, false, null, null, NavIconComposables.settingIcon, composer, 196656, 28);
         }

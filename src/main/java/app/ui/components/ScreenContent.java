@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

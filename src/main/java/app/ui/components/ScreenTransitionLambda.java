@@ -53,7 +53,7 @@ public final class ScreenTransitionLambda implements Function4 {
                 // L.k_2.a marks an empty slot on first composition. The callback is also recreated
                 // when the controller differs from the one remembered.
                 if (changed || rememberedValue == L.k_2.a) {
-                    rememberedValue = (g5.a_2) new app.navigation.NavigationTask(controller, 2)::invoke;
+                    rememberedValue = (Function0) new app.navigation.NavigationTask(controller, 2)::invoke;
                     composer.c0(rememberedValue);
                 }
                 Function0 callback = (Function0) rememberedValue;
@@ -75,7 +75,7 @@ public final class ScreenTransitionLambda implements Function4 {
                 boolean changed2 = composer2.i(controller2);
                 Object rememberedValue2 = composer2.H();
                 if (changed2 || rememberedValue2 == L.k_2.a) {
-                    rememberedValue2 = (g5.a_2) new app.navigation.NavigationTask(controller2, 7)::invoke;
+                    rememberedValue2 = (Function0) new app.navigation.NavigationTask(controller2, 7)::invoke;
                     composer2.c0(rememberedValue2);
                 }
                 Function0 callback2 = (Function0) rememberedValue2;

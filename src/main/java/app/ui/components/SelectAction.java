@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
 
 import runtime.StateRef;
 

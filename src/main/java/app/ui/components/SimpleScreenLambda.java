@@ -41,7 +41,7 @@ public final class SimpleScreenLambda implements Function4 {
                 // The callback is re-created only when the dependency instance changes. Otherwise
                 // the remembered one is reused, which keeps it stable for the child composable.
                 if (changed || rememberedValue == L.k_2.a) {
-                    rememberedValue = (g5.a_2) new app.navigation.NavigationTask(dependency, 3)::invoke;
+                    rememberedValue = (Function0) new app.navigation.NavigationTask(dependency, 3)::invoke;
                     composer.c0(rememberedValue);
                 }
                 Function0 callback = (Function0) rememberedValue;
@@ -66,7 +66,7 @@ public final class SimpleScreenLambda implements Function4 {
                 // pick behaviour inside ScreenCallback, so changing one changes what the button
                 // does.
                 if (changed2 || rememberedValue2 == L.k_2.a) {
-                    rememberedValue2 = (g5.a_2) new app.navigation.NavigationTask(dependency2, 6)::invoke;
+                    rememberedValue2 = (Function0) new app.navigation.NavigationTask(dependency2, 6)::invoke;
                     composer2.c0(rememberedValue2);
                 }
                 Function0 callback2 = (Function0) rememberedValue2;

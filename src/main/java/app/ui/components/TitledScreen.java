@@ -1,11 +1,15 @@
 package app.ui.components;
 
-/** A screen of the main scaffold: a top bar with its title and the back button, then the body. */
-public final class TitledScreen implements kotlin.jvm.functions.Function2 {
-    public final int titleRes;
-    public final g5.a_2 back;
+import kotlin.jvm.functions.Function2;
 
-    public TitledScreen(int titleRes, kotlin.jvm.functions.Function0 back) {
+import kotlin.jvm.functions.Function0;
+
+/** A screen of the main scaffold: a top bar with its title and the back button, then the body. */
+public final class TitledScreen implements Function2 {
+    public final int titleRes;
+    public final Function0 back;
+
+    public TitledScreen(int titleRes, Function0 back) {
         this.titleRes = titleRes;
         this.back = back::invoke;
     }
@@ -18,7 +22,7 @@ public final class TitledScreen implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void show(int titleRes, kotlin.jvm.functions.Function0 back, Object body, L.o_2 composer) {
+    public static void show(int titleRes, Function0 back, Object body, L.o_2 composer) {
         material.Scaffolds.scaffold(null, new TitledScreen(titleRes, back), null, null, null, 0, 0L, 0L, null, body, composer, 0, 509);
     }
 }

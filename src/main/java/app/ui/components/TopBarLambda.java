@@ -49,7 +49,7 @@ public final class TopBarLambda implements Function4 {
                 // branch.
                 U_2 empty = L.k_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = (g5.a_2) new app.navigation.NavigationTask(dependency, 4)::invoke;
+                    rememberedValue = (Function0) new app.navigation.NavigationTask(dependency, 4)::invoke;
                     composer.c0(rememberedValue);
                 }
                 Function0 callback = (Function0) rememberedValue;
@@ -84,7 +84,7 @@ public final class TopBarLambda implements Function4 {
                 Object rememberedValue3 = composer2.H();
                 U_2 empty2 = L.k_2.a;
                 if (changed3 || rememberedValue3 == empty2) {
-                    rememberedValue3 = (g5.a_2) new app.navigation.NavigationTask(dependency2, 5)::invoke;
+                    rememberedValue3 = (Function0) new app.navigation.NavigationTask(dependency2, 5)::invoke;
                     composer2.c0(rememberedValue3);
                 }
                 Function0 callback2 = (Function0) rememberedValue3;

@@ -1,5 +1,9 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
@@ -19,19 +23,19 @@ import scroll.ScrollState;
  * Hosts animated content keyed by exam state and hands the screen content all captured state and
  * callbacks.
  */
-public final class AnimatedContentHost implements functions.Function2 {
+public final class AnimatedContentHost implements Function2 {
     public final StateRef uiState;
     public final StateRef searchText;
     public final QuestionsViewModel viewModel;
     public final ExamViewModel screenState;
-    public final functions.Function0 onSearch;
-    public final functions.Function0 onSelect;
+    public final Function0 onSearch;
+    public final Function0 onSelect;
     public final ScrollState scrollState;
     public final IntState selectedIndex;
     public final StateRef expandedState;
     public final IntState pageIndex;
 
-    public AnimatedContentHost(StateRef stateRef, StateRef stateRef2, StateRef stateRef3, IntState intState, IntState intState2, QuestionsViewModel questionsViewModel, ExamViewModel examViewModel, functions.Function0 onSearch, functions.Function0 function0, ScrollState scrollState) {
+    public AnimatedContentHost(StateRef stateRef, StateRef stateRef2, StateRef stateRef3, IntState intState, IntState intState2, QuestionsViewModel questionsViewModel, ExamViewModel examViewModel, Function0 onSearch, Function0 function0, ScrollState scrollState) {
         this.uiState = stateRef;
         this.searchText = stateRef2;
         this.viewModel = questionsViewModel;
@@ -60,7 +64,7 @@ public final class AnimatedContentHost implements functions.Function2 {
                 it = new TransitionLambda(this.searchText, 0);
                 p0.updateRememberedValue(it);
             }
-            functions.Function1 transitionSpec = (functions.Function1) it;
+            Function1 transitionSpec = (Function1) it;
             p0.endReplaceableGroup(false);
             StateRef stateRef2 = this.searchText;
             // The exam state is the animation target, so each state change plays the transition

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -25,10 +27,10 @@ import runtime.ComposerMarkers;
  */
 public final class AnimatedTransitionContent implements Function4 {
     public final int kind;
-    public final functions.Function1 transitionSpec;
+    public final Function1 transitionSpec;
     public final ExamViewModel targetState;
 
-    public AnimatedTransitionContent(int i, ExamViewModel examViewModel, functions.Function1 function1) {
+    public AnimatedTransitionContent(int i, ExamViewModel examViewModel, Function1 function1) {
         this.kind = i;
         this.transitionSpec = function1;
         this.targetState = examViewModel;
@@ -51,7 +53,7 @@ public final class AnimatedTransitionContent implements Function4 {
             it = new OptionLambda(4, targetState);
             p2.updateRememberedValue(it);
         }
-        functions.Function1 onAnswered = (functions.Function1) it;
+        Function1 onAnswered = (Function1) it;
         p2.endReplaceableGroup(false);
         // The index is zero-based, so the number displayed is one higher: index 0 shows as 1.
         int r3 = targetState.index + 1;

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ import com.google.android.gms.internal.ads.ln;
  * Content shown inside an AnimatedVisibility: a full-size box padded 16 on both sides of a
  * background, holding one line of text chosen by index.
  */
-public final class AnimatedVisibilityContent implements g5.f_2 {
+public final class AnimatedVisibilityContent implements Function3 {
     public final int index;
 
     public AnimatedVisibilityContent(int index) {
@@ -28,7 +30,7 @@ public final class AnimatedVisibilityContent implements g5.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l.t_2 scope = (l.t_2) scopeArg;
         L.o_2 composer = (L.o_2) composerArg;
         ((Number) changedArg).intValue();

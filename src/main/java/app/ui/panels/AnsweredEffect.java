@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,8 +12,6 @@ import com.google.android.gms.internal.measurement.X1_2;
 import app.language.ExamLimitJob;
 import app.language.ExamViewModel;
 import app.language.QuestionsViewModel;
-
-import functions.Function2;
 
 import java.util.ArrayList;
 

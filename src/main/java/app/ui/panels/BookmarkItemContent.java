@@ -1,5 +1,9 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function1;
+
 import app.bookmarks.ItemClickAction;
 import app.exam.ui2.ExamUiHelpers;
 import app.selvitec.database.QuestionWithCorrectOption;
@@ -10,12 +14,12 @@ import kotlin.Unit;
  * One row of a Question Bank list: the entry's card, whose click hands the entry to the list's
  * callback; kind 2 is the sign list (ExamUiHelpers.QuestionItem), any other the text list (X1_2.j).
  */
-public final class BookmarkItemContent implements kotlin.jvm.functions.Function4 {
+public final class BookmarkItemContent implements Function4 {
     public final java.util.List list;
-    public final functions.Function1 onItemClick;
+    public final Function1 onItemClick;
     public final int kind;
 
-    public BookmarkItemContent(java.util.List list, functions.Function1 onItemClick, int kind) {
+    public BookmarkItemContent(java.util.List list, Function1 onItemClick, int kind) {
         this.list = list;
         this.onItemClick = onItemClick;
         this.kind = kind;

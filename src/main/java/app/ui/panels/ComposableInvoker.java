@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.y1_2;
@@ -8,13 +11,13 @@ import com.google.android.gms.internal.measurement.y1_2;
  * Re-invokes one of four two-argument composables with the same pair of actions; mode selects
  * which, and any mode other than 0 to 2 falls to the default.
  */
-public final class ComposableInvoker implements g5.e {
+public final class ComposableInvoker implements Function2 {
     public final int mode;
-    public final g5.a_2 first;
-    public final g5.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
     public final int changed;
 
-    public ComposableInvoker(g5.a_2 first, g5.a_2 second, int changed, int mode) {
+    public ComposableInvoker(Function0 first, Function0 second, int changed, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -22,7 +25,7 @@ public final class ComposableInvoker implements g5.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).intValue();

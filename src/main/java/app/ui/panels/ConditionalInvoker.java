@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that fires both callbacks only when not disabled and first equals second;
  * otherwise it does nothing.
  */
-public final class ConditionalInvoker implements Function0, functions.Function0 {
+public final class ConditionalInvoker implements Function0 {
     public final boolean disabled;
     public final int first;
     public final int second;

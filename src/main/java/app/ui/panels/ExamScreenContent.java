@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -35,11 +37,11 @@ public final class ExamScreenContent implements Function4 {
     public final IntState questionIndex;
     public final QuestionsViewModel viewModel;
     public final ExamViewModel question;
-    public final functions.Function0 onHome;
-    public final functions.Function0 onTryAgain;
+    public final Function0 onHome;
+    public final Function0 onTryAgain;
     public final ScrollState scrollState;
 
-    public ExamScreenContent(StateRef uiState, StateRef instantState, StateRef leaveDialog, IntState correctCount, IntState questionIndex, QuestionsViewModel viewModel, ExamViewModel question, functions.Function0 onHome, functions.Function0 onTryAgain, ScrollState scrollState) {
+    public ExamScreenContent(StateRef uiState, StateRef instantState, StateRef leaveDialog, IntState correctCount, IntState questionIndex, QuestionsViewModel viewModel, ExamViewModel question, Function0 onHome, Function0 onTryAgain, ScrollState scrollState) {
         this.uiState = uiState;
         this.instantState = instantState;
         this.leaveDialog = leaveDialog;
@@ -64,7 +66,7 @@ public final class ExamScreenContent implements Function4 {
                 composer.updateRememberedValue(spec);
             }
             // Each question slides in as the one before is answered.
-            androidx.compose.animation.a_2.a(question, null, (functions.Function1) spec, null, "", null,
+            androidx.compose.animation.a_2.a(question, null, (Function1) spec, null, "", null,
                     T.j_2.d(-1912300312, new AnimatedTransitionContent(question.index + 1, question, new ResultCallback(viewModel, instantState, 0)), composer), composer, 1597824);
             composer.endReplaceableGroup(false);
         } else if (state instanceof ExamState.Result) {

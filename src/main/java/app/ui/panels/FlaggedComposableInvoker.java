@@ -1,11 +1,13 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Re-invokes a composable with the flag and value, setting bit 0 of the changed flags.
  */
-public final class FlaggedComposableInvoker implements g5.e {
+public final class FlaggedComposableInvoker implements Function2 {
     public final boolean enabled;
     public final int value;
     public final int changed;
@@ -17,7 +19,7 @@ public final class FlaggedComposableInvoker implements g5.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.o_2 composer = (L.o_2) composerArg;
         ((Integer) changedArg).intValue();
         o0.c_2.d(this.enabled, this.value, composer, L.b_2.y(this.changed | 1));

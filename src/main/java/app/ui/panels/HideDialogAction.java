@@ -1,11 +1,13 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import runtime.StateRef;
 
 /** Hides a dialog: its visibility flag goes false. */
-public final class HideDialogAction implements functions.Function0 {
+public final class HideDialogAction implements Function0 {
     public final StateRef visible;
 
     public HideDialogAction(StateRef visible) {

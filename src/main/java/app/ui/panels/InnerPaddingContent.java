@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -23,19 +26,19 @@ import scroll.ScrollState;
  * Scaffold body that applies the inner padding to a surface and nests the animated content host
  * inside it.
  */
-public final class InnerPaddingContent implements functions.Function3 {
+public final class InnerPaddingContent implements Function3 {
     public final StateRef uiState;
     public final StateRef searchText;
     public final QuestionsViewModel viewModel;
     public final ExamViewModel screenState;
-    public final functions.Function0 onSearch;
-    public final functions.Function0 onSelect;
+    public final Function0 onSearch;
+    public final Function0 onSelect;
     public final ScrollState scrollState;
     public final IntState selectedIndex;
     public final StateRef expandedState;
     public final IntState pageIndex;
 
-    public InnerPaddingContent(StateRef stateRef, StateRef stateRef2, StateRef stateRef3, IntState intState, IntState intState2, QuestionsViewModel questionsViewModel, ExamViewModel examViewModel, functions.Function0 onSearch, functions.Function0 function0, ScrollState scrollState) {
+    public InnerPaddingContent(StateRef stateRef, StateRef stateRef2, StateRef stateRef3, IntState intState, IntState intState2, QuestionsViewModel questionsViewModel, ExamViewModel examViewModel, Function0 onSearch, Function0 function0, ScrollState scrollState) {
         this.uiState = stateRef;
         this.searchText = stateRef2;
         this.viewModel = questionsViewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * LazyColumn body that adds a single item holding the question header and its options; every field
  * is passed straight through to ItemContent.
  */
-public final class LazyColumnContent implements functions.Function1 {
+public final class LazyColumnContent implements Function1 {
     public final int kind;
     public final app.selvitec.database.QuestionWithOptions footer;
     public final Function1 state;
@@ -20,7 +20,7 @@ public final class LazyColumnContent implements functions.Function1 {
     public final Function1 enabled;
     /** A Question Bank list (ExamUiHelpers.ExamContent, X1_2.k): one card per entry. */
     public final java.util.List list;
-    public final functions.Function1 onItemClick;
+    public final Function1 onItemClick;
 
     public LazyColumnContent(int kind, app.selvitec.database.QuestionWithOptions footer, Function1 state, app.selvitec.database.QuestionOption content, int items, boolean index, Function1 enabled) {
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class LazyColumnContent implements functions.Function1 {
         this.onItemClick = null;
     }
 
-    public LazyColumnContent(java.util.List list, functions.Function1 onItemClick, int kind) {
+    public LazyColumnContent(java.util.List list, Function1 onItemClick, int kind) {
         this.kind = kind;
         this.footer = null;
         this.state = null;

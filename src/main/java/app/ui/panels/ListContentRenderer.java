@@ -1,5 +1,9 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,13 +38,13 @@ import t.V_2;
  * Renders one of three list bodies; the constructor used fixes mode and the meaning of source,
  * selection and callback, which are cast to per-mode types in g.
  */
-public final class ListContentRenderer implements g5.e {
+public final class ListContentRenderer implements Function2 {
     public final int mode;
     public final Object source;
     public final Object callback;
     public final Object selection;
 
-    public ListContentRenderer(Z_2 source, Z_2 selection, g5.a_2 callback) {
+    public ListContentRenderer(Z_2 source, Z_2 selection, Function0 callback) {
         this.mode = 0;
         this.source = source;
         this.callback = callback;
@@ -48,7 +52,7 @@ public final class ListContentRenderer implements g5.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 L.o_2 composer = (L.o_2) composerArg;
@@ -62,7 +66,7 @@ public final class ListContentRenderer implements g5.e {
                     composer.S(-1746271574);
                     Z_2 stateRef = (Z_2) this.source;
                     boolean changed = composer.g(stateRef);
-                    g5.a_2 action = (g5.a_2) this.callback;
+                    Function0 action = (Function0) this.callback;
                     boolean anyChanged = changed | composer.g(action);
                     Object rememberedValue = composer.H();
                     // The remembered action is rebuilt only when the state or callback identity
@@ -74,7 +78,7 @@ public final class ListContentRenderer implements g5.e {
                         composer.c0(rememberedValue);
                     }
                     composer.p(false);
-                    ScreenComponents.BackButton((g5.a_2) rememberedValue, composer, 0);
+                    ScreenComponents.BackButton((Function0) rememberedValue, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -109,7 +113,7 @@ public final class ListContentRenderer implements g5.e {
                     for (LanguageWithState languageWithState : (ArrayList<LanguageWithState>) this.selection) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         Z_2 stateRef2 = (Z_2) this.source;
-                        g5.c_2 onSelect = (g5.c_2) this.callback;
+                        Function1 onSelect = (Function1) this.callback;
                         composer2.S(-1746271574);
                         // Two separate remembered callbacks per row, one for the row click
                         // (ItemCallback mode 0) and one for the radio button (mode 1); both re-key
@@ -121,7 +125,7 @@ public final class ListContentRenderer implements g5.e {
                             composer2.c0(rememberedValue2);
                         }
                         composer2.p(false);
-                        X.r_2 clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, (g5.a_2) rememberedValue2, 7);
+                        X.r_2 clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, (Function0) rememberedValue2, 7);
                         V_2 rowPolicy = t.U_2.a(t.k_2.a, X.c_2.E, composer2, 48);
                         int rowKeyHash = composer2.P;
                         l0_2 rowLocalMap = composer2.m();
@@ -152,7 +156,7 @@ public final class ListContentRenderer implements g5.e {
                             composer2.c0(rememberedValue3);
                         }
                         composer2.p(false);
-                        A0_2.a(isSelected, (g5.a_2) rememberedValue3, null, false, null, null, composer2, 0, 60);
+                        A0_2.a(isSelected, (Function0) rememberedValue3, null, false, null, null, composer2, 0, 60);
                         // An 8 wide spacer separates the radio button from the language name.
                         t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.k(modifier, 8));
                         y1_2.b(languageWithState.languageName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -198,7 +202,7 @@ public final class ListContentRenderer implements g5.e {
                         composer3.p(false);
                         // The tab label is the item's Integer value shown through TextLambda; the
                         // index only drives selection and click.
-                        W0_2.b(isSelected, (g5.a_2) rememberedValue4, null, false, T.j_2.d(-2126372098, new TextLambda(intValue), composer3), null, containerColor, contentColor, null, composer3, 24576);
+                        W0_2.b(isSelected, (Function0) rememberedValue4, null, false, T.j_2.d(-2126372098, new TextLambda(intValue), composer3), null, containerColor, contentColor, null, composer3, 24576);
                         index = nextIndex;
                     }
                 }
@@ -210,7 +214,7 @@ public final class ListContentRenderer implements g5.e {
      * Mode 1: selection is the list of languages, callback receives the chosen one, source holds
      * the current choice.
      */
-    public ListContentRenderer(ArrayList selection, g5.c_2 callback, Z_2 source) {
+    public ListContentRenderer(ArrayList selection, Function1 callback, Z_2 source) {
         this.mode = 1;
         this.selection = selection;
         this.callback = callback;

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -19,12 +21,12 @@ import runtime.StateRef;
  * Zero-argument actions selected by kind. Kinds 0 and 1 restart a quiz, and kind 2 validates the
  * selections before proceeding. The constructor decides what each field holds.
  */
-public final class ResetAction implements functions.Function0 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final StateRef state;
     public final IntState counter;
     public final Object viewModel;
-    public final functions.Function0 onDone;
+    public final Function0 onDone;
     public final StateRef resultState;
     public final StateRef busyState;
 
@@ -32,7 +34,7 @@ public final class ResetAction implements functions.Function0 {
      * Used for kinds 0 and 1: the first two ints are counters to reset, and the view model drives
      * the state reset.
      */
-    public ResetAction(IntState intState, IntState intState2, QuestionsViewModel questionsViewModel, functions.Function0 function0, StateRef stateRef, StateRef stateRef2, int i) {
+    public ResetAction(IntState intState, IntState intState2, QuestionsViewModel questionsViewModel, Function0 function0, StateRef stateRef, StateRef stateRef2, int i) {
         kind = i;
         state = intState;
         counter = intState2;
@@ -84,7 +86,7 @@ public final class ResetAction implements functions.Function0 {
     /**
      * Used for kind 2; here state and viewModel hold StateRefs, not an IntState and a view model.
      */
-    public ResetAction(functions.Function0 function0, StateRef stateRef, IntState intState, StateRef stateRef2, StateRef stateRef3, StateRef readyState) {
+    public ResetAction(Function0 function0, StateRef stateRef, IntState intState, StateRef stateRef2, StateRef stateRef3, StateRef readyState) {
         kind = 2;
         onDone = function0;
         resultState = stateRef;

@@ -1,9 +1,11 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 /** Content of a button: its label, a string resource shown as IntContent kind 0 shows it (ScreenComponents.ResourceText). */
-public final class ResultButtonContent implements g5.f_2 {
+public final class ResultButtonContent implements Function3 {
     public final int labelId;
 
     public ResultButtonContent(int labelId) {
@@ -11,7 +13,7 @@ public final class ResultButtonContent implements g5.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         app.ui.components.ScreenComponents.ResourceText(labelId, (L.o_2) composerArg, 0);
         return Unit.INSTANCE;
     }

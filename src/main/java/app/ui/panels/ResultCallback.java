@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -20,7 +22,7 @@ import runtime.StateRef;
  * Handles an answered question: the item update runs off the main thread while the dialog is shown
  * at once.
  */
-public final class ResultCallback implements functions.Function1 {
+public final class ResultCallback implements Function1 {
     public final int kind;
     public final QuestionsViewModel viewModel;
     public final StateRef dialogVisible;

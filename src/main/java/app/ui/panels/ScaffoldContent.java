@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -37,13 +40,13 @@ import widgets.ExamWidgets;
  * Holds one of two composable bodies, chosen by kind: 0 draws the top bar actions, 1 fills the
  * scaffold body. The constructor used fixes kind, so the casts in invoke match the fields.
  */
-public final class ScaffoldContent implements functions.Function3 {
+public final class ScaffoldContent implements Function3 {
     public final int kind;
     public final Object payload;
     public final StateRef primaryState;
     public final StateRef secondaryState;
 
-    public ScaffoldContent(StateRef stateRef, StateRef stateRef2, functions.Function0 onRetry) {
+    public ScaffoldContent(StateRef stateRef, StateRef stateRef2, Function0 onRetry) {
         this.kind = 1;
         this.primaryState = stateRef;
         this.secondaryState = stateRef2;
@@ -139,7 +142,7 @@ public final class ScaffoldContent implements functions.Function3 {
                     // states.
                     List list = (List) this.primaryState.getValue();
                     List list2 = (List) this.secondaryState.getValue();
-                    functions.Function0 function0 = (functions.Function0) this.payload;
+                    Function0 function0 = (Function0) this.payload;
                     ui.Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) p22.consume(ColorLocals.localColors)).surface, shapes.Shapes.rectangle);
                     lists.ListPanels.listPanel(list, list2, function0, modifier, p22, 0);
                     // Ends the reusable node started above; every path through the else branch

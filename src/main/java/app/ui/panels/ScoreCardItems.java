@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -15,10 +17,10 @@ public final class ScoreCardItems implements Function1 {
     public final String total;
     public final String correct;
     public final String wrong;
-    public final functions.Function0 onClick;
-    public final functions.Function1 onBookmarkClick;
+    public final Function0 onClick;
+    public final Function1 onBookmarkClick;
 
-    public ScoreCardItems(ArrayList questions, String total, String correct, String wrong, functions.Function0 onClick, functions.Function1 onBookmarkClick) {
+    public ScoreCardItems(ArrayList questions, String total, String correct, String wrong, Function0 onClick, Function1 onBookmarkClick) {
         this.questions = questions;
         this.total = total;
         this.correct = correct;

@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import L.Z_2;
@@ -17,7 +19,7 @@ import java.util.List;
  * Mode 0 and 1 are identical click handlers; the default mode treats action as a List of States
  * rather than a callback, so the constructor argument must match the mode or the cast fails.
  */
-public final class SelectionSyncAction implements g5.a_2 {
+public final class SelectionSyncAction implements Function0 {
     public final int mode;
     public final Object action;
     public final Z_2 selected;
@@ -31,7 +33,7 @@ public final class SelectionSyncAction implements g5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // While the selected value is a QuestionsState, the visible flag is set instead of
@@ -39,14 +41,14 @@ public final class SelectionSyncAction implements g5.a_2 {
                 if (this.selected.getValue() instanceof QuestionsState) {
                     o0.c_2.g(this.visible, true);
                 } else {
-                    ((g5.a_2) this.action).b();
+                    ((Function0) this.action).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (this.selected.getValue() instanceof QuestionsState) {
                     o0.c_2.g(this.visible, true);
                 } else {
-                    ((g5.a_2) this.action).b();
+                    ((Function0) this.action).invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,12 +1,14 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function1;
+
 import app.language.ExamViewModel;
 
 /**
  * Maps an Integer offset to itself or its negation by comparing the index of the ExamViewModel
  * from pair.c() against the one from pair.a(); mode picks which ordering flips the sign.
  */
-public final class SignedIndexMapper implements g5.c_2 {
+public final class SignedIndexMapper implements Function1 {
     public final int mode;
     public final l.o_2 pair;
 
@@ -17,7 +19,7 @@ public final class SignedIndexMapper implements g5.c_2 {
 
     // Negates the offset depending on how the current and target states are ordered.
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         // Throws ClassCastException for anything but an Integer and NullPointerException on null.
         int intValue = ((Integer) value).intValue();

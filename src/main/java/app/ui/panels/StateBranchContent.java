@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.exam.ui.ClickActionHandler;
@@ -21,18 +24,18 @@ import runtime.StateRef;
  * Bottom bar content that switches on the current exam state: exam controls while questions are
  * shown, the score card afterwards, and an empty group otherwise.
  */
-public final class StateBranchContent implements functions.Function2 {
+public final class StateBranchContent implements Function2 {
     public final ExamViewModel uiModel;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final QuestionsViewModel viewModel;
-    public final functions.Function0 onRetry;
+    public final Function0 onRetry;
     public final StateRef uiState;
     public final IntState pageCounter;
     public final IntState stepCounter;
     public final StateRef flagState;
     public final StateRef ownerState;
 
-    public StateBranchContent(ExamViewModel examViewModel, functions.Function0 onClick, QuestionsViewModel questionsViewModel, functions.Function0 onRetry, StateRef stateRef, IntState intState, IntState intState2, StateRef stateRef2, StateRef stateRef3) {
+    public StateBranchContent(ExamViewModel examViewModel, Function0 onClick, QuestionsViewModel questionsViewModel, Function0 onRetry, StateRef stateRef, IntState intState, IntState intState2, StateRef stateRef2, StateRef stateRef3) {
         this.uiModel = examViewModel;
         this.onClick = onClick;
         this.viewModel = questionsViewModel;
@@ -70,7 +73,7 @@ public final class StateBranchContent implements functions.Function2 {
                     value = new ClickActionHandler(1, uiModel, pageCounter);
                     p1.updateRememberedValue(value);
                 }
-                functions.Function0 function0 = (functions.Function0) value;
+                Function0 function0 = (Function0) value;
                 p1.endReplaceableGroup(false);
                 o0.c_2.e(uiModel, function0, p1, 0);
                 // The dialog flag is passed along with a fixed message resource id.
@@ -90,7 +93,7 @@ public final class StateBranchContent implements functions.Function2 {
                     value2 = new ResetAction(stepCounter, pageCounter, viewModel, onRetry, flagState, ownerState, 0);
                     p1.updateRememberedValue(value2);
                 }
-                functions.Function0 function02 = (functions.Function0) value2;
+                Function0 function02 = (Function0) value2;
                 p1.endReplaceableGroup(false);
                 o0.c_2.i(onClick, function02, p1, 0);
                 p1.endReplaceableGroup(false);

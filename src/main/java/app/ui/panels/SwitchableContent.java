@@ -1,5 +1,8 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import examparts.ExamSingletons;
@@ -23,18 +26,18 @@ import runtime.Composer;
  * Small composable bodies selected by kind: back buttons, filled and outlined buttons with fixed
  * labels, and top bars. Every kind wraps the same callback.
  */
-public final class SwitchableContent implements functions.Function2 {
+public final class SwitchableContent implements Function2 {
     public final int kind;
-    public final g5.a_2 content;
+    public final Function0 content;
 
-    public SwitchableContent(int kind, g5.a_2 onRetry) {
+    public SwitchableContent(int kind, Function0 onRetry) {
         this.kind = kind;
         this.content = onRetry;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g5.a_2 function0 = this.content;
+        Function0 function0 = this.content;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

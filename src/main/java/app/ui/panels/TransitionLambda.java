@@ -1,5 +1,7 @@
 package app.ui.panels;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ import slides.SlideOffset;
  * Kind 0 builds the content transition from a Boolean flag; any other kind stores an incoming
  * string into the same state.
  */
-public final class TransitionLambda implements functions.Function1 {
+public final class TransitionLambda implements Function1 {
     public final int kind;
     public final StateRef textState;
 

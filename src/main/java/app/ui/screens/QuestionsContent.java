@@ -24,7 +24,7 @@ public final class QuestionsContent {
         }
         composer.p(false);
         Object[] lists = (Object[]) remembered;
-        functions.Function0 done = onDone::invoke;
+        Function0 done = onDone::invoke;
         material.Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, T.j_2.d(-1051212325, new ScaffoldContent((StateRef) lists[0], (StateRef) lists[1], done), composer), composer, 805306368, 511);
     }
 }

@@ -1479,7 +1479,7 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                 boolean changed = composer.changedInt(entry.ordinal()) | composer.changedInstance(context);
                 Object rememberedClick = composer.rememberedValue();
                 if (changed || rememberedClick == empty) {
-                    rememberedClick = (Function0) ((functions.Function0) new app.exam.ui.ClickActionHandler(4, entry, context))::invoke;
+                    rememberedClick = (Function0) ((Function0) new app.exam.ui.ClickActionHandler(4, entry, context))::invoke;
                     composer.updateRememberedValue(rememberedClick);
                 }
 

@@ -1,5 +1,8 @@
 package app.ui.views;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Reflection;
 
 import app.exam.ui.ClickActionHandler;
@@ -20,7 +23,7 @@ public final class ActionScreens {
      * The exam (route Exam): a new exam on each visit, its questions one at a time, then the result
      * and the score card. Leaving while questions show asks first. It is o0.c_2.f under another name.
      */
-    public static void show(kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 onAction, QuestionsViewModel viewModel, L.o_2 composer, int changed) {
+    public static void show(Function0 back, Function0 onAction, QuestionsViewModel viewModel, L.o_2 composer, int changed) {
         composer.T(-1716442135);
         QuestionsViewModel questionsViewModel = viewModel;
         if (questionsViewModel == null) {
@@ -30,7 +33,7 @@ public final class ActionScreens {
                 initializer = new app.navigation.LambdaProvider(28);
                 composer.c0(initializer);
             }
-            questionsViewModel = (QuestionsViewModel) lazy.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QuestionsViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
+            questionsViewModel = (QuestionsViewModel) lazy.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(QuestionsViewModel.class), (Function1) initializer, composer);
             composer.p(false);
         }
         composer.S(-1716442137);

@@ -1,6 +1,11 @@
 // An R8-merged class: it holds library members and app members under one name.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Lazy;
@@ -33,7 +38,7 @@ public class E1_2 {
      * The Question Bank screen (route QuestionBank): the text and sign questions with their correct
      * answers on two tabs, all or only the bookmarked ones; a card's click toggles its bookmark.
      */
-    public static void b(kotlin.jvm.functions.Function0 back, app.language.LanguageState state, L.o_2 composer, int changed) {
+    public static void b(Function0 back, app.language.LanguageState state, L.o_2 composer, int changed) {
         composer.T(-1134067339);
         app.language.LanguageState model = state;
         if (model == null) {
@@ -44,7 +49,7 @@ public class E1_2 {
                 composer.c0(initializer);
             }
             composer.p(false);
-            model = (app.language.LanguageState) lazy.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.language.LanguageViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
+            model = (app.language.LanguageState) lazy.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.language.LanguageViewModel.class), (Function1) initializer, composer);
         }
         L.Z_2 uiState = L.b_2.l(model.uiState, null, null, composer, 0, 1);
         composer.S(-1134067344);
@@ -57,19 +62,19 @@ public class E1_2 {
         composer.p(false);
         Object[] remembered = (Object[]) slot;
         app.language.QuestionBankUiState lists = (app.language.QuestionBankUiState) uiState.getValue();
-        g5.a_2 onBack = back::invoke;
+        Function0 onBack = back::invoke;
         app.language.LanguageState bank = model;
         // The menu shows all questions (indexState 0) or the bookmarked ones (1).
-        kotlin.jvm.functions.Function3 actions = (scope, c, ch) -> {
+        Function3 actions = (scope, c, ch) -> {
             app.ui.components.ScreenComponents.DropdownMenu(bank.indexState.getIntValue(), new app.bookmarks.ViewModelAction(bank, 0), app.config.MenuConfig.choiceIds, (L.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 topBar = (c, ch) -> {
+        Function2 topBar = (c, ch) -> {
             I.z_2.b(app.bookmarks.ContentHolder.content, null, T.j_2.d(-1134067345, new app.ui.panels.SwitchableContent(13, onBack), c),
                     T.j_2.d(-1134067346, actions, c), 0.0F, null, I.B1_2.a(((I.M_2) ((L.o_2) c).k(I.O_2.a)).n, c), c, 3462, 178);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3 body = (padding, c, ch) -> {
+        Function3 body = (padding, c, ch) -> {
             f((x.d_2) remembered[0], (v.r_2) remembered[1], (v.r_2) remembered[2], lists.questionsState, lists.trafficSignsState,
                     new app.bookmarks.ViewModelAction(bank, 1), (L.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -104,13 +109,13 @@ public class E1_2 {
      * The question bank's body: the tabs, then the pager's page, the text questions (X1_2.k) or the
      * sign questions (ExamUiHelpers.ExamContent); onAction toggles a question's bookmark.
      */
-    public static void f(state.ScreenState pagerState, spec.LayoutSpec questionsList, spec.LayoutSpec signsList, y1_2 questions, y1_2 signs, functions.Function1 onAction, L.o_2 composer, int changed) {
+    public static void f(state.ScreenState pagerState, spec.LayoutSpec questionsList, spec.LayoutSpec signsList, y1_2 questions, y1_2 signs, Function1 onAction, L.o_2 composer, int changed) {
         composer.T(-1134067342);
         x.d_2 pager = (x.d_2) pagerState;
         settings.StateListContent.startNode(composer, t.t_2.a(t.k_2.c, X.c_2.G, composer, 0), X.o_2.a);
         e(java.util.Arrays.asList(2131558614, 2131558615), pager, composer, 0);
         // The pager shows the page it is on.
-        composeui.Ui.inside(composer, composeui.Ui.node(composer, "HorizontalPager", null, null), null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        composeui.Ui.inside(composer, composeui.Ui.node(composer, "HorizontalPager", null, null), null, (Function2) (c, ch) -> {
             if (pager.j() == 0) {
                 ((L.o_2) c).S(-1134067350);
                 X1_2.k(questionsList, questions, onAction, (L.o_2) c, 0);

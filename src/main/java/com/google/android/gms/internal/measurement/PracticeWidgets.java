@@ -2,6 +2,8 @@
 // composition running now. QuestionCard, JumpDialog and ResumeDialog are y1_2.e, y1_2.b and y1_2.a.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class PracticeWidgets {
         L.o_2 composer = composer();
         composer.S(-1925043422);
         settings.StateListContent.startNode(composer, t.U_2.a(t.k_2.a, X.c_2.E, composer, 48), X.o_2.a);
-        material.Buttons.button(onJump, null, true, null, null, null, null, null, null, new T.d_2(-1925043423, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        material.Buttons.button(onJump, null, true, null, null, null, null, null, null, new T.d_2(-1925043423, (Function3) (scope, c, ch) -> {
             I.y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.o_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, true), composer, 0, 510);

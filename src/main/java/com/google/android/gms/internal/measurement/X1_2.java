@@ -1,6 +1,9 @@
 // An R8-merged class: it holds library members and app members under one name.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class X1_2 {
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a suspend body is resumed with. */
     public static void D(Object result) {
@@ -34,7 +37,7 @@ public class X1_2 {
     public static void a(android.util.DisplayMetrics displayMetrics, android.content.Context context, L.o_2 composer, int changed) {
         composer.T(-1427418347);
         int width = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1<Object, Object>) viewContext -> {
+        Function1 factory = (Function1<Object, Object>) viewContext -> {
             com.google.android.gms.ads.AdView banner = new com.google.android.gms.ads.AdView((android.content.Context) viewContext);
             banner.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, width));
             banner.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -53,7 +56,7 @@ public class X1_2 {
     }
 
     /** The back button of a screen. */
-    public static void e(kotlin.jvm.functions.Function0 onClick, L.o_2 composer, int changed) {
+    public static void e(Function0 onClick, L.o_2 composer, int changed) {
         composer.T(-1427418348);
         app.ui.components.ScreenComponents.BackButton(onClick::invoke, composer, 0);
         composer.r();
@@ -63,7 +66,7 @@ public class X1_2 {
      * A text question's card in the question bank: the question, its correct answer and the bookmark
      * icon (BookmarkCardContent kind 0); a click runs onClick. ExamUiHelpers.QuestionItem is the sign card.
      */
-    public static void j(int position, app.selvitec.database.QuestionWithCorrectOption item, functions.Function0 onClick, ui.Modifier modifier, L.o_2 composer, int changed) {
+    public static void j(int position, app.selvitec.database.QuestionWithCorrectOption item, Function0 onClick, ui.Modifier modifier, L.o_2 composer, int changed) {
         composer.T(992618189);
         material.ColorScheme colors = (material.ColorScheme) composer.k(material.LocalColors.a);
         material.CheckboxDefaults.c(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.j(modifier.d(androidx.compose.foundation.layout.c_2.a), 8, 4), null, null, false, null, onClick, 28),
@@ -79,7 +82,7 @@ public class X1_2 {
      * The question bank's list of text questions: a spinner while loading, a message when empty,
      * else a card (j) per question whose click hands the question to onClick.
      */
-    public static void k(Object listState, y1_2 uiState, functions.Function1 onClick, L.o_2 composer, int changed) {
+    public static void k(Object listState, y1_2 uiState, Function1 onClick, L.o_2 composer, int changed) {
         composer.T(900645855);
         if (uiState instanceof state.LoadingState) {
             composer.S(480178717);

@@ -1,6 +1,11 @@
 // An R8-merged class: it holds library members and app members under one name.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
@@ -49,7 +54,7 @@ public class y1_2 {
      * The Practice screen (route Practice): the top bar with the filter, and the practice body over the
      * practice view model; the counters are the right answers, the answered questions and the index.
      */
-    public static void d(kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function0 onAction, app.language.QuestionsFilterViewModel viewModel, L.o_2 composer, int changed) {
+    public static void d(Function0 back, Function0 onAction, app.language.QuestionsFilterViewModel viewModel, L.o_2 composer, int changed) {
         composer.T(-1925043413);
         app.language.QuestionsFilterViewModel model = viewModel;
         if (model == null) {
@@ -59,7 +64,7 @@ public class y1_2 {
                 initializer = new app.navigation.LambdaProvider(27);
                 composer.c0(initializer);
             }
-            model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.language.LanguageSelectionViewModel.class), (kotlin.jvm.functions.Function1) initializer, composer);
+            model = (app.language.QuestionsFilterViewModel) lazy.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(app.language.LanguageSelectionViewModel.class), (Function1) initializer, composer);
             composer.p(false);
         }
         L.Z_2 uiState = L.b_2.l(model.trafficSignsState, null, null, composer, 0, 1);
@@ -72,11 +77,11 @@ public class y1_2 {
         composer.p(false);
         state.MutableIntState[] counters = (state.MutableIntState[]) slot;
         state.MutableIntState correct = counters[0], answered = counters[1], index = counters[2];
-        g5.a_2 onBack = back::invoke;
+        Function0 onBack = back::invoke;
         Object current = uiState.getValue();
         app.language.QuestionsFilterViewModel practiceModel = model;
         material.Scaffolds.scaffold(null, T.j_2.d(-1925043416, new app.exam.ui.ScreenContent(onBack, model, correct, answered, index, 2), composer), null, null, null, 0, 0L, 0L, null,
-                T.j_2.d(-1925043417, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+                T.j_2.d(-1925043417, (Function3) (padding, c, ch) -> {
                     new app.ui.components.NavHostLambda(current instanceof app.language.PracticeQuestionsState ? (app.language.PracticeQuestionsState) current : null, uiState, practiceModel, onAction,
                             index, correct, answered).invoke(c, ch);
                     return kotlin.Unit.INSTANCE;
@@ -92,7 +97,7 @@ public class y1_2 {
      * The index moves through previous (app.routes.Callback); reset (ResetPrefsAction) holds the view
      * model and the score counters. The index is saved as the user moves, for the resume dialog.
      */
-    public static void c(app.language.PracticeQuestionsState state, kotlin.jvm.functions.Function0 previous, kotlin.jvm.functions.Function0 next, kotlin.jvm.functions.Function0 reset, L.o_2 composer, int changed) {
+    public static void c(app.language.PracticeQuestionsState state, Function0 previous, Function0 next, Function0 reset, L.o_2 composer, int changed) {
         composer.T(-1925043418);
         L.e0_2 index = ((app.routes.Callback) previous).state;
         app.practice.ResetPrefsAction resetAction = (app.practice.ResetPrefsAction) reset;
@@ -123,7 +128,7 @@ public class y1_2 {
             settings.StateListContent.startNode(composer, t.U_2.a(t.k_2.a, X.c_2.E, composer, 48), X.o_2.a);
             new app.ui.panels.SwitchableContent(11, previous::invoke).invoke(composer, 0);
             new app.ui.panels.SwitchableContent(12, next::invoke).invoke(composer, 0);
-            material.Buttons.button((g5.a_2) reset::invoke, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda9, composer, 805306368, 510);
+            material.Buttons.button((Function0) reset::invoke, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda9, composer, 805306368, 510);
             composer.p(true);
         }
         composer.p(true);
@@ -152,13 +157,13 @@ public class y1_2 {
             question.examId = app.selvitec.database.QuestionWithOptions.copy$default(question.examId, app.selvitec.database.Question.copy$default(item, null, value, 2));
             bookmark.setValue(value);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) (scope, continuation) -> model.rtoRepository.updateLanguageIndex(item.questionId, value, (kotlin.coroutines.Continuation) continuation));
+                    (Function2) (scope, continuation) -> model.rtoRepository.updateLanguageIndex(item.questionId, value, (kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         }, (runtime.Composer) composer, 0);
         app.selvitec.database.QuestionOption chosen = question.selectedOption;
         app.exam.ui2.ExamUiHelpers.OptionList(question.index, question.examId.options, chosen, question.index, resultShown || chosen != null,
                 option -> new app.practice.RefreshAction(question.selectedOption, onAnswer::invoke, (app.selvitec.database.QuestionOption) option,
-                        new app.practice.SelectionHandler(0, question, onResult::invoke)).b(), null, (runtime.Composer) composer, 0);
+                        new app.practice.SelectionHandler(0, question, onResult::invoke)).invoke(), null, (runtime.Composer) composer, 0);
         composer.p(false);
         L.r0_2 scope = composer.r();
         if (scope != null) {
@@ -167,10 +172,10 @@ public class y1_2 {
     }
 
     /** The go-to-question dialog (app.practice.ScreenContent): the number typed, the error for a wrong one, go and cancel. */
-    public static void b(String value, g5.c_2 onValueChange, String error, g5.a_2 onConfirm, g5.a_2 onDismiss, L.o_2 composer, int changed) {
+    public static void b(String value, Function1 onValueChange, String error, Function0 onConfirm, Function0 onDismiss, L.o_2 composer, int changed) {
         composer.T(-1925043420);
         composeui.Node dialog = composeui.Ui.node(composer, "Dialog", null, null);
-        ((runtime.ComposeContext) composer).within(dialog, () -> new app.practice.ScreenContent(1, onConfirm, onDismiss, onValueChange, error, value).g(composer, 0));
+        ((runtime.ComposeContext) composer).within(dialog, () -> new app.practice.ScreenContent(1, onConfirm, onDismiss, onValueChange, error, value).invoke(composer, 0));
         L.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.practice.PlayerRowLambda(changed, onConfirm, onDismiss, onValueChange, value, error);
@@ -178,13 +183,13 @@ public class y1_2 {
     }
 
     /** The resume dialog: go on from the saved question, or start again. */
-    public static void a(g5.a_2 resume, g5.a_2 restart, L.o_2 composer, int changed) {
+    public static void a(Function0 resume, Function0 restart, L.o_2 composer, int changed) {
         composer.T(-1925043421);
-        material.Dialogs.alertDialog(restart, T.j_2.d(-1925043425, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        material.Dialogs.alertDialog(restart, T.j_2.d(-1925043425, (Function2) (c, ch) -> {
                     material.Buttons.button(resume, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda8, c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null,
-                T.j_2.d(-1925043426, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                T.j_2.d(-1925043426, (Function2) (c, ch) -> {
                     material.Buttons.outlinedButton(restart, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda7, c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, app.practice.ComposableSingletons.lambda0, app.practice.ComposableSingletons.lambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
