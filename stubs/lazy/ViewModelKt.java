@@ -29,6 +29,6 @@ public final class ViewModelKt {
         builder.a(modelClass, initializer);
         return viewModel(modelClass, owner, builder.b(), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : extras.CreationExtras.b, composer);
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
     }
 }

@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import androidx.collection.LongSparseArray;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,13 +76,13 @@ public final class QuestionLoader implements Function1 {
                         final int inQuestionBankColumn = y1_2.A(statement, "inQuestionBank");
                         final int chapterIdColumn = y1_2.A(statement, "chapterId");
                         // Collects one list per question id before the related rows are loaded into it.
-                        final j.q_2 optionsById = new j.q_2();
+                        final LongSparseArray optionsById = new LongSparseArray();
                         // First pass: collects the distinct question ids, so loadOptions can fill
                         // every list in a single query.
                         while (statement.N()) {
                             final long questionId = statement.y(questionIdColumn);
-                            if (!optionsById.b(questionId)) {
-                                optionsById.e(questionId, new ArrayList<>());
+                            if (!optionsById.containsKey(questionId)) {
+                                optionsById.put(questionId, new ArrayList<>());
                             }
                         }
                         // Rewinds the statement, because the second pass reads the same rows
@@ -101,7 +103,7 @@ public final class QuestionLoader implements Function1 {
                             final int inQuestionBank = (int) statement.y(inQuestionBankColumn);
                             final int chapterId = (int) statement.y(chapterIdColumn);
                             final Question question = new Question(questionId, questionText, image, type, bookmark, orderBy, languageIndex, inExam, inQuestionBank, chapterId);
-                            final Object options = optionsById.c(statement.y(questionIdColumn));
+                            final Object options = optionsById.get(statement.y(questionIdColumn));
                             // Cannot happen for ids from the first pass, since every one of them
                             // got a list.
                             if (options == null) {

@@ -117,7 +117,7 @@ import clipboard.ClipEntry;
 import compat.ContentReference;
 import compat.SystemWindowsCompat;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ProviderBuilder;
 
 import navigation.NavBackStackEntry;
@@ -980,7 +980,7 @@ public abstract class ExamUiHelpers {
             ExamViewModel viewModel = (ExamViewModel) ViewModelKt.viewModel(modelClass, owner, builder.b(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : CreationExtras.b, composer);
+                            : CreationExtras.Empty.INSTANCE, composer);
             // The listener reference is replaced on every composition, so the view model always
             // points at the latest listener.
             viewModel.d = new ContentReference(listener);

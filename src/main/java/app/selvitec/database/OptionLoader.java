@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.y1_2;
 import Y1.a_2;
 import Y1.c_2;
 
-import j.q_2;
+import androidx.collection.LongSparseArray;
 
 import java.util.List;
 
@@ -26,24 +26,24 @@ public final class OptionLoader {
         this.db = __db;
     }
 
-    public final void loadOptions(a_2 connection, q_2 optionsByQuestion) throws Exception {
+    public final void loadOptions(a_2 connection, LongSparseArray optionsByQuestion) throws Exception {
         // An empty map returns without running a query.
-        if (optionsByQuestion.f() != 0) {
+        if (optionsByQuestion.size() != 0) {
             // More than 999 keys are loaded recursively in chunks of 999
-            if (optionsByQuestion.f() > 999) {
-                q_2 chunk = new q_2(999);
-                int size = optionsByQuestion.f();
+            if (optionsByQuestion.size() > 999) {
+                LongSparseArray chunk = new LongSparseArray(999);
+                int size = optionsByQuestion.size();
                 int index = 0;
                 int chunkSize = 0;
                 while (index < size) {
-                    chunk.e(optionsByQuestion.d(index), optionsByQuestion.g(index));
+                    chunk.put(optionsByQuestion.keyAt(index), optionsByQuestion.valueAt(index));
                     index++;
                     chunkSize++;
                     if (chunkSize == 999) {
                         loadOptions(connection, chunk);
                         // Clearing the chunk resets it for the next batch. Its lists are the same
                         // objects as in the caller's map, so the options still reach the caller.
-                        chunk.a();
+                        chunk.clear();
                         chunkSize = 0;
                     }
                 }
@@ -56,15 +56,15 @@ public final class OptionLoader {
             sb.append("SELECT `optionId`,`questionId`,`optionText`,`image`,`type`,`isCorrect`,`orderBy` FROM `option` WHERE `questionId` IN (");
             // Adds one placeholder for each key; their count must match the bindings in the loop
             // below.
-            X1_2.o(optionsByQuestion.f(), sb);
+            X1_2.o(optionsByQuestion.size(), sb);
             sb.append(")");
             String query = sb.toString();
             Intrinsics.checkNotNullExpressionValue(query, "toString(...)");
             c_2 statement = connection.P(query);
-            int size = optionsByQuestion.f();
+            int size = optionsByQuestion.size();
             int argIndex = 1;
             for (int keyIndex = 0; keyIndex < size; keyIndex++) {
-                statement.b(argIndex, optionsByQuestion.d(keyIndex));
+                statement.b(argIndex, optionsByQuestion.keyAt(keyIndex));
                 argIndex++;
             }
             try {
@@ -77,7 +77,7 @@ public final class OptionLoader {
                 }
                 while (statement.N()) {
                     // Rows whose questionId has no entry in the map are skipped.
-                    List options = (List) optionsByQuestion.c(statement.y(questionIdColumn));
+                    List options = (List) optionsByQuestion.get(statement.y(questionIdColumn));
                     if (options != null) {
                         int optionId = (int) statement.y(0);
                         int questionId = (int) statement.y(1);

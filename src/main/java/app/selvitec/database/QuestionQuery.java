@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.measurement.y1_2;
 
-import collection.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class QuestionQuery implements Function1 {
                         int _columnIndexOfChapterId = y1_2.A(_stmt, "chapterId");
                         // First pass: gives each question id an empty list so the loader can fill
                         // all options in one batch.
-                        LongKeyMap _collectionOptions = new LongKeyMap();
+                        LongSparseArray _collectionOptions = new LongSparseArray();
                         while (_stmt.step()) {
                             long _key = _stmt.getLong(_columnIndexOfQuestionId);
                             if (!_collectionOptions.containsKey(_key)) {
@@ -118,7 +118,7 @@ public final class QuestionQuery implements Function1 {
                         int _columnIndexOfIsInExam = y1_2.A(_stmt, "isInExam");
                         int _columnIndexOfInQuestionBank = y1_2.A(_stmt, "inQuestionBank");
                         int _columnIndexOfChapterId = y1_2.A(_stmt, "chapterId");
-                        LongKeyMap _collectionOptions = new LongKeyMap();
+                        LongSparseArray _collectionOptions = new LongSparseArray();
                         while (_stmt.step()) {
                             long _key = _stmt.getLong(_columnIndexOfQuestionId);
                             if (!_collectionOptions.containsKey(_key)) {
@@ -175,7 +175,7 @@ public final class QuestionQuery implements Function1 {
                         int _columnIndexOfIsInExam = y1_2.A(_stmt, "isInExam");
                         int _columnIndexOfInQuestionBank = y1_2.A(_stmt, "inQuestionBank");
                         int _columnIndexOfChapterId = y1_2.A(_stmt, "chapterId");
-                        LongKeyMap _collectionOptions = new LongKeyMap();
+                        LongSparseArray _collectionOptions = new LongSparseArray();
                         while (_stmt.step()) {
                             long _key = _stmt.getLong(_columnIndexOfQuestionId);
                             if (!_collectionOptions.containsKey(_key)) {

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.y1_2;
 import Y1.a_2;
 import Y1.c_2;
 
-import j.q_2;
+import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,11 +49,11 @@ public final class QuestionWithOptionsQuery implements Function1 {
                 int inQuestionBankColumn = y1_2.A(statement, "inQuestionBank");
                 int chapterIdColumn = y1_2.A(statement, "chapterId");
                 // First pass: one empty option list per question id
-                q_2 optionsByQuestion = new q_2();
+                LongSparseArray optionsByQuestion = new LongSparseArray();
                 while (statement.N()) {
                     long questionId = statement.y(questionIdColumn);
-                    if (!optionsByQuestion.b(questionId)) {
-                        optionsByQuestion.e(questionId, new ArrayList());
+                    if (!optionsByQuestion.containsKey(questionId)) {
+                        optionsByQuestion.put(questionId, new ArrayList());
                     }
                 }
                 // Rewinds the cursor so the second pass below reads the same rows again.
@@ -64,7 +64,7 @@ public final class QuestionWithOptionsQuery implements Function1 {
                     // questionText is read without a null check, since the schema declares it NOT
                     // NULL.
                     Question question = new Question((int) statement.y(questionIdColumn), statement.h(questionTextColumn), statement.G(imageColumn) ? null : statement.h(imageColumn), (int) statement.y(typeColumn), (int) statement.y(isBookmarkColumn), (int) statement.y(orderByColumn), (int) statement.y(languageIndexColumn), (int) statement.y(isInExamColumn), (int) statement.y(inQuestionBankColumn), (int) statement.y(chapterIdColumn));
-                    Object options = optionsByQuestion.c(statement.y(questionIdColumn));
+                    Object options = optionsByQuestion.get(statement.y(questionIdColumn));
                     if (options != null) {
                         questions.add(new QuestionWithOptions(question, (List) options));
                     } else {
