@@ -40,7 +40,6 @@ import layouts.RowPolicies;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import node.UiNode;
 
 import preconditions.Preconditions;
 
@@ -85,7 +84,6 @@ public final class BookmarkCardContent implements Function3 {
                 final int columnKeyHash = composer2.P;
                 final LocalValuesMap columnLocals = composer2.m();
                 final Modifier columnMaterialized = ModifierMaterializer.materialize(composer2, columnModifier);
-                UiNode.companion.getClass();
                 final NodeFactory nodeFactory = NodeOps.constructor;
                 composer2.V();
                 // A new node is created only while inserting; on recomposition the existing node
@@ -169,7 +167,6 @@ public final class BookmarkCardContent implements Function3 {
                 final LocalValuesMap peek = composer3.m();
                 final Modifier modifier = ModifierMaterializer.materialize(composer3, paddedModifier);
                 composer = composer3;
-                UiNode.companion.getClass();
                 final NodeFactory factory = NodeOps.constructor;
                 composer.V();
                 if (composer.O) {

@@ -70,7 +70,6 @@ public final class ExamLimitJob extends SuspendLambda implements Function2 {
                     questionIndex);
             mutableStateFlow = viewModel.questionsFlow;
             
-            mutableStateFlow.getClass();
             mutableStateFlow.setValue(resultState);
             return Unit.INSTANCE;
         }

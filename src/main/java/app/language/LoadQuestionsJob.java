@@ -274,7 +274,6 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
         PracticeQuestionsState state = new PracticeQuestionsState(
                 (ArrayList) examViewModelList);
         MutableStateFlow mutableStateFlow = viewModel.trafficSignsFlow;
-        mutableStateFlow.getClass();
         // The result goes to the traffic-signs flow of the filter view model, not to
         // QuestionsViewModel.
         mutableStateFlow.setValue(state);

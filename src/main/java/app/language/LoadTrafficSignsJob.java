@@ -44,7 +44,6 @@ public final class LoadTrafficSignsJob extends SuspendLambda implements Function
         LoadingState state = LoadingState.INSTANCE;
         mutableStateFlow = this.viewModel.questionsFlow;
         
-        mutableStateFlow.getClass();
         // LoadingState is a singleton, so an equal value may not be re-emitted to collectors that
         // already saw it.
         mutableStateFlow.setValue(state);

@@ -53,7 +53,6 @@ public final class PublishQuestionsJob extends SuspendLambda implements Function
         // collectors.
         PracticeQuestionsState state = new PracticeQuestionsState(questions);
         MutableStateFlow mutableStateFlow = viewModel.trafficSignsFlow;
-        mutableStateFlow.getClass();
         // Replaces the current state, including any state LoadQuestionsJob set.
         mutableStateFlow.setValue(state);
         return Unit.INSTANCE;

@@ -52,7 +52,6 @@ public final class ResetQuestionsJob extends SuspendLambda implements Function2 
         ScoreCardState state = new ScoreCardState(questions);
         MutableStateFlow mutableStateFlow = viewModel.questionsFlow;
         
-        mutableStateFlow.getClass();
         // This overwrites any result state the flow held before.
         mutableStateFlow.setValue(state);
         return Unit.INSTANCE;

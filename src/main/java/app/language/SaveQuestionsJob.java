@@ -48,7 +48,6 @@ public final class SaveQuestionsJob extends SuspendLambda implements Function2 {
         X1_2.D(obj);
         MutableStateFlow mutableStateFlow = viewModel.questionsFlow;
         SavedQuestionsState state = new SavedQuestionsState(questions);
-        mutableStateFlow.getClass();
         // Setting a state flow replaces the current value; collectors see only the latest state.
         mutableStateFlow.setValue(state);
         return Unit.INSTANCE;

@@ -50,7 +50,6 @@ public class ShowQuestionsJob extends SuspendLambda implements Function2 {
         X1_2.D(obj);
         MutableStateFlow mutableStateFlow = viewModel.questionsFlow;
         ScoreCardState state = new ScoreCardState(questions);
-        mutableStateFlow.getClass();
         // This replaces whatever state was current, including a loading or result state.
         mutableStateFlow.setValue(state);
         return Unit.INSTANCE;

@@ -748,7 +748,6 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
             Client client = (Client) this.secondary;
             Task task = client.send(new Request(0, Arrays.asList(new MeasureEntry[]{new MeasureEntry(36301, i, 0, j, j2, null, null, 0, i2)})));
             RateLimitCallback rateLimitCallback = new RateLimitCallback(this, elapsedRealtime);
-            task.getClass();
             task.addListener(TaskExecutors.DIRECT, rateLimitCallback);
         }
     }

@@ -51,7 +51,6 @@ public final class ResetPrefsAction implements Function0 {
         }
         InitialState initial = InitialState.INSTANCE;
         MutableStateFlow uStateFlow = this.state.trafficSignsFlow;
-        uStateFlow.getClass();
         // The flow goes back to its initial state before questions reload, so observers do not
         // keep showing the old list.
         uStateFlow.setValue(initial);

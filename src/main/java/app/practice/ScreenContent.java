@@ -75,7 +75,6 @@ public final class ScreenContent implements Function2 {
                     int p = composer.P;
                     l0_2 localMap = composer.m();
                     r_2 materialized = X.a_2.d(composer, paddedModifier);
-                    w0.j_2.t.getClass();
                     A_2 setRootBlock = w0.i_2.b;
                     composer.V();
                     // A new node is created while inserting, and an existing one is reused

@@ -58,7 +58,6 @@ public final class ActionFunction implements Function2 {
         switch (this.switching_field) {
             case 0: {
                 final L.o_2 composer = (L.o_2) o;
-                ((Integer) o2).getClass();
                 // Setting the low bit marks the call as forced. For example, digest 6 turns into 7
                 // before L.b_2.y sees it.
                 final int n = L.b_2.y(this.digest | 0x1);
@@ -70,7 +69,6 @@ public final class ActionFunction implements Function2 {
             }
             case 1: {
                 final L.o_2 composer = (L.o_2) o;
-                ((Integer) o2).getClass();
                 final int n2 = L.b_2.y(this.digest | 0x1);
                 final T.d_2 content = (T.d_2) this.rowEncoder;
                 j5.a_2.f((U.f_2) this.mapStore, content, composer, n2);
@@ -102,7 +100,6 @@ public final class ActionFunction implements Function2 {
             }
             case 5: {
                 final L.o_2 composer = (L.o_2) o;
-                ((Integer) o2).getClass();
                 final int n6 = L.b_2.y(this.digest | 0x1);
                 final Function1 function = (Function1) this.mapStore;
                 // In this body n6 is passed first and the function is passed last.
@@ -128,7 +125,6 @@ public final class ActionFunction implements Function2 {
             }
             case 8: {
                 final L.o_2 composer = (L.o_2) o;
-                ((Integer) o2).getClass();
                 final int n9 = L.b_2.y(this.digest | 0x1);
                 final Function0 function = (Function0) this.mapStore;
                 final LanguageState languageState = (LanguageState) this.rowEncoder;
@@ -139,7 +135,6 @@ public final class ActionFunction implements Function2 {
             // has no case.
             default: {
                 final L.o_2 composer = (L.o_2) o;
-                ((Integer) o2).getClass();
                 final int n10 = L.b_2.y(this.digest | 0x1);
                 final List list2 = (List) this.rowEncoder;
                 E1_2.e(list2, (x.d_2) this.mapStore, composer, n10);

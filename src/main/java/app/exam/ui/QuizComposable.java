@@ -38,7 +38,6 @@ public final class QuizComposable implements Function2 {
         switch (this.switching_field) {
             case 0: {
                 final L.o_2 composer = (L.o_2) o;
-                ((Integer) o2).getClass();
                 // For example, digest 4 is passed on as 5.
                 final int changed = L.b_2.y(this.digest | 0x1);
                 final D1.f_2 backStackEntry = (D1.f_2) this.mapStore;
@@ -57,7 +56,6 @@ public final class QuizComposable implements Function2 {
             }
             case 2: {
                 final L.o_2 composer6 = (L.o_2) o;
-                ((Integer) o2).getClass();
                 final int n3 = L.b_2.y(this.digest | 0x1);
                 final Function0 function = (Function0) this.indexDefinition;
                 final QuestionsViewModel questionsViewModel2 = (QuestionsViewModel) this.rowEncoder;
@@ -66,7 +64,6 @@ public final class QuizComposable implements Function2 {
             }
             case 3: {
                 final L.o_2 composer4 = (L.o_2) o;
-                ((Integer) o2).getClass();
                 final int n2 = L.b_2.y(this.digest | 0x1);
                 final ArrayList list = (ArrayList) this.indexDefinition;
                 final Function1 function = (Function1) this.rowEncoder;
@@ -76,7 +73,6 @@ public final class QuizComposable implements Function2 {
             }
             default: {
                 final L.o_2 composer2 = (L.o_2) o;
-                ((Integer) o2).getClass();
                 final int n = L.b_2.y(this.digest | 0x1);
                 final Function0 function = (Function0) this.indexDefinition;
                 final QuestionsFilterViewModel questionsFilterViewModel = (QuestionsFilterViewModel) this.rowEncoder;

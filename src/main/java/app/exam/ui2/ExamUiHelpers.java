@@ -107,7 +107,6 @@ import layout.WeightModifiers;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNodeHolder;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -822,7 +821,6 @@ public abstract class ExamUiHelpers {
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.d(composer, padded);
-            ComposeUiNodeHolder.t.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.b;
             composer.V();
             if (composer.O) {
@@ -1049,7 +1047,6 @@ public abstract class ExamUiHelpers {
             int columnHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.d(composer, companion);
-            ComposeUiNodeHolder.t.getClass();
             NodeConstructor constructor = ComposeUiNodeSetters.b;
             composer.V();
             if (composer.O) {
@@ -1218,7 +1215,6 @@ public abstract class ExamUiHelpers {
                 int boxHash = composer.P;
                 CompositionLocalMap boxLocals = composer.m();
                 Modifier boxModifier = ComposedModifierKt.d(composer, decorated);
-                ComposeUiNodeHolder.t.getClass();
                 NodeConstructor itemConstructor = ComposeUiNodeSetters.b;
                 composer.V();
                 if (composer.O) {

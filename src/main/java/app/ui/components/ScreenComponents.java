@@ -149,7 +149,6 @@ public abstract class ScreenComponents {
             int compositeKey = composer.P;
             l0_2 localMap = composer.m();
             r_2 materializedModifier = X.a_2.d(composer, clickableModifier);
-            w0.j_2.t.getClass();
             A_2 factory = w0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -227,7 +226,6 @@ public abstract class ScreenComponents {
             int compositeKey = composer.P;
             l0_2 localMap = composer.m();
             r_2 materializedModifier = X.a_2.d(composer, filledModifier);
-            w0.j_2.t.getClass();
             A_2 factory = w0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -279,7 +277,6 @@ public abstract class ScreenComponents {
             int compositeKey = composer.P;
             l0_2 localMap = composer.m();
             r_2 materializedModifier = X.a_2.d(composer, filledModifier);
-            w0.j_2.t.getClass();
             A_2 factory = w0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -365,7 +362,6 @@ public abstract class ScreenComponents {
             int compositeKey = composer.P;
             l0_2 localMap = composer.m();
             r_2 materializedModifier = X.a_2.d(composer, fillModifier);
-            w0.j_2.t.getClass();
             A_2 factory = w0.i_2.b;
             composer.V();
             if (composer.O) {

@@ -47,7 +47,6 @@ public final class AnimatedVisibilityContent implements Function3 {
         int keyHash = composer.P;
         l0_2 localMap = composer.m();
         X.r_2 materialized = X.a_2.d(composer, modifier);
-        w0.j_2.t.getClass();
         w0.A_2 factory = w0.i_2.b;
         // Node emission order is fixed: start node, create or reuse, set measure policy, locals,
         // key hash, then modifier; reordering breaks the composer slot layout.

@@ -93,7 +93,6 @@ public final class ListContentRenderer implements Function2 {
                     int keyHash = composer2.P;
                     l0_2 localMap = composer2.m();
                     X.r_2 materialized = X.a_2.d(composer2, modifier);
-                    w0.j_2.t.getClass();
                     w0.A_2 factory = w0.i_2.b;
                     composer2.V();
                     if (composer2.O) {
@@ -130,7 +129,6 @@ public final class ListContentRenderer implements Function2 {
                         int rowKeyHash = composer2.P;
                         l0_2 rowLocalMap = composer2.m();
                         X.r_2 rowMaterialized = X.a_2.d(composer2, clickable);
-                        w0.j_2.t.getClass();
                         w0.A_2 rowFactory = w0.i_2.b;
                         composer2.V();
                         if (composer2.O) {

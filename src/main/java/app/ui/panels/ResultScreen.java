@@ -89,7 +89,6 @@ public abstract class ResultScreen {
             int columnKeyHash = composer.P;
             l0_2 columnLocalMap = composer.m();
             X.r_2 columnModifier = X.a_2.d(composer, backgroundModifier);
-            w0.j_2.t.getClass();
             w0.A_2 nodeFactory = w0.i_2.b;
             composer.V();
             if (composer.O) {

@@ -62,7 +62,6 @@ public final class ScoreCardContent implements Function3 {
                     int keyHash = composer.P;
                     l0_2 localMap = composer.m();
                     X.r_2 nodeModifier = X.a_2.d(composer, paddedModifier);
-                    w0.j_2.t.getClass();
                     w0.A_2 nodeFactory = w0.i_2.b;
                     // Node emission order is fixed: start the node, create it on first insertion
                     // or reuse it otherwise, then set measure policy, locals, key hash and
