@@ -40,25 +40,25 @@ public final class ViewModelAction implements Function1 {
         switch (this.kind) {
             case 0:
                 final int intValue = ((Number) obj).intValue();
-                AppViewModel this_ApplicationViewModel = this.viewModel;
+                AppViewModel appViewModel = this.viewModel;
                 // The index is stored before the loaders launch, so each coroutine reads the new
                 // value.
-                this_ApplicationViewModel.indexState.setIntValue(intValue);
-                CloseableScope scope = M_2.h(this_ApplicationViewModel);
+                appViewModel.indexState.setIntValue(intValue);
+                CloseableScope scope = M_2.h(appViewModel);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // The two list loaders run on the background dispatcher; each launch gets its own
                 // scope lookup and can finish in any order.
-                BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LanguageListLoader(this_ApplicationViewModel, null));
-                BuildersKt.launch(M_2.h(this_ApplicationViewModel), dispatcher, CoroutineStart.DEFAULT, new AltLanguageListLoader(this_ApplicationViewModel, null));
+                BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LanguageListLoader(appViewModel, null));
+                BuildersKt.launch(M_2.h(appViewModel), dispatcher, CoroutineStart.DEFAULT, new AltLanguageListLoader(appViewModel, null));
                 // The collector takes the scope's own dispatcher, unlike the two loaders above.
-                BuildersKt.launch(M_2.h(this_ApplicationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowPairCollector(this_ApplicationViewModel, null));
+                BuildersKt.launch(M_2.h(appViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowPairCollector(appViewModel, null));
                 return Unit.INSTANCE;
             default:
                 final app.selvitec.database.QuestionWithCorrectOption it = (app.selvitec.database.QuestionWithCorrectOption) obj;
                 // A null item fails here, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(it, "item");
-                AppViewModel this_ApplicationViewModel2 = this.viewModel;
-                BuildersKt.launch(M_2.h(this_ApplicationViewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectionUpdater(it, this_ApplicationViewModel2, null));
+                AppViewModel viewModel = this.viewModel;
+                BuildersKt.launch(M_2.h(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectionUpdater(it, viewModel, null));
                 return Unit.INSTANCE;
         }
     }
