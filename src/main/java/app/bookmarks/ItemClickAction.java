@@ -14,8 +14,8 @@ public final class ItemClickAction implements Function0 {
     public final Function1 onClick;
     public final app.selvitec.database.QuestionWithCorrectOption item;
 
-    public ItemClickAction(final Function1 onClick, final app.selvitec.database.QuestionWithCorrectOption item, final int i2) {
-        this.kind = i2;
+    public ItemClickAction(final Function1 onClick, final app.selvitec.database.QuestionWithCorrectOption item, final int kind) {
+        this.kind = kind;
         this.onClick = onClick;
         this.item = item;
     }

@@ -24,13 +24,13 @@ public final class ScaffoldLambda implements Function2 {
      * The constructor order is (resId, item, onClick, modifier, changed, kind); the last argument
      * selects the branch in invoke, not the change mask.
      */
-    public ScaffoldLambda(final int i, final app.selvitec.database.QuestionWithCorrectOption item, final Function0 onClick, final Modifier modifier, final int i3, final int i4) {
-        this.kind = i4;
-        this.resId = i;
+    public ScaffoldLambda(final int resId, final app.selvitec.database.QuestionWithCorrectOption item, final Function0 onClick, final Modifier modifier, final int changed, final int kind) {
+        this.kind = kind;
+        this.resId = resId;
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.changed = i3;
+        this.changed = changed;
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class DestinationFilter implements Function1 {
         // Both kinds run the same test.
         switch (kind) {
             case 0: {
-                return !((NavigationState) this.owner).destinations.containsKey(
+                return !this.owner.destinations.containsKey(
                         destination.v.a
                 );
             }
             default: {
-                return !((NavigationState) this.owner).destinations.containsKey(
+                return !this.owner.destinations.containsKey(
                         destination.v.a
                 );
             }

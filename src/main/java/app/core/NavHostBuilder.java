@@ -163,13 +163,13 @@ public final class NavHostBuilder implements Function1 {
                         // Wraps one option of a question together with both callbacks in an item.
                         final QuestionOption questionOption =
                                 (QuestionOption) this.third;
-                        final Function1 function1 = (Function1) this.fourth;
+                        final Function1 onOptionSelected = (Function1) this.fourth;
 
                         final QuestionWithOptions question = (QuestionWithOptions) this.first;
-                        final Function1 function2 = (Function1) this.second;
+                        final Function1 onBookmarkClick = (Function1) this.second;
 
                         final QuestionItemLambda optionContent =
-                                new QuestionItemLambda(question, function2, questionOption, function1, 1);
+                                new QuestionItemLambda(question, onBookmarkClick, questionOption, onOptionSelected, 1);
 
                         g_2.l(observer, new d_2(649548016, optionContent, true));
                         return Unit.INSTANCE;

@@ -61,12 +61,12 @@ public final class ExamLimitJob extends SuspendLambda implements Function2 {
         if (sharedPreferences != null) {
             // The minimum is read as a string with default "11"; a stored value that is not an
             // integer makes parseInt throw NumberFormatException.
-            String str = sharedPreferences.getString("ExamMinQuestion", "11");
-            Intrinsics.checkNotNull(str);
+            String minQuestion = sharedPreferences.getString("ExamMinQuestion", "11");
+            Intrinsics.checkNotNull(minQuestion);
             // The exam passes once the reached index meets the configured minimum
             ResultState resultState = new ResultState(
                     questions,
-                    questionIndex >= Integer.parseInt(str),
+                    questionIndex >= Integer.parseInt(minQuestion),
                     questionIndex);
             mutableStateFlow = viewModel.questionsFlow;
             

@@ -16,9 +16,9 @@ public final class InitFilterJob extends SuspendLambda implements Function2 {
     public final QuestionsFilterViewModel viewModel;
 
     
-    public InitFilterJob(QuestionsFilterViewModel questionsFilterViewModel20, Continuation continuation22) {
-        super(2, continuation22);
-        this.viewModel = questionsFilterViewModel20;
+    public InitFilterJob(QuestionsFilterViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,19 +29,18 @@ public final class InitFilterJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        InitFilterJob qfvm2 = (InitFilterJob) create((Continuation) obj2, coroutineScope);
+        InitFilterJob job = (InitFilterJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        qfvm2.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         X1_2.D(obj);
-        QuestionsFilterViewModel viewModel2 = this.viewModel;
             // loadQuestions launches a separate job on the IO dispatcher, so this body returns
             // before loading finishes.
-            viewModel2.loadQuestions();
+            this.viewModel.loadQuestions();
         return Unit.INSTANCE;
     }
 }

@@ -60,9 +60,9 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LoadQuestionsJob qfvm3 = (LoadQuestionsJob) create((Continuation) obj2, coroutineScope);
+        LoadQuestionsJob job = (LoadQuestionsJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        qfvm3.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
@@ -127,24 +127,24 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
             questions = CollectionsKt.toMutableList((Collection) questions);
             // The shuffle needs a mutable copy because the repository list may be read-only.
             Collections.shuffle(questions);
-            List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
+            List shuffledIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(questions, 10));
             Iterator it = questions.iterator();
             while (it.hasNext()) {
-                arrayList2.add(Integer.valueOf(
+                shuffledIds.add(Integer.valueOf(
                         ((QuestionWithOptions) it.next())
                                 .question
                                 .questionId));
             }
             // Ids are joined with commas, for example "12,5,40".
-            String str2 =
+            String order =
                     CollectionsKt.joinToString(
-                            arrayList2, ",",
+                            shuffledIds, ",",
                             "",
                             "",
                             -1,
                             "...",
                             null);
-            Intrinsics.checkNotNullParameter(str2, "value");
+            Intrinsics.checkNotNullParameter(order, "value");
             SharedPreferences sharedPreferences;
             if (Prefs.sharedPreferences != null) {
                 sharedPreferences = Prefs.sharedPreferences;
@@ -153,7 +153,7 @@ public final class LoadQuestionsJob extends SuspendLambda implements Function2 {
                 throw null;
             }
             SharedPreferences.Editor edit = sharedPreferences.edit();
-            edit.putString("PracticeDataOrder", str2);
+            edit.putString("PracticeDataOrder", order);
             // apply writes asynchronously; a later run in the same process still reads the new
             // value from the preferences object.
             edit.apply();

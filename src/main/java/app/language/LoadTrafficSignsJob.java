@@ -31,9 +31,9 @@ public final class LoadTrafficSignsJob extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The scope argument is not used by create; only the continuation matters here.
-        LoadTrafficSignsJob qvm5 = (LoadTrafficSignsJob) create((Continuation) obj2, coroutineScope);
+        LoadTrafficSignsJob job = (LoadTrafficSignsJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        qvm5.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 

@@ -23,16 +23,16 @@ public final class QuestionBankUiState {
      * Bit 1 keeps the current questions state and bit 2 keeps the current traffic-signs state; for
      * example mask 2 replaces only the first.
      */
-    public static QuestionBankUiState copy(QuestionBankUiState questionBankUiState2, y1_2 questionsState1, y1_2 trafficSignsState1, int i2) {
-        if ((i2 & 1) != 0) {
-            questionsState1 = questionBankUiState2.questionsState;
+    public static QuestionBankUiState copy(QuestionBankUiState current, y1_2 questionsState, y1_2 trafficSignsState, int mask) {
+        if ((mask & 1) != 0) {
+            questionsState = current.questionsState;
         }
-        if ((i2 & 2) != 0) {
-            trafficSignsState1 = questionBankUiState2.trafficSignsState;
+        if ((mask & 2) != 0) {
+            trafficSignsState = current.trafficSignsState;
         }
-        Intrinsics.checkNotNullParameter(questionsState1, "questionsState");
-        Intrinsics.checkNotNullParameter(trafficSignsState1, "trafficSignsState");
-        return new QuestionBankUiState(questionsState1, trafficSignsState1);
+        Intrinsics.checkNotNullParameter(questionsState, "questionsState");
+        Intrinsics.checkNotNullParameter(trafficSignsState, "trafficSignsState");
+        return new QuestionBankUiState(questionsState, trafficSignsState);
     }
 
     @Override
@@ -43,12 +43,11 @@ public final class QuestionBankUiState {
         if (!(object instanceof QuestionBankUiState)) {
             return false;
         }
-        QuestionBankUiState qui2 = (QuestionBankUiState) object;
-        y1_2 questionsState2 = qui2.questionsState;
-        if (!Intrinsics.areEqual(questionsState, questionsState2)) {
+        QuestionBankUiState that = (QuestionBankUiState) object;
+        if (!Intrinsics.areEqual(questionsState, that.questionsState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(trafficSignsState, qui2.trafficSignsState)) {
+        if (!Intrinsics.areEqual(trafficSignsState, that.trafficSignsState)) {
             return false;
         }
         return true;

@@ -21,11 +21,11 @@ public final class ResetQuestionsJob extends SuspendLambda implements Function2 
     public final ArrayList questions;
 
     public ResetQuestionsJob(QuestionsViewModel questionsViewModel,
-                             ArrayList arrayList,
+                             ArrayList questions,
                              Continuation continuation) {
         super(2, continuation);
         this.viewModel = questionsViewModel;
-        this.questions = arrayList;
+        this.questions = questions;
     }
 
     @Override

@@ -56,8 +56,8 @@ public final class LambdaProvider implements Function1 {
      */
     public final int kind;
 
-    public LambdaProvider(int i) {
-        this.kind = i;
+    public LambdaProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

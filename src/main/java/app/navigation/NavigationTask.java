@@ -39,9 +39,9 @@ public final class NavigationTask implements Function0 {
                 callback.enabled = enabled;
                 // The listener runs after every update, even when enabled did not change. A null
                 // listener is skipped.
-                h5.h_2 function0 = callback.enabledChangedCallback;
-                if (function0 != null) {
-                    ((Function0) function0).invoke();
+                h5.h_2 listener = callback.enabledChangedCallback;
+                if (listener != null) {
+                    ((Function0) listener).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -205,24 +205,23 @@ public final class Dispatcher implements TaskStarter, Callback, ResultListener, 
         Iterator it = hashMap.entrySet().iterator();
         Map.Entry entry = (Map.Entry) it.next();
         stringBuilder.append((String) entry.getKey()).append("=");
-        String str2 = "";
-        stringBuilder.append(entry.getValue() != null ? URLEncoder.encode((String) entry.getValue(), "UTF-8") : str2);
+        stringBuilder.append(entry.getValue() != null ? URLEncoder.encode((String) entry.getValue(), "UTF-8") : "");
         while (it.hasNext()) {
             entry = (Map.Entry) it.next();
             stringBuilder.append("&").append((String) entry.getKey()).append("=");
-            stringBuilder.append(entry.getValue() != null ? URLEncoder.encode((String) entry.getValue(), "UTF-8") : str2);
+            stringBuilder.append(entry.getValue() != null ? URLEncoder.encode((String) entry.getValue(), "UTF-8") : "");
         }
-        str2 = stringBuilder.toString();
-        if (str2.isEmpty()) {
+        String query = stringBuilder.toString();
+        if (query.isEmpty()) {
             return str;
         }
         if (str.contains("?")) {
             if (!str.endsWith("&")) {
-                str2 = "&".concat(str2);
+                query = "&".concat(query);
             }
-            return Util.concat(str, str2);
+            return Util.concat(str, query);
         }
-        return Util.join(str, "?", str2);
+        return Util.join(str, "?", query);
     }
 
 

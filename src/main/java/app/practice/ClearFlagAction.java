@@ -25,10 +25,10 @@ public final class ClearFlagAction implements Function0 {
     /**
      * This constructor always sets mode 0, whatever value it is given as the first argument.
      */
-    public ClearFlagAction(int i, Z_2 flagState, e0_2 counterState) {
+    public ClearFlagAction(int value, Z_2 flagState, e0_2 counterState) {
         this.mode = 0;
         this.target = counterState;
-        this.value = i;
+        this.value = value;
         this.flag = flagState;
     }
 
@@ -39,8 +39,7 @@ public final class ClearFlagAction implements Function0 {
         switch (this.mode) {
             case 0:
                 ((e0_2) this.target).j(this.value);
-                Boolean value = Boolean.FALSE;
-                ((Z_2) this.flag).setValue(value);
+                ((Z_2) this.flag).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 ScrollToIndexTask action = new ScrollToIndexTask((x.d_2) this.flag, this.value, null);
@@ -52,10 +51,10 @@ public final class ClearFlagAction implements Function0 {
     /**
      * The same int field serves as the counter value in mode 0 and as the scroll target in mode 1.
      */
-    public ClearFlagAction(int i, CoroutineScope coroutineScope, x.d_2 flags) {
+    public ClearFlagAction(int value, CoroutineScope coroutineScope, x.d_2 flags) {
         this.mode = 1;
         this.target = coroutineScope;
         this.flag = flags;
-        this.value = i;
+        this.value = value;
     }
 }

@@ -18,10 +18,10 @@ public final class ParseAndSetAction implements Function0 {
     public final Z_2 selected;
     public final Z_2 error;
 
-    public ParseAndSetAction(int i, e0_2 counter, String str, Z_2 inputRef, Z_2 selectedRef, Z_2 errorRef) {
-        this.mode = i;
+    public ParseAndSetAction(int mode, e0_2 counter, String errorMessage, Z_2 inputRef, Z_2 selectedRef, Z_2 errorRef) {
+        this.mode = mode;
         this.list = counter;
-        this.errorMessage = str;
+        this.errorMessage = errorMessage;
         this.input = inputRef;
         this.selected = selectedRef;
         this.error = errorRef;
@@ -31,17 +31,17 @@ public final class ParseAndSetAction implements Function0 {
     public final Object invoke() {
         Integer intOrNull = null;
         Z_2 input = this.input;
-        String input2 = (String) input.getValue();
-        Intrinsics.checkNotNullParameter(input2, "<this>");
+        String text = (String) input.getValue();
+        Intrinsics.checkNotNullParameter(text, "<this>");
         r3.e.l(10);
         // A string is refused when it is empty, a lone sign, or has any non-digit character after
         // the sign.
-        int length = input2.length();
+        int length = text.length();
         // Decimal parse that accumulates negatively so Integer.MIN_VALUE fits; leaves null on bad input or overflow
         parse: {
             if (length != 0) {
                 int i = 0;
-                char charAt = input2.charAt(0);
+                char charAt = text.charAt(0);
                 // The limit is -2147483647 for a positive value and Integer.MIN_VALUE for a
                 // negative one; "-2147483648" parses but "2147483648" does not.
                 int limit = -2147483647;
@@ -72,7 +72,7 @@ public final class ParseAndSetAction implements Function0 {
                         intOrNull = negative != 0 ? Integer.valueOf(i) : Integer.valueOf(-i);
                         break;
                     }
-                    int newDigit = Character.digit((int) input2.charAt(index), 10);
+                    int newDigit = Character.digit((int) text.charAt(index), 10);
                     if (newDigit < 0) {
                         break;
                     }
@@ -102,11 +102,10 @@ public final class ParseAndSetAction implements Function0 {
             // The allowed range is 1 to mode inclusive; with mode 5, input "5" stores index 4 and
             // "6" shows the error.
             m5.b_2 it = new m5.d_2(1, this.mode, 1);
-            int valuee = intOrNull;
-            if (1 <= valuee && valuee <= it.v) {
+            int value = intOrNull;
+            if (1 <= value && value <= it.v) {
                 this.list.j(intOrNull.intValue() - 1);
-                Boolean bool = Boolean.FALSE;
-                this.selected.setValue(bool);
+                this.selected.setValue(Boolean.FALSE);
                 // The input is cleared only after a success, so invalid text stays visible next to
                 // the error.
                 input.setValue("");

@@ -20,13 +20,13 @@ public final class PlayerRowLambda implements Function2 {
      * The constructor takes its arguments in a different order from the fields; callers must pass
      * the flags first and the strings last.
      */
-    public PlayerRowLambda(int i, Function0 function0, Function0 function02, Function1 function1, String str, String str2) {
-        this.title = str;
-        this.onClick = function1;
-        this.subtitle = str2;
-        this.leadingIcon = function0;
-        this.trailingIcon = function02;
-        this.flags = i;
+    public PlayerRowLambda(int flags, Function0 leadingIcon, Function0 trailingIcon, Function1 onClick, String title, String subtitle) {
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.flags = flags;
     }
 
     @Override

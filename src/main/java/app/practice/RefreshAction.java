@@ -13,11 +13,11 @@ public final class RefreshAction implements Function0 {
     public final QuestionOption second;
     public final Function1 secondSink;
 
-    public RefreshAction(QuestionOption questionOption, Function1 function1, QuestionOption questionOption2, Function1 function12) {
-        this.first = questionOption;
-        this.firstSink = function1;
-        this.second = questionOption2;
-        this.secondSink = function12;
+    public RefreshAction(QuestionOption first, Function1 firstSink, QuestionOption second, Function1 secondSink) {
+        this.first = first;
+        this.firstSink = firstSink;
+        this.second = second;
+        this.secondSink = secondSink;
     }
 
     @Override

@@ -40,9 +40,8 @@ public final class ResetFlagContinuation extends Y4.i_2 implements Function2 {
     public final Object n(Object obj) {
         // A failed result left by an earlier step is raised here, before the flag is touched.
         X1_2.D(obj);
-        Boolean value = Boolean.FALSE;
         // The body does no suspending work; it just sets the flag back to false.
-        this.flag.setValue(value);
+        this.flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ResetPrefsAction implements Function0 {
     public final e0_2 counterC;
     public final Function0 next;
 
-    public ResetPrefsAction(QuestionsFilterViewModel viewModel, e0_2 counter1, e0_2 counter2, e0_2 counter3, Function0 function0) {
+    public ResetPrefsAction(QuestionsFilterViewModel viewModel, e0_2 counter1, e0_2 counter2, e0_2 counter3, Function0 next) {
         this.state = viewModel;
         this.counterA = counter1;
         this.counterB = counter2;
         this.counterC = counter3;
-        this.next = function0;
+        this.next = next;
     }
 
     @Override

@@ -310,19 +310,19 @@ class CompositeHandler : Factory<Any?>, D3.d_2, J0.d_2, Y1.b_2, S3_2, T2.d_2, Z1
     }
 
     fun l(key: String): Bundle? {
-        val context1 = context as X1.a_2
-        check(context1.g) { // Only if the lifecycle has reached at least CREATED state, we can access the restoredState.
+        val registry = context as X1.a_2
+        check(registry.g) { // Only if the lifecycle has reached at least CREATED state, we can access the restoredState.
             "You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state"
         }
-        var t = context1.f
-        if (t == null) {
+        var restored = registry.f
+        if (restored == null) {
             return null
         }
-        val result = if (t.containsKey(key)) D5.b_2.x(key, t) else null
+        val result = if (restored.containsKey(key)) D5.b_2.x(key, restored) else null
         // A key can be consumed only once. The bundle is dropped entirely once it is empty.
-        t.remove(key)
-        if (t.isEmpty) {
-            context1.f = null
+        restored.remove(key)
+        if (restored.isEmpty) {
+            registry.f = null
         }
         return result
     }

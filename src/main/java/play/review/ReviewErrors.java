@@ -14,20 +14,20 @@ public abstract class ReviewErrors {
 
   static {
 
-    Integer valueOf = -1;
+    Integer playStoreNotFound = -1;
     errorMessages.put(
-        valueOf, "The Play Store app is either not installed or not the official version.");
+        playStoreNotFound, "The Play Store app is either not installed or not the official version.");
 
-    Integer valueOf2 = -2;
-    errorMessages.put(valueOf2, "Call first requestReviewFlow to get the ReviewInfo.");
+    Integer invalidRequest = -2;
+    errorMessages.put(invalidRequest, "Call first requestReviewFlow to get the ReviewInfo.");
 
-    Integer valueOf3 = -100;
+    Integer internalError = -100;
     errorMessages.put(
-        valueOf3, "Retry with an exponential backoff. Consider filing a bug if fails consistently.");
+        internalError, "Retry with an exponential backoff. Consider filing a bug if fails consistently.");
 
     // Names use the same keys as the messages, so every code has both entries.
-    errorNames.put(valueOf, "PLAY_STORE_NOT_FOUND");
-    errorNames.put(valueOf2, "INVALID_REQUEST");
-    errorNames.put(valueOf3, "INTERNAL_ERROR");
+    errorNames.put(playStoreNotFound, "PLAY_STORE_NOT_FOUND");
+    errorNames.put(invalidRequest, "INVALID_REQUEST");
+    errorNames.put(internalError, "INTERNAL_ERROR");
   }
 }

@@ -13,9 +13,9 @@ public final class ValueUpdater extends Lambda implements Function1 {
     public final ComposeState state;
     public final Function1 callback;
 
-    public ValueUpdater(ComposeState state, Function1 callback, int i) {
+    public ValueUpdater(ComposeState state, Function1 callback, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.state = state;
         this.callback = callback;
     }

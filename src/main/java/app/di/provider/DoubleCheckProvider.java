@@ -27,16 +27,16 @@ public final class DoubleCheckProvider implements Provider, Lazy {
     public final Object get() {
         // The fast path reads the volatile field without taking the lock.
         Object result = instance;
-        Object obj = UNINITIALIZED;
-        if (result == obj) {
+        Object uninitialized = UNINITIALIZED;
+        if (result == uninitialized) {
             synchronized (this) {
                 result = instance;
-                if (result == obj) {
+                if (result == uninitialized) {
                     result = delegate.get();
                     Object currentInstance = instance;
                     // A recursive get during delegate.get may already have stored a value; a
                     // different result means a circular dependency.
-                    if (currentInstance != obj && currentInstance != result) {
+                    if (currentInstance != uninitialized && currentInstance != result) {
                         throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + currentInstance + " & " + result + ". This is likely due to a circular dependency.");
                     }
                     instance = result;

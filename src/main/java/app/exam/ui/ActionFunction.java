@@ -22,7 +22,7 @@ import app.selvitec.database.Question;
 // Merged composable lambdas; switching_field selects the body that runs.
 public final class ActionFunction implements Function2 {
     /**
-     * Index of the body that g runs; every value other than 0 to 8 falls through to the last body.
+     * Index of the body that invoke runs; every value other than 0 to 8 falls through to the last body.
      */
     public final int switching_field;
     public final Object mapStore;
@@ -42,7 +42,7 @@ public final class ActionFunction implements Function2 {
 
     /**
      * The caller has to store objects whose runtime types match the casts in the body picked by
-     * switching_field, or g throws ClassCastException.
+     * switching_field, or invoke throws ClassCastException.
      */
     public ActionFunction(final int digest, final int switching_field, final Object mapStore, final Object rowEncoder) {
         this.switching_field = switching_field;
@@ -53,8 +53,8 @@ public final class ActionFunction implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Every body below follows one pattern: cast o to the composer, touch o2 so a null fails
-        // fast, derive n from digest, then call one function.
+        // Every body below follows one pattern: cast o to the composer, derive n from digest, then
+        // call one function. Some bodies also touch o2 first, so a null fails fast.
         switch (this.switching_field) {
             case 0: {
                 final L.o_2 composer = (L.o_2) o;

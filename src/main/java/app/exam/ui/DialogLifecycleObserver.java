@@ -17,10 +17,10 @@ public final class DialogLifecycleObserver implements androidx.lifecycle.Lifecyc
         // Every event re-adds the entry when retainOnStart is true, so ON_STOP removes it only
         // until the next event comes in.
         final D1.f_2 entry = this.entry;
-        final boolean b = this.retainOnStart;
+        final boolean retain = this.retainOnStart;
         final V.r_2 set = this.backStack;
         // The contains check stops the same entry being added twice.
-        if (b && !set.contains(entry)) {
+        if (retain && !set.contains(entry)) {
             set.add(entry);
         }
         if (event == androidx.lifecycle.Lifecycle.Event.ON_START && !set.contains(entry)) {

@@ -25,12 +25,12 @@ public final class DialogNavigator extends D1.G {
     @Override
     public final void e(final D1.f_2 backStackEntry, final boolean b) {
         this.b().e(backStackEntry, b);
-        // Z returns the entry's position in the current list.
+        // indexOf returns the entry's position in the current list.
         final int index = CollectionsKt.indexOf((Iterable) ((StateFlow) this.b().f.u).getValue(), backStackEntry);
         int n = 0;
         // Also pops every entry above the given one.
         for (final Object next : (Iterable) ((StateFlow) this.b().f.u).getValue()) {
-            final int index2 = n + 1;
+            final int nextIndex = n + 1;
             // Only an overflowing counter can make n negative, and that path throws.
             if (n < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -42,7 +42,7 @@ public final class DialogNavigator extends D1.G {
             if (n > index) {
                 this.b().c(entry);
             }
-            n = index2;
+            n = nextIndex;
         }
     }
 }

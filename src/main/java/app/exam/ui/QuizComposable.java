@@ -46,37 +46,37 @@ public final class QuizComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final L.o_2 composer8 = (L.o_2) o;
+                final L.o_2 composer = (L.o_2) o;
                 ((Integer) o2).intValue();
-                final int n4 = L.b_2.y(this.digest | 0x1);
+                final int changed = L.b_2.y(this.digest | 0x1);
                 // The three stored objects go in as language selection, app bar state and D1.A_2,
                 // in that order.
-                D5.b_2.c((LanguageSelection) this.mapStore, (AppBarState) this.indexDefinition, (D1.A_2) this.rowEncoder, composer8, n4);
+                D5.b_2.c((LanguageSelection) this.mapStore, (AppBarState) this.indexDefinition, (D1.A_2) this.rowEncoder, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final L.o_2 composer6 = (L.o_2) o;
-                final int n3 = L.b_2.y(this.digest | 0x1);
+                final L.o_2 composer = (L.o_2) o;
+                final int changed = L.b_2.y(this.digest | 0x1);
                 final Function0 function = (Function0) this.indexDefinition;
-                final QuestionsViewModel questionsViewModel2 = (QuestionsViewModel) this.rowEncoder;
-                o0.c_2.f((Function0) this.mapStore, function, questionsViewModel2, composer6, n3);
+                final QuestionsViewModel questionsViewModel = (QuestionsViewModel) this.rowEncoder;
+                o0.c_2.f((Function0) this.mapStore, function, questionsViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final L.o_2 composer4 = (L.o_2) o;
-                final int n2 = L.b_2.y(this.digest | 0x1);
+                final L.o_2 composer = (L.o_2) o;
+                final int changed = L.b_2.y(this.digest | 0x1);
                 final ArrayList list = (ArrayList) this.indexDefinition;
                 final Function1 function = (Function1) this.rowEncoder;
                 // The list argument comes from indexDefinition, and mapStore is passed first.
-                p3.a_2.e((v.r_2) this.mapStore, list, function, composer4, n2);
+                p3.a_2.e((v.r_2) this.mapStore, list, function, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final L.o_2 composer2 = (L.o_2) o;
-                final int n = L.b_2.y(this.digest | 0x1);
+                final L.o_2 composer = (L.o_2) o;
+                final int changed = L.b_2.y(this.digest | 0x1);
                 final Function0 function = (Function0) this.indexDefinition;
                 final QuestionsFilterViewModel questionsFilterViewModel = (QuestionsFilterViewModel) this.rowEncoder;
-                y1_2.d((Function0) this.mapStore, function, questionsFilterViewModel, composer2, n);
+                y1_2.d((Function0) this.mapStore, function, questionsFilterViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
         }

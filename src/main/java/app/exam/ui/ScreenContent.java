@@ -78,10 +78,10 @@ public final class ScreenContent implements Function2 {
                     final Z_2 state = (Z_2) this.mapStore;
                     // Loading and questions states share the bar with a content lambda; a score
                     // card gets a different bar, and any other state draws nothing.
-                    final boolean b = (ExamState) state.getValue() instanceof LoadingState;
+                    final boolean isLoading = (ExamState) state.getValue() instanceof LoadingState;
                     final e0_2 firstState = (e0_2) this.digest;
                     final Function0 function = (Function0) this.indexDefinition;
-                    if (!b && !((ExamState) state.getValue() instanceof QuestionsState)) {
+                    if (!isLoading && !((ExamState) state.getValue() instanceof QuestionsState)) {
                         if ((ExamState) state.getValue() instanceof ScoreCardState) {
                             // Every branch opens a group with its own key and closes it with
                             // p(false), so group nesting stays balanced.

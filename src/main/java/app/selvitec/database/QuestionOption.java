@@ -67,12 +67,11 @@ public final class QuestionOption {
     @Override
     public final int hashCode() {
         int result = ln.x(this.questionId, Integer.hashCode(this.optionId) * 31, 31);
-        int result2 = this.optionText == null ? 0 : this.optionText.hashCode();
-        int iHashCode = result2;
-        int r12 = result + iHashCode;
+        int textHash = this.optionText == null ? 0 : this.optionText.hashCode();
+        int withText = result + textHash;
         String str = this.image;
-        int r02 = ((31 * r12) + (str == null ? 0 : str.hashCode())) * 31;
-        return Integer.hashCode(this.orderBy) + ln.x(this.isCorrect, ln.x(this.type, r02, 31), 31);
+        int withImage = ((31 * withText) + (str == null ? 0 : str.hashCode())) * 31;
+        return Integer.hashCode(this.orderBy) + ln.x(this.isCorrect, ln.x(this.type, withImage, 31), 31);
     }
 
     /**

@@ -58,18 +58,17 @@ public final class QuestionWithCorrectOption {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.questionId) * 31;
-        String str = this.questionImage;
+        String image = this.questionImage;
         int hashCode = 0;
-        int result2 = str == null ? 0 : str.hashCode();
-        int iHashCode = result2;
-        int r2 = (result + iHashCode) * 31;
-        String str2 = this.questionText;
-        int r02 = ln.x(this.isBookmark, (r2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
-        String str3 = this.optionText;
-        if (str3 != null) {
-            hashCode = str3.hashCode();
+        int imageHash = image == null ? 0 : image.hashCode();
+        int withImage = (result + imageHash) * 31;
+        String text = this.questionText;
+        int withBookmark = ln.x(this.isBookmark, (withImage + (text == null ? 0 : text.hashCode())) * 31, 31);
+        String option = this.optionText;
+        if (option != null) {
+            hashCode = option.hashCode();
         }
-        return r02 + hashCode;
+        return withBookmark + hashCode;
     }
 
     /**

@@ -47,9 +47,8 @@ public final class TrafficSignQuestionsQuery implements Function1 {
                 statement.bindLong(4, type1Limit);
                 ArrayList destination = new ArrayList();
                 while (statement.step()) {
-                    int i = (int) statement.getLong(0);
-                    Integer num = Integer.valueOf(i);
-                    destination.add(num);
+                    int questionId = (int) statement.getLong(0);
+                    destination.add(Integer.valueOf(questionId));
                 }
                 return destination;
             } finally {

@@ -24,10 +24,10 @@ public final class ContentSwitch implements Function2 {
     /**
      * The parameter order is (changed, kind, content), which differs from the field order above.
      */
-    public ContentSwitch(int i, int i2, Function0 composableContent) {
-        this.kind = i2;
+    public ContentSwitch(int changed, int kind, Function0 composableContent) {
+        this.kind = kind;
         this.content = composableContent;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

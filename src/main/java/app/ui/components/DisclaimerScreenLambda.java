@@ -61,7 +61,7 @@ public final class DisclaimerScreenLambda implements Function4 {
         L.b_2.f(composer, check, value);
         // The state is read again after the effect is registered, and that second read is what the
         // screen receives as its checked flag.
-        boolean booleanValue2 = (Boolean) stateRef.getValue();
+        boolean agreed = (Boolean) stateRef.getValue();
         composer.S(5004770);
         Context context = this.$context;
         boolean changed = composer.i(context);
@@ -93,7 +93,7 @@ public final class DisclaimerScreenLambda implements Function4 {
         composer.p(false);
         // The value 48 is the change mask passed with the arguments, and it must stay consistent
         // with the parameter order of showDisclaimer.
-        ScreenContents.showDisclaimer(contextAction, stateAction, dependencyAction, booleanValue2, composer, 48);
+        ScreenContents.showDisclaimer(contextAction, stateAction, dependencyAction, agreed, composer, 48);
         return Unit.INSTANCE;
     }
 }

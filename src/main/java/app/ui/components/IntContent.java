@@ -24,10 +24,10 @@ public final class IntContent implements Function2 {
     /**
      * The parameter order is (value, changed, kind).
      */
-    public IntContent(int num, int i, int i2) {
-        this.kind = i2;
-        this.value = num;
-        this.changed = i;
+    public IntContent(int value, int changed, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.changed = changed;
     }
 
     @Override

@@ -184,10 +184,10 @@ public final class NavHostLambda implements Function2 {
      * The kind 0 layout: the controller, start route, screen id, transition spec, questions
      * screen, context and shared state.
      */
-    public NavHostLambda(A_2 dependency, String str, ScreenId screenId, C0_2 spec, QuestionsScreen questionsScreen, Context context, Z_2 stateRef) {
+    public NavHostLambda(A_2 dependency, String startRoute, ScreenId screenId, C0_2 spec, QuestionsScreen questionsScreen, Context context, Z_2 stateRef) {
         this.kind = 0;
         this.first = dependency;
-        this.second = str;
+        this.second = startRoute;
         this.third = screenId;
         this.fourth = spec;
         this.fifth = questionsScreen;

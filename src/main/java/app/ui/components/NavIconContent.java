@@ -28,10 +28,8 @@ public final class NavIconContent implements Function2 {
     static {
         // SETTING and BACK are created once here and shared. NavIconComposables reads them in its
         // own static initializer.
-        NavIconContent obj = new NavIconContent(0);
-        SETTING = obj;
-        NavIconContent obj2 = new NavIconContent(1);
-        BACK = obj2;
+        SETTING = new NavIconContent(0);
+        BACK = new NavIconContent(1);
     }
 
     public final int kind;

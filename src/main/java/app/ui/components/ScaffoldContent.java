@@ -65,12 +65,12 @@ public final class ScaffoldContent implements Function3 {
     public final Object third;
     public final Object fourth;
 
-    public ScaffoldContent(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+    public ScaffoldContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class ScreenContent implements Function2 {
     public final int first;
 
     /**
-     * i is stored as second and i2 as first. second is used as the changed flags and first as the
-     * last LoadingIndicator argument.
+     * changed is stored as second and defaults as first. second is used as the changed flags and
+     * first as the last LoadingIndicator argument.
      */
-    public ScreenContent(Modifier modifier, int i, int i2) {
+    public ScreenContent(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
-        this.second = i;
-        this.first = i2;
+        this.second = changed;
+        this.first = defaults;
     }
 
     @Override

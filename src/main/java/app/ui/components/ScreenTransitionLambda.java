@@ -98,11 +98,11 @@ public final class ScreenTransitionLambda implements Function4 {
                 // caller marks the state slot of the change mask (bits 0x70) as certain, that
                 // certainty is used as is. Otherwise composer3.g compares the state. For example,
                 // a mask of 0x20 in those bits counts as changed without any comparison.
-                boolean z = ((intValue & 0x70 ^ 0x30) > 32 && composer3.g(state) || (intValue & 0x30) == 32) | changed3;
+                boolean invalid = ((intValue & 0x70 ^ 0x30) > 32 && composer3.g(state) || (intValue & 0x30) == 32) | changed3;
                 Object rememberedValue3 = composer3.H();
                 // The remembered TargetStateAction keeps the same identity across recompositions
                 // until one of its captured values changes, so the child sees a stable lambda.
-                if (z || rememberedValue3 == L.k_2.a) {
+                if (invalid || rememberedValue3 == L.k_2.a) {
                     rememberedValue3 = new TargetStateAction(1, state, onSelect);
                     composer3.c0(rememberedValue3);
                 }

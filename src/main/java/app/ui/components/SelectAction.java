@@ -19,12 +19,12 @@ public final class SelectAction implements Function0 {
     public final StateRef expanded;
     public final int index;
 
-    public SelectAction(String str, Function1 function1, int index, StateRef stateRef, StateRef stateRef2) {
-        this.text = str;
-        this.onSelect = function1;
+    public SelectAction(String text, Function1 onSelect, int index, StateRef selectedText, StateRef expanded) {
+        this.text = text;
+        this.onSelect = onSelect;
         this.index = index;
-        this.selectedText = stateRef;
-        this.expanded = stateRef2;
+        this.selectedText = selectedText;
+        this.expanded = expanded;
     }
 
     @Override

@@ -30,36 +30,36 @@ public final class AnimatedTransitionContent implements Function4 {
     public final Function1 transitionSpec;
     public final ExamViewModel targetState;
 
-    public AnimatedTransitionContent(int i, ExamViewModel examViewModel, Function1 function1) {
-        this.kind = i;
-        this.transitionSpec = function1;
-        this.targetState = examViewModel;
+    public AnimatedTransitionContent(int questionPosition, ExamViewModel targetState, Function1 transitionSpec) {
+        this.kind = questionPosition;
+        this.transitionSpec = transitionSpec;
+        this.targetState = targetState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope AnimatedContent = (AnimatedScope) obj;
         ExamViewModel targetState = (ExamViewModel) obj2;
-        Composer p2 = (Composer) obj3;
+        Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(targetState, "targetState");
         QuestionOption currentOption = targetState.selectedOption;
-        p2.startReplaceableGroup(5004770);
+        composer.startReplaceableGroup(5004770);
         // The callback is recreated only when the target state changed.
-        boolean z = ((intValue & 112) ^ 48) > 32 && p2.changed(targetState) || (intValue & 48) == 32;
-        Object it = p2.rememberedValue();
-        if (z || it == ComposerMarkers.empty) {
+        boolean targetChanged = ((intValue & 112) ^ 48) > 32 && composer.changed(targetState) || (intValue & 48) == 32;
+        Object it = composer.rememberedValue();
+        if (targetChanged || it == ComposerMarkers.empty) {
             it = new OptionLambda(4, targetState);
-            p2.updateRememberedValue(it);
+            composer.updateRememberedValue(it);
         }
         Function1 onAnswered = (Function1) it;
-        p2.endReplaceableGroup(false);
+        composer.endReplaceableGroup(false);
         // The index is zero-based, so the number displayed is one higher: index 0 shows as 1.
-        int r3 = targetState.index + 1;
+        int questionNumber = targetState.index + 1;
         // Review mode comes from the captured view model rather than the animation target.
-        boolean r1 = this.targetState.isReviewMode();
-        ExamUiHelpers.QuestionScreen(this.kind, targetState.examId, this.transitionSpec, currentOption, onAnswered, r3, r1, p2, 0);
+        boolean revealAnswers = this.targetState.isReviewMode();
+        ExamUiHelpers.QuestionScreen(this.kind, targetState.examId, this.transitionSpec, currentOption, onAnswered, questionNumber, revealAnswers, composer, 0);
         return Unit.INSTANCE;
     }
 }

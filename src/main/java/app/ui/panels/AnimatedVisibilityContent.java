@@ -36,13 +36,13 @@ public final class AnimatedVisibilityContent implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-        float f = 16;
-        X.r_2 padded = androidx.compose.foundation.layout.a_2.i(fillElement, f);
+        float padding = 16;
+        X.r_2 padded = androidx.compose.foundation.layout.a_2.i(fillElement, padding);
         V0_2 colorSchemeLocal = O_2.a;
         // Padding is applied before and after the background, so the background sits 16 inside the
         // fill and the text another 16 inside it.
         X.r_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(padded,
-                ((I.M_2) composer.k(colorSchemeLocal)).w, ((L0_2) composer.k(M0_2.a)).b), f);
+                ((I.M_2) composer.k(colorSchemeLocal)).w, ((L0_2) composer.k(M0_2.a)).b), padding);
         u0.H_2 measurePolicy = t.p_2.d(X.c_2.y, false);
         int keyHash = composer.P;
         l0_2 localMap = composer.m();

@@ -42,8 +42,8 @@ public final class ItemContent implements Function3 {
             composer.N();
         } else {
             X.o_2 modifier = X.o_2.a;
-            float f1 = 8;
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f1));
+            float spacing = 8;
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             app.selvitec.database.QuestionWithOptions questionWithOptions = this.state;
             app.selvitec.database.Question question = questionWithOptions.question;
             composer.S(-1633490746);
@@ -59,7 +59,7 @@ public final class ItemContent implements Function3 {
             Function0 onQuestionClick = (Function0) remembered;
             composer.p(false);
             app.exam.ui2.ExamUiHelpers.QuestionHeader(this.kind, question, onQuestionClick, (runtime.Composer) composer, 0);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f1));
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             Function1 footer = this.footer;
             // A null modifier lets OptionList use its default.
             app.exam.ui2.ExamUiHelpers.OptionList(this.kind, questionWithOptions.options, this.items, this.index, this.enabled, footer, null, (runtime.Composer) composer, 0);

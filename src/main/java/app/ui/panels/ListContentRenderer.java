@@ -36,7 +36,7 @@ import t.V_2;
 
 /**
  * Renders one of three list bodies; the constructor used fixes mode and the meaning of source,
- * selection and callback, which are cast to per-mode types in g.
+ * selection and callback, which are cast to per-mode types in invoke.
  */
 public final class ListContentRenderer implements Function2 {
     public final int mode;

@@ -107,8 +107,8 @@ public abstract class ResultScreen {
             w0.h_2 setModifier = w0.i_2.c;
             L.b_2.w(composer, setModifier, columnModifier);
             X.r_2 headerBackground = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, accentColor, cardShape));
-            float f1 = 16;
-            X.r_2 headerModifier = androidx.compose.foundation.layout.a_2.i(headerBackground, f1);
+            float spacing = 16;
+            X.r_2 headerModifier = androidx.compose.foundation.layout.a_2.i(headerBackground, spacing);
             X.j_2 centerAlignment = X.c_2.y;
             u0.H_2 headerMeasurePolicy = t.p_2.d(centerAlignment, false);
             int headerKeyHash = composer.P;
@@ -149,15 +149,15 @@ public abstract class ResultScreen {
             // Two closes: first the circle box, then the header box.
             composer.p(true);
             composer.p(true);
-            float f2 = 100;
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f2));
+            float edgeSpacing = 100;
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, edgeSpacing));
             V0_2 localTypography = D1_2.a;
             H0.L_2 titleBaseStyle = ((C1_2) composer.k(localTypography)).g;
             L0.k_2 fontWeight = L0.k_2.y;
             H0.L_2 titleStyle = H0.L_2.a(titleBaseStyle, 0L, v1_2.w(26), fontWeight, null, 0L, 0, 0L, null, null, 16777209);
             long titleColor = e0.q_2.b(0.8F, C0_2.k(composer).q);
-            y1_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, f1, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, new S0.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f1));
+            y1_2.b(title, androidx.compose.foundation.layout.a_2.k(modifier, spacing, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, new S0.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             H0.L_2 messageStyle = H0.L_2.a(((C1_2) composer.k(localTypography)).k, 0L, v1_2.w(16), null, null, 0L, 0, 0L, null, null, 16777213);
             long messageColor = e0.q_2.b(0.6F, C0_2.k(composer).q);
             y1_2.b(message, androidx.compose.foundation.layout.a_2.k(modifier, 24, 0.0F, 2), messageColor, 0L, null, null, null, 0L, null, new S0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65016);
@@ -173,12 +173,12 @@ public abstract class ResultScreen {
             X.r_2 widthModifier = androidx.compose.foundation.layout.c_2.k(modifier, width);
             float height = ResultScreen.cardHeight;
             X.r_2 sizeModifier = androidx.compose.foundation.layout.c_2.b(widthModifier, height);
-            float f3 = 8;
+            float buttonPadding = 8;
             // dirty >> 6 & 0xe moves onScoreCard's changed bits into the slot for the click
             // parameter, so the button skips when the callback is unchanged.
-            C0_2.b(onScoreCard, androidx.compose.foundation.layout.a_2.i(sizeModifier, f3), false, null, scoreCardColors, null, null, null, null, ResultScreenSingletons.scoreCardButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 492);
+            C0_2.b(onScoreCard, androidx.compose.foundation.layout.a_2.i(sizeModifier, buttonPadding), false, null, scoreCardColors, null, null, null, null, ResultScreenSingletons.scoreCardButtonContent, composer, dirty >> 6 & 0xe | 0x30000030, 492);
             I.A_2 tryAgainColors = I.B_2.a(C0_2.k(composer).w, contentColor, composer);
-            X.r_2 tryAgainModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, width), height), f3);
+            X.r_2 tryAgainModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, width), height), buttonPadding);
             composer.S(5004770);
             // Only the onTryAgain bits (mask 7168) decide whether the wrapper is rebuilt; 2048
             // means changed.
@@ -193,8 +193,8 @@ public abstract class ResultScreen {
             C0_2.b(onTryAgainClick, tryAgainModifier, false, null, tryAgainColors, null, null, null, null, ResultScreenSingletons.tryAgainButtonContent, composer, 805306416, 492);
             I.A_2 homeColors = I.B_2.a(C0_2.k(composer).a, contentColor, composer);
             // dirty >> 3 & 0xe moves onHome's bits into the click parameter slot.
-            C0_2.b(onHome, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, width), height), f3), false, null, homeColors, null, null, null, null, ResultScreenSingletons.homeButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 492);
-            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f2));
+            C0_2.b(onHome, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(modifier, width), height), buttonPadding), false, null, homeColors, null, null, null, null, ResultScreenSingletons.homeButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 492);
+            t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, edgeSpacing));
             composer.p(true);
         }
         // A restart scope exists only while recomposition is tracked; it reruns this function with

@@ -46,10 +46,10 @@ public final class ScaffoldContent implements Function3 {
     public final StateRef primaryState;
     public final StateRef secondaryState;
 
-    public ScaffoldContent(StateRef stateRef, StateRef stateRef2, Function0 onRetry) {
+    public ScaffoldContent(StateRef primaryState, StateRef secondaryState, Function0 onRetry) {
         this.kind = 1;
-        this.primaryState = stateRef;
-        this.secondaryState = stateRef2;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
         // For kind 1 the payload is the retry callback handed to the list panel; for kind 0 it is
         // an IntState.
         this.payload = onRetry;
@@ -107,10 +107,10 @@ public final class ScaffoldContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Mark the padding as changed or unchanged before deciding whether to skip.
-                int r12 = (intValue & 6) == 0 ? intValue | (p22.changed(innerPadding) ? 4 : 2) : intValue;
+                int dirty = (intValue & 6) == 0 ? intValue | (p22.changed(innerPadding) ? 4 : 2) : intValue;
                 // 18 means the padding was unchanged and no other flag is set, so skipping is
                 // allowed.
-                if ((r12 & 19) == 18 && p22.skipping()) {
+                if ((dirty & 19) == 18 && p22.skipping()) {
                     p22.skipToGroupEnd();
                 } else {
                     ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(ui.Modifiers.Companion, innerPadding);
@@ -142,9 +142,9 @@ public final class ScaffoldContent implements Function3 {
                     // states.
                     List list = (List) this.primaryState.getValue();
                     List list2 = (List) this.secondaryState.getValue();
-                    Function0 function0 = (Function0) this.payload;
+                    Function0 onRetry = (Function0) this.payload;
                     ui.Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, ((ColorScheme) p22.consume(ColorLocals.localColors)).surface, shapes.Shapes.rectangle);
-                    lists.ListPanels.listPanel(list, list2, function0, modifier, p22, 0);
+                    lists.ListPanels.listPanel(list, list2, onRetry, modifier, p22, 0);
                     // Ends the reusable node started above; every path through the else branch
                     // must reach this call.
                     p22.endReplaceableGroup(true);

@@ -56,8 +56,8 @@ public final class ScoreCardContent implements Function3 {
                     X.o_2 modifier = X.o_2.a;
                     // One 16 value serves both the column padding and every spacer height below,
                     // so changing it changes all of them together.
-                    float f = 16;
-                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, f);
+                    float spacing = 16;
+                    X.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, spacing);
                     t.u_2 measurePolicy = t.t_2.a(t.k_2.c, X.c_2.G, composer, 0);
                     int keyHash = composer.P;
                     l0_2 localMap = composer.m();
@@ -82,13 +82,13 @@ public final class ScoreCardContent implements Function3 {
                     }
                     L.b_2.w(composer, w0.i_2.c, nodeModifier);
                     y1_2.b(o0.c_2.D(R.string.score_card_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C1_2) composer.k(D1_2.a)).g, composer, 0, 0, 65534);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     X1_2.f(this.title, composer, 0);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     X1_2.f(this.subtitle, composer, 0);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     X1_2.f(this.label, composer, 0);
-                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, f));
+                    t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                     // The click wrapper is remembered and rebuilt only when onClick changes, so
                     // the button sees a stable callback across recompositions.
                     composer.S(5004770);

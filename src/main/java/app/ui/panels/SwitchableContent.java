@@ -37,7 +37,7 @@ public final class SwitchableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Function0 function0 = this.content;
+        Function0 onClick = this.content;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -50,7 +50,7 @@ public final class SwitchableContent implements Function2 {
                 }
                 // Kinds 0, 5, 8, 13 and the default all draw the same back button; kinds 5 and 8
                 // are the ones the top bars below build.
-                ScreenComponents.BackButton(function0, p0, 0);
+                ScreenComponents.BackButton(onClick, p0, 0);
                 return unit;
             case 1:
                 Composer p1 = (Composer) obj;
@@ -60,7 +60,7 @@ public final class SwitchableContent implements Function2 {
                 }
                 // The flag 805306368 and mask 510 go along with passing only the callback and the
                 // content block, leaving every other button parameter at its default.
-                Buttons.button(function0, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock1, p1, 805306368, 510);
+                Buttons.button(onClick, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock1, p1, 805306368, 510);
                 return unit;
             case 2:
                 Composer p12 = (Composer) obj;
@@ -68,7 +68,7 @@ public final class SwitchableContent implements Function2 {
                     p12.skipToGroupEnd();
                     return unit;
                 }
-                Buttons.button(function0, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock2, p12, 805306368, 510);
+                Buttons.button(onClick, null, false, null, null, null, null, null, null, ExamPreviews.previewBlock2, p12, 805306368, 510);
                 return unit;
             case 3:
                 Composer p13 = (Composer) obj;
@@ -76,7 +76,7 @@ public final class SwitchableContent implements Function2 {
                     p13.skipToGroupEnd();
                     return unit;
                 }
-                Buttons.button(function0, null, false, null, null, null, null, null, null, ExamSingletons.block1, p13, 805306368, 510);
+                Buttons.button(onClick, null, false, null, null, null, null, null, null, ExamSingletons.block1, p13, 805306368, 510);
                 return unit;
             case 4:
                 Composer p14 = (Composer) obj;
@@ -86,7 +86,7 @@ public final class SwitchableContent implements Function2 {
                 }
                 // Kind 4 is the only variant that draws an outlined button instead of a filled
                 // one.
-                Buttons.outlinedButton(function0, null, false, null, null, null, null, null, null, ExamSingletons.block2, p14, 805306368, 510);
+                Buttons.outlinedButton(onClick, null, false, null, null, null, null, null, null, ExamSingletons.block2, p14, 805306368, 510);
                 return unit;
             case 5:
                 Composer p15 = (Composer) obj;
@@ -94,7 +94,7 @@ public final class SwitchableContent implements Function2 {
                     p15.skipToGroupEnd();
                     return unit;
                 }
-                ScreenComponents.BackButton(function0, p15, 0);
+                ScreenComponents.BackButton(onClick, p15, 0);
                 return unit;
             case 6:
                 Composer p16 = (Composer) obj;
@@ -103,17 +103,17 @@ public final class SwitchableContent implements Function2 {
                     return unit;
                 }
 
-                ComposableBlock ComposableSingletons = ButtonSingletons.block0;
+                ComposableBlock title = ButtonSingletons.block0;
                 // The navigation icon is a nested kind 5 wrapper around the same callback,
                 // remembered under a fixed key so it survives recomposition.
-                ComposableBlock rememberComposableLambda = ComposableLambdas.rememberComposableLambda(891129476, new SwitchableContent(5, function0), p16);
+                ComposableBlock navigationIcon = ComposableLambdas.rememberComposableLambda(891129476, new SwitchableContent(5, onClick), p16);
 
                 // Read but not passed on; the divider colour below comes from the surface colour.
                 float thickness = Dividers.thickness;
 
                 // Flags 390 and mask 186 go with supplying title, navigation icon and colour while
                 // leaving the other slots at their defaults.
-                AppBars.topBar(ComposableSingletons, null, rememberComposableLambda, null, 0.0f, null, Dividers.dividerColor(((ColorScheme) p16.consume(ColorLocals.localColors)).surface, p16), p16, 390, 186);
+                AppBars.topBar(title, null, navigationIcon, null, 0.0f, null, Dividers.dividerColor(((ColorScheme) p16.consume(ColorLocals.localColors)).surface, p16), p16, 390, 186);
                 return unit;
             case 7:
                 Composer p17 = (Composer) obj;
@@ -121,7 +121,7 @@ public final class SwitchableContent implements Function2 {
                     p17.skipToGroupEnd();
                     return unit;
                 }
-                Buttons.button(function0, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda1, p17, 805306368, 510);
+                Buttons.button(onClick, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda1, p17, 805306368, 510);
                 return unit;
             case 8:
                 Composer p18 = (Composer) obj;
@@ -129,7 +129,7 @@ public final class SwitchableContent implements Function2 {
                     p18.skipToGroupEnd();
                     return unit;
                 }
-                ScreenComponents.BackButton(function0, p18, 0);
+                ScreenComponents.BackButton(onClick, p18, 0);
                 return unit;
             case 9:
                 Composer p19 = (Composer) obj;
@@ -138,14 +138,14 @@ public final class SwitchableContent implements Function2 {
                     return unit;
                 }
 
-                ComposableBlock ComposableSingletons2 = app.practice.ComposableSingletons.lambda0;
+                ComposableBlock practiceTitle = app.practice.ComposableSingletons.lambda0;
                 // Same pattern as kind 6, but with the practice title and a nested kind 8 back
                 // button under its own key.
-                ComposableBlock rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(1159903398, new SwitchableContent(8, function0), p19);
+                ComposableBlock practiceNavigationIcon = ComposableLambdas.rememberComposableLambda(1159903398, new SwitchableContent(8, onClick), p19);
 
                 float thickness2 = Dividers.thickness;
 
-                AppBars.topBar(ComposableSingletons2, null, rememberComposableLambda2, null, 0.0f, null, Dividers.dividerColor(((ColorScheme) p19.consume(ColorLocals.localColors)).surface, p19), p19, 390, 186);
+                AppBars.topBar(practiceTitle, null, practiceNavigationIcon, null, 0.0f, null, Dividers.dividerColor(((ColorScheme) p19.consume(ColorLocals.localColors)).surface, p19), p19, 390, 186);
                 return unit;
             case 10:
                 Composer p110 = (Composer) obj;
@@ -153,7 +153,7 @@ public final class SwitchableContent implements Function2 {
                     p110.skipToGroupEnd();
                     return unit;
                 }
-                Buttons.button(function0, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda3, p110, 805306368, 510);
+                Buttons.button(onClick, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda3, p110, 805306368, 510);
                 return unit;
             case 11:
                 Composer p111 = (Composer) obj;
@@ -164,9 +164,7 @@ public final class SwitchableContent implements Function2 {
 
                 // Kinds 11 and 12 differ only in the label block taken from the practice
                 // singletons.
-                ComposableBlock ComposableSingletons3 = app.practice.ComposableSingletons.lambda1;
-
-                Buttons.button(function0, null, false, null, null, null, null, null, null, ComposableSingletons3, p111, 805306368, 510);
+                Buttons.button(onClick, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda1, p111, 805306368, 510);
                 return unit;
             case 12:
                 Composer p112 = (Composer) obj;
@@ -174,7 +172,7 @@ public final class SwitchableContent implements Function2 {
                     p112.skipToGroupEnd();
                     return unit;
                 }
-                Buttons.button(function0, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda2, p112, 805306368, 510);
+                Buttons.button(onClick, null, false, null, null, null, null, null, null, app.practice.ComposableSingletons.lambda2, p112, 805306368, 510);
                 return unit;
             case 13:
                 Composer p113 = (Composer) obj;
@@ -182,7 +180,7 @@ public final class SwitchableContent implements Function2 {
                     p113.skipToGroupEnd();
                     return unit;
                 }
-                ScreenComponents.BackButton(function0, p113, 0);
+                ScreenComponents.BackButton(onClick, p113, 0);
                 return unit;
             default:
                 Composer p114 = (Composer) obj;
@@ -190,7 +188,7 @@ public final class SwitchableContent implements Function2 {
                     p114.skipToGroupEnd();
                     return unit;
                 }
-                ScreenComponents.BackButton(function0, p114, 0);
+                ScreenComponents.BackButton(onClick, p114, 0);
                 return unit;
         }
     }

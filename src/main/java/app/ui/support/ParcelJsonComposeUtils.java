@@ -571,23 +571,23 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
      * Returns the absolute end position of the object, the value checkParcelEnd compares against.
      */
     public static int readObjectHeader(Parcel parcel) {
-        int i1 = parcel.readInt();
-        int i2 = readSize(parcel, i1);
-        int i3 = parcel.dataPosition();
+        int header = parcel.readInt();
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
         // Only the low 16 bits of the header are compared with the expected marker. The size has
         // already been read, so on failure the parcel position is past it.
-        if ((char) i1 != '\u4f45') {
+        if ((char) header != '\u4f45') {
             StringBuilder sb = new StringBuilder("Expected object header. Got 0x");
-            sb.append(Integer.toHexString(i1));
+            sb.append(Integer.toHexString(header));
             throw new ParcelReadException(sb.toString(), parcel);
         }
         // A size large enough to wrap around gives an end below the start and is rejected, as is
         // an end beyond dataSize.
-        int i4 = i2 + i3;
-        if (i4 < i3 || i4 > parcel.dataSize()) {
-            throw new ParcelReadException(Helpers.rangeMessage(i3, i4, "Size read is invalid start=", " end="), parcel);
+        int end = size + start;
+        if (end < start || end > parcel.dataSize()) {
+            throw new ParcelReadException(Helpers.rangeMessage(start, end, "Size read is invalid start=", " end="), parcel);
         }
-        return i4;
+        return end;
     }
 
     /**
@@ -622,9 +622,9 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                             int length = jSONArray.length();
                             Object jsonArrayNonNullElementType = null;
                             // The first non-null element decides the array type
-                            for (int i24 = 0; jsonArrayNonNullElementType == null && i24 < length; i24++) {
-                                if (!jSONArray.isNull(i24)) {
-                                    jsonArrayNonNullElementType = jSONArray.opt(i24);
+                            for (int i = 0; jsonArrayNonNullElementType == null && i < length; i++) {
+                                if (!jSONArray.isNull(i)) {
+                                    jsonArrayNonNullElementType = jSONArray.opt(i);
                                 } else {
                                     jsonArrayNonNullElementType = null;
                                 }
@@ -633,32 +633,32 @@ public abstract class ParcelJsonComposeUtils implements TextLocator {
                                 Logger.warn("Expected JSONArray with at least 1 non-null element for key:" + next);
                             } else if (jsonArrayNonNullElementType instanceof JSONObject) {
                                 Bundle[] bundleArr = new Bundle[length];
-                                for (int i25 = 0; i25 < length; i25++) {
+                                for (int i = 0; i < length; i++) {
                                     // Null entries stay null, and non-object entries also become
                                     // null because optJSONObject returns null for them.
-                                    bundleArr[i25] = !jSONArray.isNull(i25) ? jsonToBundle(jSONArray.optJSONObject(i25)) : null;
+                                    bundleArr[i] = !jSONArray.isNull(i) ? jsonToBundle(jSONArray.optJSONObject(i)) : null;
                                 }
                                 bundle.putParcelableArray(next, bundleArr);
                             } else if (jsonArrayNonNullElementType instanceof Number) {
                                 // Every numeric array becomes double[], so longs above 2^53 lose
                                 // precision. optDouble gives NaN for null or non-numeric entries.
                                 double[] dArr = new double[jSONArray.length()];
-                                for (int i26 = 0; i26 < length; i26++) {
-                                    dArr[i26] = jSONArray.optDouble(i26);
+                                for (int i = 0; i < length; i++) {
+                                    dArr[i] = jSONArray.optDouble(i);
                                 }
                                 bundle.putDoubleArray(next, dArr);
                             } else if (jsonArrayNonNullElementType instanceof CharSequence) {
                                 String[] strArr = new String[length];
-                                for (int i27 = 0; i27 < length; i27++) {
+                                for (int i = 0; i < length; i++) {
                                     // Null entries stay null rather than becoming the text "null".
-                                    strArr[i27] = !jSONArray.isNull(i27) ? jSONArray.optString(i27) : null;
+                                    strArr[i] = !jSONArray.isNull(i) ? jSONArray.optString(i) : null;
                                 }
                                 bundle.putStringArray(next, strArr);
                             } else if (jsonArrayNonNullElementType instanceof Boolean) {
                                 boolean[] zArr = new boolean[length];
-                                for (int i28 = 0; i28 < length; i28++) {
+                                for (int i = 0; i < length; i++) {
                                     // optBoolean gives false for null or non-boolean entries.
-                                    zArr[i28] = jSONArray.optBoolean(i28);
+                                    zArr[i] = jSONArray.optBoolean(i);
                                 }
                                 bundle.putBooleanArray(next, zArr);
                             } else {
